@@ -1,0 +1,15 @@
+package app.delivery.orders
+
+import app.network2.PollingUpdates
+
+class StartPollingJob(
+    private val viewModel: DeliveryViewModel,
+) {
+    suspend operator fun invoke() {
+        // Suspends for as long as the flow emits; the event is ignored and every emission triggers
+        // a full refresh.
+        PollingUpdates.updates.collect { event ->
+            viewModel.refreshOrders()
+        }
+    }
+}

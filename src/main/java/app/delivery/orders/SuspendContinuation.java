@@ -1,0 +1,27 @@
+package app.delivery.orders;
+
+import coroutine.Resumable;
+import suspension.SuspendFrame;
+
+/**
+ * Resumption frame for RegisterViewModel.fetchTokenAndRegister. The label field records which
+ * suspension point to resume at.
+ */
+public final class SuspendContinuation extends SuspendFrame {
+    public int label;
+    public Object result;
+    public final RegisterViewModel this$0;
+
+    public SuspendContinuation(RegisterViewModel registerViewModel, Resumable completion) {
+        super(completion);
+        this.this$0 = registerViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks this frame as being resumed when it is passed back.
+        this.label |= Integer.MIN_VALUE;
+        return RegisterViewModel.fetchTokenAndRegister(this.this$0, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.flow;
+
+import composition.EqualityPolicy;
+import composition.LocalKey;
+
+public abstract class LayoutSpecs {
+    public static final LocalKey DefaultModifier;
+
+    static {
+        // The default comes from SentinelValue.NullValue, whose get() always returns null.
+        DefaultModifier = new LocalKey(EqualityPolicy.DEFAULT, SentinelValue.NullValue);
+    }
+}

@@ -1,0 +1,26 @@
+package app.network;
+
+import core.LazyValue;
+
+import lazyinit.Lazies;
+
+/**
+ * Ponto único de acesso ao DeliveryApi, criado sob demanda por [ApiServiceFactory].
+ */
+public abstract class ApiHolder {
+
+    /**
+     * Wraps the factory so the HTTP client and proxy are built only on the first getValue call.
+     */
+    public static final LazyValue apiLazy = Lazies.lazyOf(ApiServiceFactory.instance);
+
+    /**
+     * Retorna a instância compartilhada do [DeliveryApi].
+     */
+    public static DeliveryApi getApi() {
+        // The first caller triggers ApiServiceFactory.create; later callers receive the same
+        // instance.
+        Object value = apiLazy.getValue();
+        return (DeliveryApi) value;
+    }
+}

@@ -1,0 +1,230 @@
+package app.network2
+
+import com.bridemex.delivery.models.FilterPreferences
+import com.bridemex.delivery.models.LocationUpdateRequest
+import java.io.IOException
+import app.network.ApiHolder
+import app.network.TokenStore
+import org.json.JSONObject
+import realtime.SocketHolder
+import retrofit2.Response
+
+object DriverApiService {
+    suspend fun reportAbsentCustomer(orderId: String): Result<Unit> {
+        // Actions that need the logged-in driver fail before any network call when TokenStore has
+        // no driver id.
+        val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
+        return wrap("failed to report absent customer") {
+            // The body is discarded by the map below; callers only learn success or failure.
+            ApiHolder.api.reportAbsentCustomer(driverId, com.bridemex.delivery.models.OrderActionRequest(orderId))
+        }.map { }
+    }
+
+    /**
+     * Returning from inside run leaves completeOrder itself, so the missing-id failure and the
+     * wrap result share one Result type without the explicit signature the other actions have.
+     */
+    suspend fun completeOrder(orderId: String, deliveryCode: String, photoUrl: String) =
+        run {
+            val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
+            wrap("complete order failed") {
+                ApiHolder.api.registerDelivery(driverId, com.bridemex.delivery.models.RegisterDeliveryRequest(orderId, deliveryCode, photoUrl))
+            }
+        }
+
+    // Sends the position over the realtime socket when it is connected, otherwise over HTTP.
+    suspend fun updateLocation(latitude: Double, longitude: Double, orderId: String) {
+        // Without a stored driver id the update is dropped silently; location is fire-and-forget
+        // and has no Result to report through.
+        val driverId = TokenStore.driverId ?: return
+        // Only a connected socket is used; a socket that exists but is disconnected falls through
+        // to the HTTP request below.
+        if (SocketHolder.socket?.isConnected == true) {
+            SocketHolder.socket?.emit(
+                "location:update",
+                JSONObject().apply {
+                    put("driver_id", driverId)
+                    put("order_id", orderId)
+                    put("latitude", latitude)
+                    put("longitude", longitude)
+                    // The timestamp is taken on the device when it sends, so the server sees the
+                    // sending time, not the time the position was read.
+                    put("timestamp", System.currentTimeMillis())
+                },
+            )
+            // The return keeps a socket update from also being sent over HTTP.
+            return
+        }
+        // HTTP failures are swallowed, so a lost position is never retried or reported; the
+        // response is not checked.
+        runCatching {
+            ApiHolder.api.updateLocation(
+                driverId,
+                LocationUpdateRequest(latitude, longitude, orderId),
+            )
+        }
+    }
+
+    suspend fun acceptOrder(orderId: String): Result<Unit> {
+        val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
+        return wrap("accept order failed") {
+            ApiHolder.api.acceptOrder(driverId, com.bridemex.delivery.models.OrderActionRequest(orderId))
+        }.map { }
+    }
+
+    suspend fun markArrivalAtCustomer(orderId: String): Result<Unit> {
+        val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
+        return wrap("failed to mark arrival at customer") {
+            ApiHolder.api.markArrivalAtCustomer(driverId, com.bridemex.delivery.models.OrderActionRequest(orderId))
+        }.map { }
+    }
+
+    suspend fun markArrivalAtStore(orderId: String): Result<Unit> {
+        val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
+        return wrap("failed to mark arrival at store") {
+            ApiHolder.api.markArrivalAtStore(driverId, com.bridemex.delivery.models.OrderActionRequest(orderId))
+        }.map { }
+    }
+
+    suspend fun declineOrder(orderId: String): Result<Unit> {
+        val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
+        return wrap("decline order failed") {
+            ApiHolder.api.declineOrder(driverId, com.bridemex.delivery.models.OrderActionRequest(orderId))
+        }.map { }
+    }
+
+    suspend fun reportReturn(orderId: String): Result<Unit> {
+        val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
+        return wrap("failed to report return") {
+            ApiHolder.api.reportReturn(driverId, com.bridemex.delivery.models.OrderActionRequest(orderId))
+        }.map { }
+    }
+
+    /**
+     * Unlike the action methods, fetches take the driver id from the caller instead of TokenStore.
+     */
+    suspend fun fetchCurrentOrder(driverId: String) = wrap("failed to fetch current order") {
+        ApiHolder.api.getDriverOrder(driverId)
+    }
+
+    suspend fun fetchCurrentOrders(driverId: String) = wrap("failed to fetch current orders") {
+        ApiHolder.api.getDriverOrders(driverId)
+    }
+
+    suspend fun fetchEarnings(driverId: String) = wrap("failed to fetch earnings") {
+        ApiHolder.api.getDriverEarnings(driverId)
+    }
+
+    /**
+     * Only the driver field of the response reaches callers.
+     */
+    suspend fun fetchDriverProfile() = wrap("failed to fetch driver profile") {
+        ApiHolder.api.getMyDriver()
+    }.map { it.driver }
+
+    suspend fun fetchOrder(orderId: String) = wrap("order not found") {
+        ApiHolder.api.getOrder(orderId)
+    }
+
+    suspend fun fetchRoute(orderId: String) = wrap("failed to fetch route") {
+        ApiHolder.api.getRouteInfo(orderId)
+    }
+
+    suspend fun fetchMessages(orderId: String) = wrap("failed to load messages") {
+        // Only the messages list reaches callers; any other response fields are dropped.
+        ApiHolder.api.getMessages(orderId)
+    }.map { it.messages }
+
+    suspend fun login(accessCode: String, fcmToken: String) = wrap("login failed") {
+        ApiHolder.api.loginDevice(com.bridemex.delivery.models.LoginDeviceRequest(accessCode, fcmToken))
+    }
+
+    suspend fun signInWithGoogle(idToken: String) = wrap("failed to sign in with Google") {
+        ApiHolder.api.authGoogle(com.bridemex.delivery.models.AuthGoogleRequest(idToken))
+    }
+
+    suspend fun markPickup(orderId: String, photoUrl: String): Result<Unit> {
+        val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
+        return wrap("failed to mark pickup") {
+            ApiHolder.api.pickupOrder(driverId, com.bridemex.delivery.models.PickupRequest(orderId, photoUrl))
+        }.map { }
+    }
+
+    suspend fun loadRidePreview(orderId: String) =
+        run {
+            val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
+            wrap("failed to load ride preview") {
+                ApiHolder.api.getDeliveryPreview(driverId, com.bridemex.delivery.models.RidePreviewRequest(orderId))
+            }
+        }
+
+    /**
+     * Both registration methods call the same api.registerDriver with different request types, so
+     * they must resolve to separate overloads.
+     */
+    suspend fun registerDriver(name: String, email: String, phone: String, password: String) = wrap("cadastro falhou") {
+        ApiHolder.api.registerDriver(com.bridemex.delivery.models.RegisterDriverRequest(name, email, phone, password))
+    }
+
+    suspend fun registerDevice(accessCode: String, fcmToken: String, deviceName: String) = wrap("driver registration failed") {
+        ApiHolder.api.registerDriver(
+            com.bridemex.delivery.models.DriverRegistrationRequest(accessCode, fcmToken, deviceName),
+        )
+    }
+
+    suspend fun registerFcmToken(driverId: String) = wrap("failed to register fcm token") {
+        // Success is reduced to Unit; any body the server returns is ignored.
+        ApiHolder.api.registerFcm(driverId)
+    }.map { }
+
+    // Runs the request and turns its response into a Result; network failures get a user-facing message.
+    private suspend fun <T> wrap(fallback: String, block: suspend () -> Response<T>): Result<T> =
+        try {
+            val response = block()
+            // A successful status with an empty body (or one Retrofit returns as null) still
+            // counts as failure here, so endpoints that reply with no content surface the fallback
+            // or error text instead of success.
+            val body = if (response.isSuccessful) response.body() else null
+            // The server's error body text, when present, becomes the failure message shown to
+            // callers; the fallback string is used only when there is no error body.
+            if (body != null) Result.success(body) else Result.failure(Exception(response.errorBody()?.string() ?: fallback))
+        } catch (error: IOException) {
+            // IOException covers connection and timeout problems, so these get one fixed
+            // connection message instead of the low-level exception text. This catch must stay
+            // ahead of the general Exception catch, or it would never be reached.
+            Result.failure(Exception("Falha de conexão. Verifique sua internet e tente de novo."))
+        } catch (error: Exception) {
+            // This also catches CancellationException, so a cancelled coroutine comes back as a
+            // failed Result here instead of propagating the cancellation.
+            Result.failure(Exception(error.message ?: fallback))
+        }
+
+    suspend fun sendMessage(orderId: String, text: String) = wrap("failed to send message") {
+        ApiHolder.api.sendMessage(com.bridemex.delivery.models.SendMessageRequest(orderId, text))
+    }
+
+    suspend fun updateAvailability(available: Boolean): Result<Unit> {
+        val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
+        return wrap("failed to update availability") {
+            ApiHolder.api.updateAvailability(
+                driverId,
+                com.bridemex.delivery.models.AvailabilityRequest(available),
+            )
+        }.map { }
+    }
+
+    suspend fun testPush() = wrap("failed to test push") {
+        ApiHolder.api.testPush()
+    }
+
+    suspend fun updateDriverProfile(name: String, phone: String, preferences: FilterPreferences) =
+        run {
+            val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
+            wrap("failed to update driver profile") {
+                ApiHolder.api.updateDriverProfile(
+                    driverId,
+                    com.bridemex.delivery.models.DriverProfileUpdateRequest(name, phone, preferences),
+                )
+            }
+        }
+}

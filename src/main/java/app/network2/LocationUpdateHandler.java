@@ -1,0 +1,58 @@
+package app.network2;
+
+import app.jvm.Checks;
+import app.location.LocationResultHandler;
+import app.runtime.Coroutines;
+import app.state.MutableState;
+
+import android.location.Location;
+
+import com.bridemex.delivery.services.LocationService;
+import com.google.android.gms.location.LocationResult;
+
+/**
+ * One handler serves two uses, chosen by kind. Kind 0 sends the location through a
+ * LocationService; any other kind stores it in a MutableState.
+ */
+public final class LocationUpdateHandler extends LocationResultHandler {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * target must match kind: a LocationService for 0 and a MutableState otherwise, or the cast in
+     * onResult fails.
+     */
+    public LocationUpdateHandler(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onResult(LocationResult locationResult) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                Checks.requireNonNullParam(locationResult, "result");
+                Location location = locationResult.getLastLocation();
+                // A result with no last location is ignored.
+                if (location != null) {
+                    LocationService locationService = (LocationService) obj;
+                    // The send is launched in the service's own scope rather than run inline in
+                    // the callback.
+                    Coroutines.launch(locationService.serviceScope, null, null, new SendLocationCall(location, locationService, null), 3);
+                    return;
+                }
+                return;
+            default:
+                Checks.requireNonNullParam(locationResult, "resultado");
+                Location location2 = locationResult.getLastLocation();
+                if (location2 != null) {
+                    MutableState mutableState = (MutableState) obj;
+                    mutableState.setValue(location2);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.network2;
+
+import app.coroutines.SuspendCallback;
+import app.frames.SuspendFrame;
+import app.result.Outcome;
+import app.suspension.SuspendMarker;
+
+/**
+ * Resume frame that re-enters DriverApiService.fetchOrder with itself as the continuation.
+ */
+public final class ServiceCallContinuation19 extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final DriverApiService this$0;
+
+    public ServiceCallContinuation19(DriverApiService driverApiService, SuspendCallback completion) {
+        super(completion);
+        this.this$0 = driverApiService;
+    }
+
+    @Override
+    public final Object step(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object fetchOrder = this.this$0.fetchOrder(null, this);
+        // The suspension marker is returned as is; any other result is wrapped in Outcome.
+        if (fetchOrder == SuspendMarker.COROUTINE_SUSPENDED) {
+            return fetchOrder;
+        }
+        return new Outcome(fetchOrder);
+    }
+}

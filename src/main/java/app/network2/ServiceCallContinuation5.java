@@ -1,0 +1,32 @@
+package app.network2;
+
+import app.coroutines.SuspendCallback;
+import app.frames.SuspendFrame;
+import app.result.Outcome;
+import app.suspension.SuspendMarker;
+
+/**
+ * Resume frame that re-enters DriverApiService.testPush with itself as the continuation.
+ */
+public final class ServiceCallContinuation5 extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final DriverApiService this$0;
+
+    public ServiceCallContinuation5(DriverApiService driverApiService, SuspendCallback completion) {
+        super(completion);
+        this.this$0 = driverApiService;
+    }
+
+    @Override
+    public final Object step(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object testPush = this.this$0.testPush(this);
+        // The suspension marker is returned as is; any other result is wrapped in Outcome.
+        if (testPush == SuspendMarker.COROUTINE_SUSPENDED) {
+            return testPush;
+        }
+        return new Outcome(testPush);
+    }
+}

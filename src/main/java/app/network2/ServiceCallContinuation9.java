@@ -1,0 +1,33 @@
+package app.network2;
+
+import app.coroutines.SuspendCallback;
+import app.frames.SuspendFrame;
+import app.result.Outcome;
+import app.suspension.SuspendMarker;
+
+/**
+ * Resume frame that re-enters DriverApiService.markArrivalAtCustomer with itself as the
+ * continuation.
+ */
+public final class ServiceCallContinuation9 extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final DriverApiService this$0;
+
+    public ServiceCallContinuation9(DriverApiService driverApiService, SuspendCallback completion) {
+        super(completion);
+        this.this$0 = driverApiService;
+    }
+
+    @Override
+    public final Object step(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object markArrivalAtCustomer = this.this$0.markArrivalAtCustomer(null, this);
+        // The suspension marker is returned as is; any other result is wrapped in Outcome.
+        if (markArrivalAtCustomer == SuspendMarker.COROUTINE_SUSPENDED) {
+            return markArrivalAtCustomer;
+        }
+        return new Outcome(markArrivalAtCustomer);
+    }
+}

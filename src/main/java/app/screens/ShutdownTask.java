@@ -1,0 +1,33 @@
+package app.screens;
+
+import services.ServiceControl;
+import state.DisposeHandle;
+
+/**
+ * Only variants 0 and 1 do nothing on dispose; every other variant stops the service.
+ */
+public final class ShutdownTask implements DisposeHandle {
+    public final int variant;
+
+    public ShutdownTask(int variant) {
+        this.variant = variant;
+    }
+
+    private final void noOp() {
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.variant) {
+            case 0:
+            case 1:
+                return;
+            default:
+                ServiceControl.stop();
+                return;
+        }
+    }
+
+    private final void otherNoOp() {
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.Intent;
+
+import app.base.UnitValue;
+import app.result.SocketHolder;
+
+public final class LauncherHolder {
+    public SocketHolder launcher;
+
+    /**
+     * Forwards the intent to the registered launcher. It throws IllegalStateException when
+     * launcher is still null, so a launcher must be assigned before any call.
+     */
+    public final void launch(Intent intent) {
+        UnitValue result;
+        SocketHolder socketHolder = this.launcher;
+        if (socketHolder != null) {
+            socketHolder.onResult(intent);
+            result = UnitValue.INSTANCE;
+        } else {
+            result = null;
+        }
+        if (result == null) {
+            throw new IllegalStateException("Launcher has not been initialized".toString());
+        }
+    }
+}

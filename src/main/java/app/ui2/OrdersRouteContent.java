@@ -1,0 +1,53 @@
+package app.ui2;
+
+import B.Composer;
+
+import com.bridemex.delivery.MainActivity;
+
+import j1.A_2;
+
+import k3.Unit;
+
+import app.network2.Q_2;
+
+import app.ui3.DeliveryScreens;
+
+/**
+ * Orders route body that wires the location controls, activity actions and navigation into the
+ * active-route screen.
+ */
+public final class OrdersRouteContent extends x3.Lambda implements w3.Function4 {
+
+    public final String routeArg;
+
+    public final MainActivity activity;
+
+    public final A_2 navController;
+
+    public OrdersRouteContent(String str, MainActivity mainActivity, A_2 navController) {
+        super(4);
+        this.routeArg = str;
+        this.activity = mainActivity;
+        this.navController = navController;
+    }
+
+    @Override // w3.Function4
+    public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        k.j_2 scope = (k.j_2) scopeArg;
+        j1.h_2 entry = (j1.h_2) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        x3.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        x3.Intrinsics.checkNotNullParameter(entry, "it");
+        LocationServiceController locationServiceController = new LocationServiceController(this.activity, 0);
+        o0.t_2 activityAction = new o0.t_2(1, this.activity);
+        LocationServiceController locationServiceController2 = new LocationServiceController(this.activity, 1);
+        A_2 navController = this.navController;
+        j1.n_2 backAction = new j1.n_2(navController, 6);
+        Q_2 instance = Q_2.a;
+        // The statement shortcut is passed only when a value exists under "extrato"; otherwise
+        // null is passed.
+        DeliveryScreens.activeRouteScreen(this.routeArg, locationServiceController, activityAction, locationServiceController2, backAction, (String) Q_2.b.get("extrato") != null ? new j1.n_2(navController, 7) : null, new Q.b_2(this.activity, 11, navController), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui3;
+
+/**
+ * Same keyed wrapper pattern as the other holders; changing a key discards state remembered under
+ * it.
+ */
+public abstract class CardComposables {
+
+    public static final J.c_2 composableA = new J.c_2(-1677378055, LabelledContent.cardComposableABlock, false);
+    public static final J.c_2 composableB = new J.c_2(-1898114910, LabelledContent.cardComposableBBlock, false);
+    public static final J.c_2 composableC = new J.c_2(-1109640266, ButtonComposables2.cardComposableCBlock, false);
+}

@@ -1,0 +1,37 @@
+package app.ui3;
+
+public final class EarningInstallment {
+    public final String icon;
+    public final String title;
+    public final String origin;
+    public final double amount;
+
+    public EarningInstallment(String titulo, String descricao, String icone, double valor) {
+        icon = titulo;
+        title = descricao;
+        origin = icone;
+        amount = valor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EarningInstallment)) {
+            return false;
+        }
+        EarningInstallment earningInstallment = (EarningInstallment) obj;
+        return x3.i_2.a(icon, earningInstallment.icon) && x3.i_2.a(title, earningInstallment.title) && x3.i_2.a(origin, earningInstallment.origin) && Double.compare(amount, earningInstallment.amount) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Double.hashCode(amount) + k.c_2.c(k.c_2.c(icon.hashCode() * 31, 31, title), 31, origin);
+    }
+
+    @Override
+    public final String toString() {
+        return "ParcelaDoGanho(icone=" + icon + ", titulo=" + title + ", origem=" + origin + ", valor=" + amount + ")";
+    }
+}

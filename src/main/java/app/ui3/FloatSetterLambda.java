@@ -1,0 +1,49 @@
+package app.ui3;
+
+import B.l0_2;
+import k3.l_2;
+import w3.e_2;
+import x3.j_2;
+
+/**
+ * Every kind runs the same body, so changing one case alone makes them diverge.
+ */
+public final class FloatSetterLambda extends j_2 implements e_2 {
+    // Selects which of the (identical) bodies in i() runs.
+    public final int kind;
+    public final l0_2 floatState;
+
+    public FloatSetterLambda(l0_2 floatState, int kind) {
+        super(2);
+        this.kind = kind;
+        this.floatState = floatState;
+    }
+
+    @Override
+    public final Object i(Object arg0, Object arg1) {
+        l_2 unit = l_2.a;
+        l0_2 state = this.floatState;
+        switch (this.kind) {
+            case 0:
+                float newValue = ((Number) arg0).floatValue();
+                ((Number) arg1).floatValue();
+                float dragOffset = OrderCardComponents.dragOffset;
+                // Only the first argument reaches the state; the static dragOffset read has no
+                // effect on it.
+                state.h(newValue);
+                return unit;
+            case 1:
+                float newValue2 = ((Number) arg0).floatValue();
+                ((Number) arg1).floatValue();
+                float dragOffset2 = OrderCardComponents.dragOffset;
+                state.h(newValue2);
+                return unit;
+            default:
+                float newValue3 = ((Number) arg0).floatValue();
+                ((Number) arg1).floatValue();
+                float dragOffset3 = OrderCardComponents.dragOffset;
+                state.h(newValue3);
+                return unit;
+        }
+    }
+}

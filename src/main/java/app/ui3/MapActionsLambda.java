@@ -1,0 +1,37 @@
+package app.ui3;
+
+import common.SharedFunctions;
+
+public final class MapActionsLambda extends x3.j_2 implements w3.e_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final w3.c_2 first;
+    public final w3.c_2 second;
+    public final int flags;
+
+    public MapActionsLambda(boolean z, InputChangeHandler inputChangeHandler, InputChangeHandler inputChangeHandler2, int i, int k) {
+        super(2);
+        kind = k;
+        enabled = z;
+        first = inputChangeHandler;
+        second = inputChangeHandler2;
+        flags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int k = kind;
+        B.t_2 composer = (B.t_2) obj;
+        ((Number) obj2).intValue();
+        switch (k) {
+            case 0:
+                int S02 = B.v_2.V(flags | 1);
+                SharedFunctions.toggleRow(enabled, (InputChangeHandler) first, (InputChangeHandler) second, composer, S02);
+                return k3.l_2.a;
+            default:
+                int S03 = B.v_2.V(flags | 1);
+                SharedFunctions.toggleRow(enabled, (InputChangeHandler) first, (InputChangeHandler) second, composer, S03);
+                return k3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui3;
+
+import com.bridemex.delivery.models.Order;
+
+/**
+ * Restart lambda for order card parts; the id chooses the part that is drawn again.
+ */
+public final class OrderActionLambda extends x3.j_2 implements w3.e_2 {
+
+    public final int $id;
+    public final Order order_;
+    public final int $flags1;
+
+    public OrderActionLambda(Order _order, int flags1, int _id) {
+        super(2);
+        this.$id = _id;
+        this.order_ = _order;
+        this.$flags1 = flags1;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        B.t_2 composer = (B.t_2) object;
+        ((Number) object2).intValue();
+        int n2 = B.v_2.V(this.$flags1 | 1);
+        switch (this.$id) {
+            case 0: {
+                OrderCardComponents.showPickupStatus(this.order_, composer, n2);
+                return k3.l_2.a;
+            }
+
+            case 1: {
+                OrderCardComponents.showOrderSummary(this.order_, composer, n2);
+                return k3.l_2.a;
+            }
+
+            // Any id other than 0 or 1 draws the header.
+            default: {
+                OrderCardComponents.showOrderHeader(this.order_, composer, n2);
+                return k3.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui3;
+
+import com.bridemex.delivery.models.Order;
+
+// Recomposes the order card with the captured arguments
+public final class OrderDetailsLambda extends x3.j_2 implements w3.e_2 {
+
+    public final Order $order;
+    public final boolean $isMine;
+    public final String $statusSub;
+    public final w3.a_2 $refreshAction;
+    public final w3.c_2 $onIrParaAction;
+    public final w3.a_2 $copyAction;
+    public final w3.a_2 $aceitarAction;
+    public final w3.a_2 $saiAction;
+    public final w3.a_2 $cardState;
+    public final w3.c_2 $prefsAction;
+    public final String $orderId;
+    public final w3.a_2 $cpfAction;
+    public final int $$changed;
+    public final int $$default;
+
+    public OrderDetailsLambda(Order order, boolean isMine, String statusSub, OrderActionLambda refreshAction, OrderValueLambda onIrParaAction, OrderActionLambda copyAction, OrderActionLambda aceitarAction, OrderActionLambda saiAction, OrderCardLambda cardState, OrderValueLambda prefsAction, String orderId, w3.a_2 cpfAction, int changed, int defaults) {
+        super(2);
+        this.$order = order;
+        this.$isMine = isMine;
+        this.$statusSub = statusSub;
+        this.$refreshAction = refreshAction;
+        this.$onIrParaAction = onIrParaAction;
+        this.$copyAction = copyAction;
+        this.$aceitarAction = aceitarAction;
+        this.$saiAction = saiAction;
+        this.$cardState = cardState;
+        this.$prefsAction = prefsAction;
+        this.$orderId = orderId;
+        this.$cpfAction = cpfAction;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        B.t_2 composer = (B.t_2) obj;
+        ((Number) obj2).intValue();
+        // Setting the lowest bit of the captured change mask forces the card to recompose as a
+        // fresh call rather than being skipped; the mask itself is passed through B.v_2.V before
+        // use.
+        int changed = B.v_2.V(this.$$changed | 1);
+        int defaults = B.v_2.V(this.$$default);
+        // Fields are stored under their interface types, so these casts only succeed when the
+        // constructor received the concrete lambda classes it declares.
+        OrderActionLambda refreshAction = (OrderActionLambda) this.$refreshAction;
+        OrderValueLambda onIrParaAction = (OrderValueLambda) this.$onIrParaAction;
+        OrderActionLambda copyAction = (OrderActionLambda) this.$copyAction;
+        OrderActionLambda aceitarAction = (OrderActionLambda) this.$aceitarAction;
+        OrderActionLambda saiAction = (OrderActionLambda) this.$saiAction;
+        OrderCardLambda cardState = (OrderCardLambda) this.$cardState;
+        OrderValueLambda prefsAction = (OrderValueLambda) this.$prefsAction;
+        // Argument order must match orderCard's parameter list exactly; the changed and defaults
+        // masks describe positions, so reordering breaks them.
+        OrderCardComponents.orderCard(this.$order, this.$isMine, this.$statusSub, refreshAction, onIrParaAction, copyAction, aceitarAction, saiAction, cardState, prefsAction, this.$orderId, this.$cpfAction, composer, changed, defaults);
+        return k3.l_2.a;
+    }
+}

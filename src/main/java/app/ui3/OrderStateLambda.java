@@ -1,0 +1,66 @@
+package app.ui3;
+
+import app.delivery.orders.CheckInStatus;
+import app.delivery.orders.DeliveryUiState;
+import app.delivery.orders.DeliveryViewModel;
+import app.delivery.orders.RoboFcmHook;
+import app.network.TokenStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Q_2;
+import H3.C_2;
+
+/**
+ * No-argument action on the delivery view model; kind selects a state reset or a launched job.
+ */
+public final class OrderStateLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final DeliveryViewModel viewModel;
+
+    public OrderStateLambda(DeliveryViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // Keeps every field except the last one, which is cleared.
+                K3.a0_2 uiState = this.viewModel.uiState;
+                // The mask 4095 keeps bits 0 to 11, so only the field behind bit 12 takes the
+                // passed default.
+                uiState.j(null, DeliveryUiState.copy((DeliveryUiState) uiState.getValue(), false, null, null, null, null, null, false, 0.0, 0, null, false, null, null, 4095));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                DeliveryViewModel deliveryViewModel = this.viewModel;
+                deliveryViewModel.getClass();
+                C_2.q(Q_2.j(deliveryViewModel), null, null, new CheckInStatus(deliveryViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                DeliveryViewModel deliveryViewModel2 = this.viewModel;
+                // The token is read when the action runs, not when the lambda is built.
+                String fcmToken = TokenStore.fcmToken;
+                deliveryViewModel2.getClass();
+                // With no token yet, nothing is sent and the call is silently a no-op.
+                if (fcmToken != null) {
+                    C_2.q(Q_2.j(deliveryViewModel2), null, null, new RoboFcmHook(fcmToken, null, deliveryViewModel2), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Keeps every field except the route, which is cleared.
+                K3.a0_2 uiState2 = this.viewModel.uiState;
+                // The mask 8159 has bit 5 clear, so only that field takes the passed default of
+                // null.
+                uiState2.j(null, DeliveryUiState.copy((DeliveryUiState) uiState2.getValue(), false, null, null, null, null, null, false, 0.0, 0, null, false, null, null, 8159));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.bridemex.delivery.models
+
+/**
+ * order is null when nothing is active; convite carries a separate offered order.
+ */
+data class CurrentOrderResponse(
+    val order: Order?,
+    val convite: Order? = null
+)

@@ -1,0 +1,6 @@
+package com.bridemex.delivery.models
+
+// Para a requisição de vincular
+data class PedidoDeVinculo(
+    val codigo: String
+)
