@@ -41,7 +41,7 @@ public final class CacheCleanup extends SuspendLambdaBase implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CacheCleanup cacheCleanup = (CacheCleanup) create((Scope) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         cacheCleanup.invokeSuspend(unit);
         return unit;
     }

@@ -13,7 +13,7 @@ public final class LauncherHolder {
      * launcher is still null, so a launcher must be assigned before any call.
      */
     public final void launch(Intent intent) {
-        UnitValue result;
+        Object result;
         SocketHolder socketHolder = this.launcher;
         if (socketHolder != null) {
             socketHolder.onResult(intent);

@@ -27,7 +27,7 @@ public final class LocationServiceController extends x3.Lambda implements w3.Fun
 
     @Override // w3.Function1
     public final Object o(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
             case 0:

@@ -25,7 +25,7 @@ public final class MapControlAction extends x3.Lambda implements w3.Function0 {
 
     @Override // w3.Function0
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:

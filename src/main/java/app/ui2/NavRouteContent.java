@@ -60,7 +60,7 @@ public final class NavRouteContent extends x3.Lambda implements w3.Function4 {
                 // this.navController.k(). Otherwise the screen is wrapped with that value and the
                 // same effect content.
                 String routeValue = (String) Q_2.b.get("extrato");
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 if (routeValue == null) {
                     composer3.U(-273237746);
                     v_2.e(composer3, unit, new RefreshEffect(navController, null));
@@ -83,7 +83,7 @@ public final class NavRouteContent extends x3.Lambda implements w3.Function4 {
                 J.c_2 content = J.h_2.b(composer4, -1544592266, new NavRouteEffect(navController, 1));
                 Q_2 instance2 = Q_2.a;
                 String routeValue2 = (String) Q_2.b.get("configuracoes");
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 if (routeValue2 == null) {
                     composer4.U(-271458501);
                     // The argument 6 is passed as the changed flags when the content is called

@@ -20,7 +20,7 @@ public final class AutoRefreshCoroutine extends q3.i_2 implements w3.e_2 {
         // A fresh coroutine instance is built for each invocation, so state from earlier runs is
         // never reused.
         AutoRefreshCoroutine coroutine = (AutoRefreshCoroutine) p((H3.z_2) p1, (o3.d_2) p2);
-        k3.l_2 unit = k3.l_2.a;
+        Object unit = k3.l_2.a;
         coroutine.s(unit);
         return unit;
     }

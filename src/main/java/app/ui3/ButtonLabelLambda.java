@@ -20,7 +20,7 @@ public final class ButtonLabelLambda extends x3.j_2 implements w3.f {
 
     @Override
     public final Object h(Object button, Object $composer, Object changed) {
-        k3.l_2 unit = k3.l_2.a;
+        Object unit = k3.l_2.a;
         B.d1_2 state = this.$state$delegate;
         // classId picks the form: 0 is login, 1 is registration, and any other value is the edit
         // form whose state must be an EditFormState.

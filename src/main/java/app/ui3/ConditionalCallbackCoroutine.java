@@ -29,7 +29,7 @@ public final class ConditionalCallbackCoroutine extends q3.i_2 implements w3.e_2
     @Override
     public final Object i(Object obj, Object obj2) {
         ConditionalCallbackCoroutine coroutine = (ConditionalCallbackCoroutine) p((H3.z_2) obj, (o3.d_2) obj2);
-        k3.l_2 unit = k3.l_2.a;
+        Object unit = k3.l_2.a;
         coroutine.s(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class FloatSetterLambda extends j_2 implements e_2 {
 
     @Override
     public final Object i(Object arg0, Object arg1) {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         l0_2 state = this.floatState;
         switch (this.kind) {
             case 0:

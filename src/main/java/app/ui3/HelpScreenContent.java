@@ -33,7 +33,7 @@ public final class HelpScreenContent extends x3.j_2 implements w3.e_2 {
     @Override
     public final Object i(Object composerObject, Object changedObject) {
         w3.a_2 onClick = this.onClick;
-        k3.l_2 unit = k3.l_2.a;
+        Object unit = k3.l_2.a;
         switch (this.variant) {
             case 0:
                 B.t_2 composer = (B.t_2) composerObject;

@@ -36,7 +36,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
    @Override
    public final Object o(Object argument) {
       boolean handled = false;
-      k3.l_2 unit = k3.l_2.a;
+      Object unit = k3.l_2.a;
       Object subject = this.subject;
       Object extra = this.extra;
       switch (this.branch) {

@@ -16,7 +16,7 @@ public final class MapTileUpdater extends q3.i_2 implements w3.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       MapTileUpdater updater = (MapTileUpdater) this.p((H3.z_2) scope, (o3.d_2) continuation);
-      k3.l_2 unit = k3.l_2.a;
+      Object unit = k3.l_2.a;
       // Runs the body straight away and returns unit, so it never suspends.
       updater.s(unit);
       return unit;

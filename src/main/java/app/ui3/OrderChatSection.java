@@ -37,7 +37,7 @@ public final class OrderChatSection extends x3.j_2 implements w3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        k3.l_2 unit = k3.l_2.a;
+        Object unit = k3.l_2.a;
         H3.z_2 scope = this.$scope;
         N.i_2 modifier = N.i_2.b;
         switch (this.caseIndex) {

@@ -30,7 +30,7 @@ public final class OrderCodeLambda extends j_2 implements a_2 {
 
     @Override
     public final Object a() {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         c_2 callback = this.callback;
         h0 state = this.state;
         Order order = this.order;

@@ -28,7 +28,7 @@ public final class RouteLoadLambda extends q3.i_2 implements w3.e_2 {
         // A fresh instance is made for each start, so the captured fields are never shared between
         // runs.
         RouteLoadLambda result = (RouteLoadLambda) p((H3.z_2) object, (o3.d_2) object2);
-        k3.l_2 unit = k3.l_2.a;
+        Object unit = k3.l_2.a;
         result.s(unit);
         return unit;
     }

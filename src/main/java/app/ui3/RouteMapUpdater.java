@@ -60,7 +60,7 @@ public final class RouteMapUpdater extends q3.i_2 implements w3.e_2 {
          result = z3.a_2.g(e);
       }
       // A failed marker creation is skipped instead of aborting the map update
-      s4.f marker = (s4.f) (!(result instanceof k3.h_2) ? result : null);
+      s4.f marker = (s4.f) (!(result instanceof kotlin.Result.Failure) ? result : null);
       if (marker != null) {
          map.getOverlays().add(marker);
       }
@@ -111,7 +111,7 @@ public final class RouteMapUpdater extends q3.i_2 implements w3.e_2 {
       z3.a_2.L(result);
       H3.z_2 coroutineScope = (H3.z_2) this.scope;
       r4.l_2 map = (r4.l_2) this.mapHolder.getValue();
-      k3.l_2 unit = k3.l_2.a;
+      Object unit = k3.l_2.a;
       // The map view may not be created yet. In that case the update does nothing and returns.
       if (map == null) {
          return unit;

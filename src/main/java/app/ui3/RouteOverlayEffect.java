@@ -48,7 +48,7 @@ public final class RouteOverlayEffect extends q3.i_2 implements w3.e_2 {
         z3.a_2.L(obj);
         o4.c_2 access = MapOverlayUtils.tileSource;
         r4.l_2 journey_map = (r4.l_2) this.overlaysState.getValue();
-        k3.l_2 unit = k3.l_2.a;
+        Object unit = k3.l_2.a;
         // When no map view is available yet, nothing is drawn.
         if (journey_map == null) {
             return unit;

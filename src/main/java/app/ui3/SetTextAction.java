@@ -20,7 +20,7 @@ public final class SetTextAction extends x3.j_2 implements w3.a_2 {
 
     @Override
     public final Object a() {
-        k3.l_2 unit = k3.l_2.a;
+        Object unit = k3.l_2.a;
         String text = this.text;
         B.h0 state = this.state;
 

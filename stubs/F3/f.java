@@ -1,0 +1,10 @@
+// Alias: kotlin.text.StringsKt (take) under the short name F3.f.
+package F3;
+
+import kotlin.text.StringsKt;
+
+public final class f {
+    public static String c0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+}

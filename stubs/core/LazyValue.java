@@ -1,0 +1,5 @@
+// Alias: kotlin.Lazy under the invented name core.LazyValue.
+package core;
+
+public interface LazyValue extends kotlin.Lazy {
+}

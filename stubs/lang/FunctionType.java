@@ -1,0 +1,5 @@
+// Alias: kotlin.Function under the invented name lang.FunctionType.
+package lang;
+
+public interface FunctionType extends kotlin.Function {
+}

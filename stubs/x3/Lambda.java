@@ -1,0 +1,8 @@
+// Alias: kotlin.jvm.internal.Lambda under the name x3.Lambda.
+package x3;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
