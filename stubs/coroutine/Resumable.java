@@ -1,5 +1,5 @@
 // Alias: kotlin.coroutines.Continuation under the invented name coroutine.Resumable.
 package coroutine;
 
-public interface Resumable extends kotlin.coroutines.Continuation {
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

@@ -3,7 +3,7 @@ package q3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends ContinuationImpl implements o3.d_2 {
     public c_2(o3.d_2 completion) {
         super(completion);
     }

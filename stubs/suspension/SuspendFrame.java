@@ -4,7 +4,7 @@ package suspension;
 import coroutine.Resumable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendFrame extends ContinuationImpl {
+public abstract class SuspendFrame extends ContinuationImpl implements Resumable {
     public SuspendFrame(Resumable completion) {
         super(completion);
     }

@@ -5,7 +5,7 @@ package app.frames;
 import app.coroutines.SuspendCallback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendFrame extends ContinuationImpl {
+public abstract class SuspendFrame extends ContinuationImpl implements SuspendCallback {
     public SuspendFrame(SuspendCallback completion) {
         super(completion);
     }

@@ -139,7 +139,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
          case 4: {
             String orderId = (String) argument;
             x3.i_2.f(orderId, "orderId");
-            LocationServiceController locationService = (LocationServiceController) (w3.c_2) extra;
+            LocationServiceController locationService = (LocationServiceController) extra;
             B.e0_2 callback = new B.e0_2(4, locationService);
             DeliveryViewModel viewModel = (DeliveryViewModel) subject;
             viewModel.getClass();
