@@ -36,7 +36,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
    @Override
    public final Object o(Object argument) {
       boolean handled = false;
-      k3.l_2 unit = k3.l_2.a;
+      Object unit = k3.l_2.a;
       Object subject = this.subject;
       Object extra = this.extra;
       switch (this.branch) {
@@ -139,7 +139,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
          case 4: {
             String orderId = (String) argument;
             x3.i_2.f(orderId, "orderId");
-            LocationServiceController locationService = (LocationServiceController) (w3.c_2) extra;
+            LocationServiceController locationService = (LocationServiceController) extra;
             B.e0_2 callback = new B.e0_2(4, locationService);
             DeliveryViewModel viewModel = (DeliveryViewModel) subject;
             viewModel.getClass();
