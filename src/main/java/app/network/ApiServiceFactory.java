@@ -67,7 +67,7 @@ public final class ApiServiceFactory extends LambdaBase implements ValueFactory 
         ArrayList converterFactories = new ArrayList();
         ArrayList callAdapterFactories = new ArrayList();
         UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, "https://api.example/");
+        urlBuilder.parse(null, System.getProperty("delivery.api.base", "https://api.example/"));
         BaseUrl baseUrl = urlBuilder.build();
         List pathSegments = baseUrl.pathSegments;
         // The last path segment is empty only when the URL ends in "/"; relative endpoint paths

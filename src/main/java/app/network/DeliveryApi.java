@@ -1,6 +1,6 @@
 package app.network;
 
-import async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import com.bridemex.delivery.models.AcceptOrderRequest;
 import com.bridemex.delivery.models.CompleteOrderRequest;
@@ -49,7 +49,7 @@ import endpoints.PathParam;
 
 import java.util.Map;
 
-import v4.ApiResponse;
+import retrofit2.Response;
 
 /**
  * Interface da API de delivery. Requisições autenticadas usam Bearer token.
@@ -59,102 +59,102 @@ public interface DeliveryApi {
     // ---- Feedback ----
     /** POST /api/feedback – body: RecadoRequest. */
     @HttpPost("api/feedback")
-    Object sendFeedback(@BodyParam RecadoRequest recado, SuspendCallback<? super ApiResponse<Map<String, Object>>> continuation);
+    Object sendFeedback(@BodyParam RecadoRequest recado, Continuation<? super Response<Map<String, Object>>> continuation);
 
     // ---- Auth ----
     /** POST /api/auth/register – body: RegisterRequest. */
     @HttpPost("api/auth/register")
-    Object register(@BodyParam RegisterRequest body, SuspendCallback<? super ApiResponse<RegisterResponse>> continuation);
+    Object register(@BodyParam RegisterRequest body, Continuation<? super Response<RegisterResponse>> continuation);
 
     /** POST /api/auth/login – body: LoginRequest. */
     @HttpPost("api/auth/login")
-    Object login(@BodyParam LoginRequest body, SuspendCallback<? super ApiResponse<LoginResponse>> continuation);
+    Object login(@BodyParam LoginRequest body, Continuation<? super Response<LoginResponse>> continuation);
 
     /** POST /api/auth/google – body: GoogleLoginRequest. */
     @HttpPost("api/auth/google")
-    Object loginWithGoogle(@BodyParam GoogleLoginRequest body, SuspendCallback<? super ApiResponse<LoginResponse>> continuation);
+    Object loginWithGoogle(@BodyParam GoogleLoginRequest body, Continuation<? super Response<LoginResponse>> continuation);
 
     // ---- Drivers ----
     /** POST /api/drivers/register. */
     @HttpPost("api/drivers/register")
-    Object registerDriver(@BodyParam DriverRegisterRequest body, SuspendCallback<? super ApiResponse<Driver>> continuation);
+    Object registerDriver(@BodyParam DriverRegisterRequest body, Continuation<? super Response<Driver>> continuation);
 
     /** GET /api/drivers/mine – motorista do usuário logado. */
     @HttpGet("api/drivers/mine")
-    Object getMyDriver(SuspendCallback<? super ApiResponse<MyDriverResponse>> continuation);
+    Object getMyDriver(Continuation<? super Response<MyDriverResponse>> continuation);
 
     /** Lojas da conta. GET /api/drivers/minhas-lojas */
     @HttpGet("api/drivers/minhas-lojas")
-    Object getMyStores(SuspendCallback<? super ApiResponse<MinhasLojas>> continuation);
+    Object getMyStores(Continuation<? super Response<MinhasLojas>> continuation);
 
     /** Telas do app motorista. GET /api/app/motorista/telas */
     @HttpGet("api/app/motorista/telas")
-    Object getAppScreens(SuspendCallback<? super ApiResponse<TelasDoApp>> continuation);
+    Object getAppScreens(Continuation<? super Response<TelasDoApp>> continuation);
 
     /**
      * Versão do app motorista. GET /api/app/motorista/versao
      */
     @HttpGet("api/app/motorista/versao")
-    Object getAppVersion(SuspendCallback<? super ApiResponse<VersaoDoApp>> continuation);
+    Object getAppVersion(Continuation<? super Response<VersaoDoApp>> continuation);
 
     /** PATCH /api/users/fcm-token – Envia token FCM para notificações push. */
     @HttpPatch("api/users/fcm-token")
-    Object updateFcmToken(@BodyParam FcmTokenRequest body, SuspendCallback<? super ApiResponse<Map<String, Object>>> continuation);
+    Object updateFcmToken(@BodyParam FcmTokenRequest body, Continuation<? super Response<Map<String, Object>>> continuation);
 
     /** POST /api/users/testar-push – Dispara notificação de teste. */
     @HttpPost("api/users/testar-push")
-    Object testPush(SuspendCallback<? super ApiResponse<TestePushResponse>> continuation);
+    Object testPush(Continuation<? super Response<TestePushResponse>> continuation);
 
     /** PATCH /api/drivers/{driverId}/availability. */
     @HttpPatch("api/drivers/{driverId}/availability")
     Object setAvailability(
             @PathParam("driverId") String driverId,
             @BodyParam SetAvailabilityRequest body,
-            SuspendCallback<? super ApiResponse<Map<String, Object>>> continuation);
+            Continuation<? super Response<Map<String, Object>>> continuation);
 
     /** PATCH /api/drivers/{driverId} – Atualiza os dados do motorista. */
     @HttpPatch("api/drivers/{driverId}")
     Object updateDriver(
             @PathParam("driverId") String driverId,
             @BodyParam UpdateDriverRequest body,
-            SuspendCallback<? super ApiResponse<Driver>> continuation);
+            Continuation<? super Response<Driver>> continuation);
 
     /** PATCH /api/drivers/{driverId}/location. */
     @HttpPatch("api/drivers/{driverId}/location")
     Object updateLocation(
             @PathParam("driverId") String driverId,
             @BodyParam LocationUpdateRequest body,
-            SuspendCallback<? super ApiResponse<Map<String, Object>>> continuation);
+            Continuation<? super Response<Map<String, Object>>> continuation);
 
     /** GET /api/drivers/{driverId}/current-order. */
     @HttpGet("api/drivers/{driverId}/current-order")
-    Object getCurrentOrder(@PathParam("driverId") String driverId, SuspendCallback<? super ApiResponse<CurrentOrderResponse>> continuation);
+    Object getCurrentOrder(@PathParam("driverId") String driverId, Continuation<? super Response<CurrentOrderResponse>> continuation);
 
     /** GET /api/drivers/{driverId}/current-orders – Lista de pedidos do motorista. */
     @HttpGet("api/drivers/{driverId}/current-orders")
-    Object getCurrentOrders(@PathParam("driverId") String driverId, SuspendCallback<? super ApiResponse<CurrentOrdersResponse>> continuation);
+    Object getCurrentOrders(@PathParam("driverId") String driverId, Continuation<? super Response<CurrentOrdersResponse>> continuation);
 
     /** GET /api/drivers/{driverId}/route – Rota do motorista. */
     @HttpGet("api/drivers/{driverId}/route")
-    Object getRoute(@PathParam("driverId") String driverId, SuspendCallback<? super ApiResponse<RotaResponse>> continuation);
+    Object getRoute(@PathParam("driverId") String driverId, Continuation<? super Response<RotaResponse>> continuation);
 
     /** GET /api/drivers/{driverId}/conta – Conta do motorista. */
     @HttpGet("api/drivers/{driverId}/conta")
-    Object getAccount(@PathParam("driverId") String driverId, SuspendCallback<? super ApiResponse<MinhaConta>> continuation);
+    Object getAccount(@PathParam("driverId") String driverId, Continuation<? super Response<MinhaConta>> continuation);
 
     /** GET /api/drivers/{driverId}/previa/{orderId} – Prévia da corrida. */
     @HttpGet("api/drivers/{driverId}/previa/{orderId}")
     Object getRidePreview(
             @PathParam("driverId") String driverId,
             @PathParam("orderId") String orderId,
-            SuspendCallback<? super ApiResponse<PreviaDaCorrida>> continuation);
+            Continuation<? super Response<PreviaDaCorrida>> continuation);
 
     /** Motoboy solicita repasse dos ganhos. */
     @HttpPost("api/drivers/{driverId}/repasses")
     Object requestPayout(
             @PathParam("driverId") String driverId,
             @BodyParam PedirRepasseRequest body,
-            SuspendCallback<? super ApiResponse<RepasseDoMotoboy>> continuation);
+            Continuation<? super Response<RepasseDoMotoboy>> continuation);
 
     /** Motoboy aceita ou recusa um repasse. */
     @HttpPatch("api/drivers/{driverId}/repasses/{repasseId}")
@@ -162,47 +162,47 @@ public interface DeliveryApi {
             @PathParam("driverId") String driverId,
             @PathParam("repasseId") String repasseId,
             @BodyParam ResponderRepasseRequest body,
-            SuspendCallback<? super ApiResponse<RepasseDoMotoboy>> continuation);
+            Continuation<? super Response<RepasseDoMotoboy>> continuation);
 
     /** Pede vínculo com uma empresa. */
     @HttpPost("api/drivers/vincular")
     Object linkDriver(
             @BodyParam PedidoDeVinculo request,
-            SuspendCallback<? super ApiResponse<RespostaDoVinculo>> continuation);
+            Continuation<? super Response<RespostaDoVinculo>> continuation);
 
     /** Remove o vínculo com a empresa/loja. */
     @HttpDelete("api/drivers/vinculos/{vinculoId}")
     Object deleteVinculo(
             @PathParam("vinculoId") String vinculoId,
-            SuspendCallback<? super ApiResponse<EmptyResult>> continuation);
+            Continuation<? super Response<EmptyResult>> continuation);
 
     /** POST /api/drivers/{driverId}/accept-order – body: AcceptOrderRequest. */
     @HttpPost("api/drivers/{driverId}/accept-order")
     Object acceptOrder(
             @PathParam("driverId") String driverId,
             @BodyParam AcceptOrderRequest body,
-            SuspendCallback<? super ApiResponse<Map<String, Object>>> continuation);
+            Continuation<? super Response<Map<String, Object>>> continuation);
 
     /** POST /api/drivers/{driverId}/decline-order – body: AcceptOrderRequest. */
     @HttpPost("api/drivers/{driverId}/decline-order")
     Object declineOrder(
             @PathParam("driverId") String driverId,
             @BodyParam AcceptOrderRequest body,
-            SuspendCallback<? super ApiResponse<Map<String, Object>>> continuation);
+            Continuation<? super Response<Map<String, Object>>> continuation);
 
     /** POST /api/drivers/{driverId}/arrived-at-store – body: AcceptOrderRequest. Marca que chegou à loja. */
     @HttpPost("api/drivers/{driverId}/arrived-at-store")
     Object markArrivedAtStore(
             @PathParam("driverId") String driverId,
             @BodyParam AcceptOrderRequest body,
-            SuspendCallback<? super ApiResponse<Map<String, Object>>> continuation);
+            Continuation<? super Response<Map<String, Object>>> continuation);
 
     /** POST /api/drivers/{driverId}/pedido-retirado – body: MarcoComCodigoRequest. Marca pedido como retirado. */
     @HttpPost("api/drivers/{driverId}/pedido-retirado")
     Object markOrderPickedUp(
             @PathParam("driverId") String driverId,
             @BodyParam MarcoComCodigoRequest body,
-            SuspendCallback<? super ApiResponse<Map<String, Object>>> continuation);
+            Continuation<? super Response<Map<String, Object>>> continuation);
 
     /**
      * POST /api/drivers/{driverId}/arrived-at-customer – body: AcceptOrderRequest. Marca que chegou ao cliente.
@@ -211,7 +211,7 @@ public interface DeliveryApi {
     Object markArrivedAtCustomer(
             @PathParam("driverId") String driverId,
             @BodyParam AcceptOrderRequest body,
-            SuspendCallback<? super ApiResponse<Map<String, Object>>> continuation);
+            Continuation<? super Response<Map<String, Object>>> continuation);
 
     // ---- Cliente não está no local na entrega ----
 
@@ -222,7 +222,7 @@ public interface DeliveryApi {
     Object reportCustomerAbsent(
             @PathParam("driverId") String driverId,
             @BodyParam AcceptOrderRequest body,
-            SuspendCallback<? super ApiResponse<Map<String, Object>>> continuation);
+            Continuation<? super Response<Map<String, Object>>> continuation);
 
     /**
      * POST /api/drivers/{driverId}/devolvido-na-loja – O motorista devolveu o(s) pedido(s) na loja.
@@ -232,7 +232,7 @@ public interface DeliveryApi {
     Object reportReturnedToStore(
             @PathParam("driverId") String driverId,
             @BodyParam AcceptOrderRequest body,
-            SuspendCallback<? super ApiResponse<Map<String, Object>>> continuation);
+            Continuation<? super Response<Map<String, Object>>> continuation);
 
     /**
      * POST /api/drivers/{driverId}/complete-order – body: CompleteOrderRequest. Conclui a entrega.
@@ -241,26 +241,26 @@ public interface DeliveryApi {
     Object completeOrder(
             @PathParam("driverId") String driverId,
             @BodyParam CompleteOrderRequest body,
-            SuspendCallback<? super ApiResponse<Order>> continuation);
+            Continuation<? super Response<Order>> continuation);
 
     /** GET /api/drivers/{driverId}/earnings/today – Ganhos de hoje. */
     @HttpGet("api/drivers/{driverId}/earnings/today")
-    Object getEarningsToday(@PathParam("driverId") String driverId, SuspendCallback<? super ApiResponse<EarningsTodayResponse>> continuation);
+    Object getEarningsToday(@PathParam("driverId") String driverId, Continuation<? super Response<EarningsTodayResponse>> continuation);
 
     // ---- Orders ----
     /** GET /api/orders/{orderId}/messages – mensagens do pedido */
     @HttpGet("api/orders/{orderId}/messages")
-    Object getOrderMessages(@PathParam("orderId") String orderId, SuspendCallback<? super ApiResponse<MessagesResponse>> continuation);
+    Object getOrderMessages(@PathParam("orderId") String orderId, Continuation<? super Response<MessagesResponse>> continuation);
 
     /** GET /api/orders/{orderId} – dados do pedido. */
     @HttpGet("api/orders/{orderId}")
-    Object getOrder(@PathParam("orderId") String orderId, SuspendCallback<? super ApiResponse<Order>> continuation);
+    Object getOrder(@PathParam("orderId") String orderId, Continuation<? super Response<Order>> continuation);
 
     /** POST /api/orders/{orderId}/messages – envia mensagem do motorista para o pedido */
     @HttpPost("api/orders/{orderId}/messages")
     Object sendOrderMessage(
             @PathParam("orderId") String orderId,
             @BodyParam SendMessageRequest body,
-            SuspendCallback<? super ApiResponse<Message>> continuation
+            Continuation<? super Response<Message>> continuation
     );
 }

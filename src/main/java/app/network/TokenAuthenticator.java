@@ -62,7 +62,7 @@ public final class TokenAuthenticator implements CredentialProvider {
         try {
             // Monta a requisição de renovação
             HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
-            requestBuilder.url("https://api.example/api/auth/refresh");
+            requestBuilder.url(System.getProperty("delivery.api.base", "https://api.example/") + "api/auth/refresh");
             requestBuilder.header("Authorization", "Bearer " + token);
             requestBuilder.method("POST", BodyFactory.fromString("", null));
             HttpRequest request = requestBuilder.build();

@@ -11,14 +11,14 @@ import com.bridemex.delivery.models.SendMessageRequest
  */
 suspend fun apiCall(type: Int, token: String, payload: String): Any? {
     return when (type) {
-        0 -> ApiHolder.getApi().acceptCall(token, AcceptOrderRequest(payload))
-        1 -> ApiHolder.getApi().declineCall(token, AcceptOrderRequest(payload))
-        2 -> ApiHolder.getApi().arrivedStoreCall(token, AcceptOrderRequest(payload))
-        3 -> ApiHolder.getApi().arrivedCustomerCall(token, AcceptOrderRequest(payload))
-        4 -> ApiHolder.getApi().awaitCall(token, AcceptOrderRequest(payload))
-        5 -> ApiHolder.getApi().leaveCall(token, AcceptOrderRequest(payload))
-        6 -> ApiHolder.getApi().loginCall(LoginRequest(token, payload))
-        7 -> ApiHolder.getApi().jsonCall(token, payload)
-        else -> ApiHolder.getApi().messageCall(token, SendMessageRequest(payload))
+        0 -> ApiHolder.getApi().acceptOrder(token, AcceptOrderRequest(payload))
+        1 -> ApiHolder.getApi().declineOrder(token, AcceptOrderRequest(payload))
+        2 -> ApiHolder.getApi().markArrivedAtStore(token, AcceptOrderRequest(payload))
+        3 -> ApiHolder.getApi().markArrivedAtCustomer(token, AcceptOrderRequest(payload))
+        4 -> ApiHolder.getApi().reportCustomerAbsent(token, AcceptOrderRequest(payload))
+        5 -> ApiHolder.getApi().reportReturnedToStore(token, AcceptOrderRequest(payload))
+        6 -> ApiHolder.getApi().login(LoginRequest(token, payload))
+        7 -> ApiHolder.getApi().getRidePreview(token, payload)
+        else -> ApiHolder.getApi().sendOrderMessage(token, SendMessageRequest(payload))
     }
 }

@@ -10,13 +10,13 @@ import realtime.SocketHolder
 import retrofit2.Response
 
 object DriverApiService {
-    suspend fun reportAbsentCustomer(orderId: String): Result<Unit> {
+    @JvmName("reportAbsentCustomer") suspend fun reportAbsentCustomer(orderId: String): Result<Unit> {
         // Actions that need the logged-in driver fail before any network call when TokenStore has
         // no driver id.
         val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
         return wrap("failed to report absent customer") {
             // The body is discarded by the map below; callers only learn success or failure.
-            ApiHolder.api.reportAbsentCustomer(driverId, com.bridemex.delivery.models.OrderActionRequest(orderId))
+            ApiHolder.getApi().reportCustomerAbsent(driverId, com.bridemex.delivery.models.AcceptOrderRequest(orderId))
         }.map { }
     }
 
@@ -24,11 +24,11 @@ object DriverApiService {
      * Returning from inside run leaves completeOrder itself, so the missing-id failure and the
      * wrap result share one Result type without the explicit signature the other actions have.
      */
-    suspend fun completeOrder(orderId: String, deliveryCode: String, photoUrl: String) =
+    @JvmName("completeOrder") suspend fun completeOrder(orderId: String, deliveryCode: String, photoUrl: String) =
         run {
-            val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
+            val driverId = TokenStore.driverId ?: return@run Result.failure(IllegalStateException("no driver id"))
             wrap("complete order failed") {
-                ApiHolder.api.registerDelivery(driverId, com.bridemex.delivery.models.RegisterDeliveryRequest(orderId, deliveryCode, photoUrl))
+                ApiHolder.getApi().completeOrder(driverId, com.bridemex.delivery.models.CompleteOrderRequest(orderId, deliveryCode, photoUrl))
             }
         }
 
@@ -39,7 +39,7 @@ object DriverApiService {
         val driverId = TokenStore.driverId ?: return
         // Only a connected socket is used; a socket that exists but is disconnected falls through
         // to the HTTP request below.
-        if (SocketHolder.socket?.isConnected == true) {
+        if (SocketHolder.socket?.connected() == true) {
             SocketHolder.socket?.emit(
                 "location:update",
                 JSONObject().apply {
@@ -58,103 +58,103 @@ object DriverApiService {
         // HTTP failures are swallowed, so a lost position is never retried or reported; the
         // response is not checked.
         runCatching {
-            ApiHolder.api.updateLocation(
+            ApiHolder.getApi().updateLocation(
                 driverId,
                 LocationUpdateRequest(latitude, longitude, orderId),
             )
         }
     }
 
-    suspend fun acceptOrder(orderId: String): Result<Unit> {
+    @JvmName("acceptOrder") suspend fun acceptOrder(orderId: String): Result<Unit> {
         val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
         return wrap("accept order failed") {
-            ApiHolder.api.acceptOrder(driverId, com.bridemex.delivery.models.OrderActionRequest(orderId))
+            ApiHolder.getApi().acceptOrder(driverId, com.bridemex.delivery.models.AcceptOrderRequest(orderId))
         }.map { }
     }
 
-    suspend fun markArrivalAtCustomer(orderId: String): Result<Unit> {
+    @JvmName("markArrivalAtCustomer") suspend fun markArrivalAtCustomer(orderId: String): Result<Unit> {
         val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
         return wrap("failed to mark arrival at customer") {
-            ApiHolder.api.markArrivalAtCustomer(driverId, com.bridemex.delivery.models.OrderActionRequest(orderId))
+            ApiHolder.getApi().markArrivedAtCustomer(driverId, com.bridemex.delivery.models.AcceptOrderRequest(orderId))
         }.map { }
     }
 
-    suspend fun markArrivalAtStore(orderId: String): Result<Unit> {
+    @JvmName("markArrivalAtStore") suspend fun markArrivalAtStore(orderId: String): Result<Unit> {
         val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
         return wrap("failed to mark arrival at store") {
-            ApiHolder.api.markArrivalAtStore(driverId, com.bridemex.delivery.models.OrderActionRequest(orderId))
+            ApiHolder.getApi().markArrivedAtStore(driverId, com.bridemex.delivery.models.AcceptOrderRequest(orderId))
         }.map { }
     }
 
-    suspend fun declineOrder(orderId: String): Result<Unit> {
+    @JvmName("declineOrder") suspend fun declineOrder(orderId: String): Result<Unit> {
         val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
         return wrap("decline order failed") {
-            ApiHolder.api.declineOrder(driverId, com.bridemex.delivery.models.OrderActionRequest(orderId))
+            ApiHolder.getApi().declineOrder(driverId, com.bridemex.delivery.models.AcceptOrderRequest(orderId))
         }.map { }
     }
 
-    suspend fun reportReturn(orderId: String): Result<Unit> {
+    @JvmName("reportReturn") suspend fun reportReturn(orderId: String): Result<Unit> {
         val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
         return wrap("failed to report return") {
-            ApiHolder.api.reportReturn(driverId, com.bridemex.delivery.models.OrderActionRequest(orderId))
+            ApiHolder.getApi().reportReturnedToStore(driverId, com.bridemex.delivery.models.AcceptOrderRequest(orderId))
         }.map { }
     }
 
     /**
      * Unlike the action methods, fetches take the driver id from the caller instead of TokenStore.
      */
-    suspend fun fetchCurrentOrder(driverId: String) = wrap("failed to fetch current order") {
-        ApiHolder.api.getDriverOrder(driverId)
+    @JvmName("fetchCurrentOrder") suspend fun fetchCurrentOrder(driverId: String) = wrap("failed to fetch current order") {
+        ApiHolder.getApi().getCurrentOrder(driverId)
     }
 
-    suspend fun fetchCurrentOrders(driverId: String) = wrap("failed to fetch current orders") {
-        ApiHolder.api.getDriverOrders(driverId)
+    @JvmName("fetchCurrentOrders") suspend fun fetchCurrentOrders(driverId: String) = wrap("failed to fetch current orders") {
+        ApiHolder.getApi().getCurrentOrders(driverId)
     }
 
-    suspend fun fetchEarnings(driverId: String) = wrap("failed to fetch earnings") {
-        ApiHolder.api.getDriverEarnings(driverId)
+    @JvmName("fetchEarnings") suspend fun fetchEarnings(driverId: String) = wrap("failed to fetch earnings") {
+        ApiHolder.getApi().getEarningsToday(driverId)
     }
 
     /**
      * Only the driver field of the response reaches callers.
      */
-    suspend fun fetchDriverProfile() = wrap("failed to fetch driver profile") {
-        ApiHolder.api.getMyDriver()
+    @JvmName("fetchDriverProfile") suspend fun fetchDriverProfile() = wrap("failed to fetch driver profile") {
+        ApiHolder.getApi().getMyDriver()
     }.map { it.driver }
 
-    suspend fun fetchOrder(orderId: String) = wrap("order not found") {
-        ApiHolder.api.getOrder(orderId)
+    @JvmName("fetchOrder") suspend fun fetchOrder(orderId: String) = wrap("order not found") {
+        ApiHolder.getApi().getOrder(orderId)
     }
 
-    suspend fun fetchRoute(orderId: String) = wrap("failed to fetch route") {
-        ApiHolder.api.getRouteInfo(orderId)
+    @JvmName("fetchRoute") suspend fun fetchRoute(orderId: String) = wrap("failed to fetch route") {
+        ApiHolder.getApi().getRoute(orderId)
     }
 
     suspend fun fetchMessages(orderId: String) = wrap("failed to load messages") {
         // Only the messages list reaches callers; any other response fields are dropped.
-        ApiHolder.api.getMessages(orderId)
+        ApiHolder.getApi().getOrderMessages(orderId)
     }.map { it.messages }
 
     suspend fun login(accessCode: String, fcmToken: String) = wrap("login failed") {
-        ApiHolder.api.loginDevice(com.bridemex.delivery.models.LoginDeviceRequest(accessCode, fcmToken))
-    }
+        ApiHolder.getApi().login(com.bridemex.delivery.models.LoginRequest(accessCode, fcmToken))
+    }.onSuccess { TokenStore.accessToken = it.access_token; TokenStore.refreshToken = it.refresh_token; TokenStore.driverId = fetchDriverProfile().getOrNull()?.id }
 
     suspend fun signInWithGoogle(idToken: String) = wrap("failed to sign in with Google") {
-        ApiHolder.api.authGoogle(com.bridemex.delivery.models.AuthGoogleRequest(idToken))
-    }
+        ApiHolder.getApi().loginWithGoogle(com.bridemex.delivery.models.GoogleLoginRequest(idToken))
+    }.onSuccess { TokenStore.accessToken = it.access_token; TokenStore.refreshToken = it.refresh_token; TokenStore.driverId = fetchDriverProfile().getOrNull()?.id }
 
     suspend fun markPickup(orderId: String, photoUrl: String): Result<Unit> {
         val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
         return wrap("failed to mark pickup") {
-            ApiHolder.api.pickupOrder(driverId, com.bridemex.delivery.models.PickupRequest(orderId, photoUrl))
+            ApiHolder.getApi().markOrderPickedUp(driverId, com.bridemex.delivery.models.MarcoComCodigoRequest(orderId, photoUrl))
         }.map { }
     }
 
     suspend fun loadRidePreview(orderId: String) =
         run {
-            val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
+            val driverId = TokenStore.driverId ?: return@run Result.failure(IllegalStateException("no driver id"))
             wrap("failed to load ride preview") {
-                ApiHolder.api.getDeliveryPreview(driverId, com.bridemex.delivery.models.RidePreviewRequest(orderId))
+                ApiHolder.getApi().getRidePreview(driverId, orderId)
             }
         }
 
@@ -163,22 +163,22 @@ object DriverApiService {
      * they must resolve to separate overloads.
      */
     suspend fun registerDriver(name: String, email: String, phone: String, password: String) = wrap("cadastro falhou") {
-        ApiHolder.api.registerDriver(com.bridemex.delivery.models.RegisterDriverRequest(name, email, phone, password))
-    }
+        ApiHolder.getApi().register(com.bridemex.delivery.models.RegisterRequest(name, email, password, phone))
+    }.onSuccess { TokenStore.accessToken = it.access_token; TokenStore.refreshToken = it.refresh_token }
 
     suspend fun registerDevice(accessCode: String, fcmToken: String, deviceName: String) = wrap("driver registration failed") {
-        ApiHolder.api.registerDriver(
-            com.bridemex.delivery.models.DriverRegistrationRequest(accessCode, fcmToken, deviceName),
+        ApiHolder.getApi().registerDriver(
+            com.bridemex.delivery.models.DriverRegisterRequest(accessCode, fcmToken, deviceName),
         )
-    }
+    }.onSuccess { TokenStore.driverId = it.id }
 
-    suspend fun registerFcmToken(driverId: String) = wrap("failed to register fcm token") {
+    @JvmName("registerFcmToken") suspend fun registerFcmToken(driverId: String) = wrap("failed to register fcm token") {
         // Success is reduced to Unit; any body the server returns is ignored.
-        ApiHolder.api.registerFcm(driverId)
+        ApiHolder.getApi().updateFcmToken(com.bridemex.delivery.models.FcmTokenRequest(driverId))
     }.map { }
 
     // Runs the request and turns its response into a Result; network failures get a user-facing message.
-    private suspend fun <T> wrap(fallback: String, block: suspend () -> Response<T>): Result<T> =
+    @JvmName("wrap") suspend fun <T> wrap(fallback: String, block: suspend () -> Response<T>): Result<T> =
         try {
             val response = block()
             // A successful status with an empty body (or one Retrofit returns as null) still
@@ -199,31 +199,31 @@ object DriverApiService {
             Result.failure(Exception(error.message ?: fallback))
         }
 
-    suspend fun sendMessage(orderId: String, text: String) = wrap("failed to send message") {
-        ApiHolder.api.sendMessage(com.bridemex.delivery.models.SendMessageRequest(orderId, text))
+    @JvmName("sendMessage") suspend fun sendMessage(orderId: String, text: String) = wrap("failed to send message") {
+        ApiHolder.getApi().sendOrderMessage(orderId, com.bridemex.delivery.models.SendMessageRequest(text))
     }
 
-    suspend fun updateAvailability(available: Boolean): Result<Unit> {
+    @JvmName("updateAvailability") suspend fun updateAvailability(available: Boolean): Result<Unit> {
         val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
         return wrap("failed to update availability") {
-            ApiHolder.api.updateAvailability(
+            ApiHolder.getApi().setAvailability(
                 driverId,
-                com.bridemex.delivery.models.AvailabilityRequest(available),
+                com.bridemex.delivery.models.SetAvailabilityRequest(available),
             )
         }.map { }
     }
 
-    suspend fun testPush() = wrap("failed to test push") {
-        ApiHolder.api.testPush()
+    @JvmName("testPush") suspend fun testPush() = wrap("failed to test push") {
+        ApiHolder.getApi().testPush()
     }
 
-    suspend fun updateDriverProfile(name: String, phone: String, preferences: FilterPreferences) =
+    @JvmName("updateDriverProfile") suspend fun updateDriverProfile(name: String, phone: String, preferences: FilterPreferences) =
         run {
-            val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
+            val driverId = TokenStore.driverId ?: return@run Result.failure(IllegalStateException("no driver id"))
             wrap("failed to update driver profile") {
-                ApiHolder.api.updateDriverProfile(
+                ApiHolder.getApi().updateDriver(
                     driverId,
-                    com.bridemex.delivery.models.DriverProfileUpdateRequest(name, phone, preferences),
+                    com.bridemex.delivery.models.UpdateDriverRequest(name, phone, filter_preferences = preferences),
                 )
             }
         }

@@ -23,7 +23,7 @@ public final class ServiceCallContinuation2 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object executeRequest = this.this$0.executeRequest(null, null, this);
+        Object executeRequest = this.this$0.wrap(null, null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
         if (executeRequest == SuspendMarker.COROUTINE_SUSPENDED) {
             return executeRequest;

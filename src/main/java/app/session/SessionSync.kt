@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  * All four methods reopen the same store through AppDataStores.storesFor, so they read and write
  * one shared preferences file.
  */
-internal class SessionSync(private val context: Context) {
+internal class SessionSync(val context: Context) {
 
     fun observeSession(): Flow<String?> =
         AppDataStores.storesFor(context).data

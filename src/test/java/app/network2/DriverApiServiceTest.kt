@@ -1,0 +1,86 @@
+package app.network2
+
+import android.app.Application
+import app.network.ApiHolder
+import app.network.TokenStore
+import com.bridemex.delivery.models.PedidoDeVinculo
+import com.bridemex.delivery.models.RecadoRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DriverApiServiceTest {
+    private val server = TestBackend.start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun login() = runBlocking { DriverApiService.login("motorista@example.com", "segredo123").getOrThrow() }
+
+    @Test
+    fun loginKeepsTheTokensAndDriverIdAndAuthenticatedCallsSucceed() = runBlocking {
+        login()
+        assertEquals("mot-carlos", TokenStore.driverId)
+        assertTrue(TokenStore.refreshToken != null)
+        assertEquals("mot-carlos", DriverApiService.fetchDriverProfile().getOrThrow()!!.id)
+    }
+
+    @Test
+    fun aWrongPasswordFailsWithTheServersMessage() = runBlocking {
+        val error = DriverApiService.login("motorista@example.com", "errada").exceptionOrNull()!!
+        assertTrue(error.message!!, error.message!!.contains("E-mail ou senha incorretos."))
+        assertEquals(null, TokenStore.accessToken)
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedAndTheCallRetried() = runBlocking {
+        login()
+        val old = TokenStore.accessToken
+        server.expireAccessTokens()
+        assertTrue(DriverApiService.fetchEarnings("mot-carlos").isSuccess)
+        assertNotEquals(old, TokenStore.accessToken)
+    }
+
+    @Test
+    fun goingOnlineAndOffline() = runBlocking {
+        login()
+        DriverApiService.updateAvailability(true).getOrThrow()
+        assertTrue(server.isAvailable("mot-carlos"))
+        DriverApiService.updateAvailability(false).getOrThrow()
+        assertTrue(!server.isAvailable("mot-carlos"))
+    }
+
+    @Test
+    fun orderChatShowsBothSides() = runBlocking {
+        login()
+        DriverApiService.updateAvailability(true).getOrThrow()
+        DriverApiService.acceptOrder("ped-1001").getOrThrow()
+        DriverApiService.sendMessage("ped-1001", "Estou chegando").getOrThrow()
+        server.postMessage("ped-1001", "store", "Padaria", "Pode subir")
+        assertEquals(listOf("Estou chegando", "Pode subir"), DriverApiService.fetchMessages("ped-1001").getOrThrow().map { it.text })
+    }
+
+    @Test
+    fun linkingToAStoreByItsCode() = runBlocking {
+        login()
+        val reply = ApiHolder.getApi().linkDriver(PedidoDeVinculo("PIZZA20")).body()!!
+        assertEquals("Pizzaria Forno Velho", reply.loja)
+        assertTrue(ApiHolder.getApi().getMyStores().body()!!.lojas.any { it.store_id == "loja-pizzaria" })
+        assertEquals(404, ApiHolder.getApi().linkDriver(PedidoDeVinculo("NADA")).code())
+    }
+
+    @Test
+    fun feedbackReachesTheServer() = runBlocking {
+        login()
+        assertTrue(ApiHolder.getApi().sendFeedback(RecadoRequest(texto = "Muito bom", versao = "1.31.0")).isSuccessful)
+        assertEquals("Muito bom", server.feedback().single()["texto"])
+    }
+}

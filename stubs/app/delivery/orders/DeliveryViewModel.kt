@@ -1,0 +1,37 @@
+// Stand-in: the app's lost driver-screen view model, with the members that the jobs in app.delivery.orders call.
+// Its state is the app's DriverUiState; copy and orders give the jobs' names for DriverUiState's fields.
+package app.delivery.orders
+
+import com.bridemex.delivery.models.Order
+import kotlinx.coroutines.flow.MutableStateFlow
+import lang.Tuple
+
+class DeliveryViewModel {
+    val state = MutableStateFlow(DriverUiState(false, null, null, null, emptyList<Order>(), null, false, 0.0, 0, null, false, null, null))
+
+    /** Shows the status that the server took for the current order until the next refresh. */
+    fun logStatus(orderId: String, status: String) {
+        state.value = state.value.copy(currentOrder = state.value.currentOrder?.let { if (it.id == orderId) it.copy(status = status) else it })
+    }
+
+    /** The lost body is unknown; the jobs call it after each action. */
+    fun updateFcmToken(token: String?) {
+    }
+
+    /** The pending request for a code that a refused action leaves (lang.Tuple stands in for a Pair without members). */
+    fun errorFor(error: Throwable, orderId: String, place: String) = Tuple()
+}
+
+@Suppress("UNCHECKED_CAST")
+val DriverUiState.orders: List<Order> get() = corrida as List<Order>
+
+fun DriverUiState.copy(
+    currentOrder: Order? = this.currentOrder,
+    invitation: Order? = invite,
+    orders: List<Order> = this.orders,
+    totalEarnings: Double = earningsToday,
+    deliveries: Int = deliveriesToday,
+    errorMessage: String? = error,
+    isProcessing: Boolean = actionInProgress,
+    failureDetail: Tuple? = pendingCodeRequest,
+) = DriverUiState(loading, driver, currentOrder, invitation, orders, route, loadingRoute, totalEarnings, deliveries, errorMessage, isProcessing, inviteNoTouch, failureDetail)

@@ -1,0 +1,12 @@
+// Stand-in: retrofit2.http.Body under the name endpoints.BodyParam, read by v4.ServiceInvocationHandler.
+package endpoints;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface BodyParam {
+}

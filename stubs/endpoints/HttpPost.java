@@ -1,0 +1,13 @@
+// Stand-in: retrofit2.http.POST under the name endpoints.HttpPost, read by v4.ServiceInvocationHandler.
+package endpoints;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface HttpPost {
+    String value();
+}
