@@ -1,0 +1,23 @@
+// Stand-in: androidx.activity.ComponentActivity (not served) on Robolectric's android.app.Activity, with the members the app calls.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public class ComponentActivity extends Activity {
+    /** A launcher whose result, the contract's answer for this activity, arrives on the main looper. */
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
+            ActivityResultCallback<O> callback) {
+        return new ActivityResultLauncher<I>() {
+            @Override
+            public void launch(I input) {
+                new Handler(Looper.getMainLooper()).post(() -> callback.onActivityResult(contract.result(ComponentActivity.this, input)));
+            }
+        };
+    }
+}

@@ -1,0 +1,8 @@
+// Alias: androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the short name z.e0_2.
+package z;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class e0_2 {
+    public static final B.e1_2 a = new B.e1_2(CompositionLocalKt.staticCompositionLocalOf(c0_2::new));
+}
