@@ -52,6 +52,11 @@ public final class v_2 {
         return new h0(SnapshotStateKt.collectAsState(flow, null, composer.c, 8, 1));
     }
 
+    /** rememberCoroutineScope's scope: the composition's context with its own job. */
+    public static M3.e_2 A(Composer composer) {
+        return new M3.e_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c).getCoroutineContext());
+    }
+
     /** LaunchedEffect(key, block). */
     public static void e(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer.c, 0);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class c_2 implements w3.e_2, w3.f {
     public final ComposableLambda lambda;
 
     /** A lambda made outside composition (a singleton). */
@@ -38,10 +38,12 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
         return lambda.invoke(p, ((B.Composer) composer).c, (Integer) changed);
     }
 
+    @Override
     public Object i(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
+    @Override
     public Object h(Object p, Object composer, Object changed) {
         return invoke(p, composer, changed);
     }
