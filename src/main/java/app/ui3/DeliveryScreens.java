@@ -166,14 +166,14 @@ public abstract class DeliveryScreens {
             B.h0 codeInput = (B.h0) cachedCode;
             composer.t(false);
             z.B_2.a(onDismiss, J.h_2.b(composer, 112404617, new r.D_2(onSubmit, busy, codeInput)), null,
-                    J.h_2.b(composer, -152242873, new CallbackContent(onDismiss, 0)), null,
-                    J.h_2.b(composer, -416890363, new TextContent(title, 1)),
+                    J.h_2.b(composer, -152242873, new HelpScreenContent(onDismiss, 0)), null,
+                    J.h_2.b(composer, -416890363, new ButtonTextLambda(title, 1)),
                     J.h_2.b(composer, -549214108, new g0.P_2(message, errorMessage, codeInput, 3)), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, flags >> 15 & 0xe | 0x1b0c30, 0);
         }
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CodeEntryRestart(title, message, busy, errorMessage, onSubmit, onDismiss, changed);
+            restartScope.d = new ActionsContentLambda(title, message, busy, errorMessage, onSubmit, onDismiss, changed);
         }
     }
 

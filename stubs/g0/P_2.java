@@ -1,0 +1,36 @@
+// The app's own lost lambda (R8-merged into g0.P_2); variant 3 is the code dialog's body: the message, the code field and the error.
+package g0;
+
+public final class P_2 implements w3.e_2 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int variant;
+
+    public P_2(Object a, Object b, Object c, int variant) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        B.t_2 k = (B.t_2) composer;
+        String message = (String) a;
+        String errorMessage = (String) b;
+        B.h0 codeInput = (B.h0) c;
+        k.U(-1180213484);
+        z.T1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, k, 0, 0, 131070);
+        z.W0_2.a((String) codeInput.getValue(), value -> {
+            codeInput.setValue(value);
+            return k3.l_2.a;
+        }, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                null, null, null, k, 0, 0, 0, 8);
+        if (errorMessage != null) {
+            z.T1_2.b(errorMessage, null, z.k0_2.q(k).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, k, 0, 0, 131066);
+        }
+        k.t(false);
+        return k3.l_2.a;
+    }
+}
