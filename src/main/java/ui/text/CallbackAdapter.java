@@ -115,7 +115,7 @@ public final class CallbackAdapter implements Callback {
             default:
                 Intrinsics.checkNotNullParameter(call, "call");
                 // Transport errors reach the sink as a failure result rather than being thrown.
-                Result failure = SpanUtils.failure(throwable);
+                Object failure = SpanUtils.failure(throwable);
                 ((ResultSink) this.target).deliver(failure);
                 return;
         }
