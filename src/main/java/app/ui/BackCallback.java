@@ -20,7 +20,7 @@ public final class BackCallback extends BackPressCallback {
     }
 
     @Override
-    public final void onBack() {
+    public final void handleOnBackPressed() {
         ((Func0) this.state.getValue()).invoke();
     }
 }

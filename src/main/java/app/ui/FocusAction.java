@@ -43,7 +43,7 @@ public final class FocusAction extends FunctionBase implements Func0 {
         switch (this.kind) {
             case 0:
                 BackPressCallback backCallback = (BackCallback) this.target;
-                backCallback.enabled = this.requestFocus;
+                backCallback.setEnabled(this.requestFocus);
                 // The listener is only notified when one is present. Setting enabled always
                 // happens first, so the listener sees the new value.
                 Func0 enabledChanged = backCallback.enabledChanged;

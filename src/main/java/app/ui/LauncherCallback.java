@@ -16,12 +16,12 @@ public final class LauncherCallback extends SocketHolder {
      * yet.
      */
     @Override
-    public final void onResult(Object input) {
+    public final void launch(Object input) {
         this.holder.launch((Intent) input);
     }
 
     @Override
-    public final void register() {
+    public final void unregister() {
         // This callback does not support manual registration, and any call to it throws.
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }

@@ -16,7 +16,7 @@ public final class LauncherHolder {
         Object result;
         SocketHolder socketHolder = this.launcher;
         if (socketHolder != null) {
-            socketHolder.onResult(intent);
+            socketHolder.launch(intent);
             result = UnitValue.INSTANCE;
         } else {
             result = null;

@@ -1,0 +1,8 @@
+// Stand-in: Compose ui-text's FontStyle (an inline class over int, not served) under the name app.font.FontStyle.
+package app.font;
+
+public final class FontStyle {
+    public static boolean isEqual(int first, int second) {
+        return first == second;
+    }
+}
