@@ -13,13 +13,13 @@ import android.os.Vibrator
 import android.os.VibratorManager
 
 object ApiBootstrap {
-    private var ringtone: Ringtone? = null
+    @JvmField var ringtone: Ringtone? = null
     private var vibrator: Vibrator? = null
     private val handler = Handler(Looper.getMainLooper())
     private var pendingStop: Runnable? = null
 
     // Plays the alert sound and vibration, and stops both after the given number of seconds.
-    fun play(context: Context, seconds: Int) {
+    @JvmStatic fun play(context: Context, seconds: Int) {
         // Stopping first cancels any earlier timer, sound and vibration, so a repeated call
         // restarts the alert instead of stacking it.
         stop()

@@ -33,7 +33,7 @@ object DriverApiService {
         }
 
     // Sends the position over the realtime socket when it is connected, otherwise over HTTP.
-    suspend fun updateLocation(latitude: Double, longitude: Double, orderId: String) {
+    suspend fun updateLocation(latitude: Double, longitude: Double, orderId: String?) {
         // Without a stored driver id the update is dropped silently; location is fire-and-forget
         // and has no Result to report through.
         val driverId = TokenStore.driverId ?: return

@@ -3,7 +3,7 @@ package app.network2;
 import app.jvm.Checks;
 import app.location.LocationResultHandler;
 import app.runtime.Coroutines;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.location.Location;
 
@@ -28,7 +28,7 @@ public final class LocationUpdateHandler extends LocationResultHandler {
     }
 
     @Override
-    public final void onResult(LocationResult locationResult) {
+    public final void onLocationResult(LocationResult locationResult) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {

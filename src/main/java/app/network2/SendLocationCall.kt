@@ -8,6 +8,6 @@ suspend fun sendLocationCall(location: Location, service: LocationService) {
     DriverApiService.updateLocation(
         location.latitude,
         location.longitude,
-        service.orderId
+        service.currentOrderId
     )
 }

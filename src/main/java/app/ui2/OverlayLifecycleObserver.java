@@ -18,7 +18,7 @@ public final class OverlayLifecycleObserver implements androidx.lifecycle.Defaul
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void i(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         String str = Z3.d_2.c;
         // The overlay is shown only when the stored text is non-null.
         if (str != null) {
@@ -27,7 +27,7 @@ public final class OverlayLifecycleObserver implements androidx.lifecycle.Defaul
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void s(LifecycleOwner lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         ViewManager viewManager = Y.c_2.c;
         LinearLayout linearLayout = Y.c_2.a;
         if (viewManager != null && linearLayout != null) {

@@ -21,7 +21,7 @@ import app.context.Contexts;
 import app.mapconfig.MapConfig;
 import app.mapconfig.MapSettings;
 
-import app.network2.CrashHandler;
+import app.network2.CrashReporter;
 
 import app.ui2.OverlayLifecycleObserver;
 import app.ui2.StartupTask;
@@ -56,7 +56,7 @@ public final class DeliveryApp extends Application {
         Context applicationContext = getApplicationContext();
         // The previous handler is captured so the crash handler can chain to it.
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(applicationContext, defaultUncaughtExceptionHandler));
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(applicationContext, defaultUncaughtExceptionHandler));
         this.tokenStore = new SessionSync(this);
         final NotificationManager notificationManager = getSystemService(NotificationManager.class);
         if (notificationManager != null) {

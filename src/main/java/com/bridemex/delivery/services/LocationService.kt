@@ -22,16 +22,16 @@ import com.google.android.gms.location.Priority
 
 import h2.a_2
 
-import location.LocationUpdateCallback
+import app.network2.LocationUpdateHandler as LocationUpdateCallback
 
 import p2.b_2
 
 class LocationService : Service() {
 
     private lateinit var fusedLocationClient: a_2
-    private val serviceScope = C_2.a(b_2.x(C_2.b(), I_2.b))
+    @JvmField val serviceScope = C_2.a(b_2.x(C_2.b(), I_2.b))
 
-    private var currentOrderId: String? = null
+    var currentOrderId: String? = null
 
     private val locationCallback = LocationUpdateCallback(0, this)
 
@@ -119,7 +119,7 @@ class LocationService : Service() {
             getString(R.string.location_notification_channel_name),
             NotificationManager.IMPORTANCE_LOW
         )
-        notificationManager.createNotificationChannel(channel)
+        notificationManager!!.createNotificationChannel(channel)
 
         val intent = Intent(this, MainActivity::class.java)
         val pendingIntent = PendingIntent.getActivity(
@@ -133,5 +133,9 @@ class LocationService : Service() {
             .setOngoing(true)
             .setContentIntent(pendingIntent)
             .build()
+    }
+
+    companion object {
+        @JvmField val n = 0
     }
 }
