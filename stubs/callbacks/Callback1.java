@@ -1,5 +1,5 @@
 // Alias: kotlin.jvm.functions.Function1 under the invented name callbacks.Callback1.
 package callbacks;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1 {
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }
