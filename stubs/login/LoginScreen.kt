@@ -38,11 +38,11 @@ object LoginScreen {
             field(k, form.password, "Senha", true)
             form.error.value?.let { text(k, it) }
             z.k0_2.a({ login(context, form, onLoggedIn) }, null, !form.loading.value, null, null, null, null, null, null,
-                content(k, 2) { b -> text(b, if (form.loading.value) "Entrando..." else "Entrar") }, k, 0, 0)
+                label(k, 2) { b -> text(b, if (form.loading.value) "Entrando..." else "Entrar") }, k, 0, 0)
             z.k0_2.g({ googleSignIn(context, form, onLoggedIn) }, null, !form.loading.value, null, null, null, null, null, null,
-                content(k, 3) { b -> text(b, "Entrar com o Google") }, k, 0, 0)
+                label(k, 3) { b -> text(b, "Entrar com o Google") }, k, 0, 0)
             z.k0_2.i({ onSignUp.invoke() }, null, true, null, null, null, null, null, null,
-                content(k, 4) { b -> text(b, "Ainda não é motorista? Cadastre-se") }, k, 0, 4)
+                label(k, 4) { b -> text(b, "Ainda não é motorista? Cadastre-se") }, k, 0, 4)
         }, c, 0, 0)
         c.endRestartGroup()?.updateScope { nc: Any?, _: Any? -> loginScreen(onLoggedIn, onSignUp, nc as B.Composer, changed or 1) }
     }
@@ -87,6 +87,10 @@ object LoginScreen {
 
     private fun content(c: B.Composer, key: Int, body: (B.t_2) -> Unit): J.c_2 =
         J.h_2.b(c, key, { k: B.t_2, _: Int -> body(k) })
+
+    /** A button's content (RowScope, composer, changed). */
+    private fun label(c: B.Composer, key: Int, body: (B.t_2) -> Unit): J.c_2 =
+        J.h_2.b(c, key, { _: Any?, k: B.t_2, _: Int -> body(k) })
 
     private fun text(c: B.Composer, s: String) =
         z.T1_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)

@@ -1,0 +1,80 @@
+package start
+
+import android.location.Location
+import android.os.Looper
+import com.bridemex.delivery.DeliveryApp
+import com.bridemex.delivery.MainActivity
+import com.google.firebase.messaging.FirebaseMessagingService
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import renderer.Screen
+import server.StandInServer
+import java.nio.file.Path
+import kotlin.system.exitProcess
+
+/**
+ * The start: the stand-in server from a seed file, DeliveryApp and MainActivity in Robolectric, the screen printed
+ * as text after each command read from standard input (README, "Start").
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DeliveryApp::class)
+class StartConsole {
+    @Test
+    fun run() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.of(activity)
+        Start.settle(screen)
+        print(screen.print())
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            println(line)
+            val words = line.split(Regex("\\s+"), 3)
+            try {
+                when (words[0]) {
+                    "quit" -> break
+                    "tap" -> screen.tap(words[1].toInt())
+                    "type" -> screen.type(words[1].toInt(), words.getOrElse(2) { "" })
+                    "swipe" -> screen.swipe(words[1].toInt())
+                    "back" -> j1.A_2.current?.k()
+                    "push" -> FirebaseMessagingService.deliver(
+                        line.split(Regex("\\s+")).drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") }
+                    )
+                    "gps" -> h2.a_2.deliver(Location("gps").apply {
+                        latitude = words[1].toDouble()
+                        longitude = words[2].toDouble()
+                        time = System.currentTimeMillis()
+                    })
+                    else -> println("commands: tap N, type N TEXT, swipe N, back, push KEY=VALUE..., gps LAT LNG, quit")
+                }
+            } catch (e: RuntimeException) {
+                println("error: $e")
+            }
+            Start.settle(screen)
+            print(screen.print())
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false")
+            val server = StandInServer.start(0, Path.of(System.getProperty("seed", "stubs/server/seed-example.json")))
+            System.setProperty("delivery.api.base", server.baseUrl())
+            println("stand-in server: ${server.baseUrl()}")
+            val result = JUnitCore().run(StartConsole::class.java)
+            result.failures.forEach { println(it.trace) }
+            server.stop()
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
