@@ -47,10 +47,11 @@ class NotificationServiceTest {
         assertEquals("ped-2", opened.getStringExtra("order_id"))
         assertEquals(offers + 1, CounterStates.countState.value)
 
+        val before = notifications.allNotifications.toSet()
         push("type" to "rota:alterada", "body" to "A rota mudou")
         assertEquals(routes + 1, TimerStates.timerState.value)
         assertEquals(offers + 1, CounterStates.countState.value)
         assertNull(shadowOf(app).nextStartedActivity)
-        assertEquals(app.getString(2131492888), notifications.allNotifications.last().channelId)
+        assertEquals(app.getString(2131492888), (notifications.allNotifications - before).single().channelId)
     }
 }
