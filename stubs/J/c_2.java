@@ -5,8 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements w3.e_2, w3.f {
+public final class c_2 implements w3.e_2, w3.f, Function4 {
     public final ComposableLambda lambda;
 
     /** A lambda made outside composition (a singleton). */
@@ -18,14 +19,37 @@ public final class c_2 implements w3.e_2, w3.f {
         this.lambda = lambda;
     }
 
-    /** The block takes a B.t_2 where the real lambda hands it the real composer. */
+    /** The block takes a B.t_2 where the real lambda hands it the real composer; invoked with as many arguments as it is called with. */
     static Object adapt(Object block) {
-        if (block instanceof Function3) {
-            Function3 f = (Function3) block;
-            return (Function3<Object, androidx.compose.runtime.Composer, Integer, Object>) (p, c, changed) -> f.invoke(p, new B.t_2(c), changed);
+        return new Adapter(block);
+    }
+
+    private static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Adapter(Object block) {
+            this.block = block;
         }
-        Function2 f = (Function2) block;
-        return (Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, changed) -> f.invoke(new B.t_2(c), changed);
+
+        private static Object wrap(Object c) {
+            return new B.t_2((androidx.compose.runtime.Composer) c);
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return ((Function2) block).invoke(wrap(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p, Object c, Object changed) {
+            return ((Function3) block).invoke(p, wrap(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p, Object q, Object c, Object changed) {
+            return ((Function4) block).invoke(p, q, wrap(c), changed);
+        }
     }
 
     @Override
@@ -36,6 +60,11 @@ public final class c_2 implements w3.e_2, w3.f {
     @Override
     public Object invoke(Object p, Object composer, Object changed) {
         return lambda.invoke(p, ((B.Composer) composer).c, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p, Object q, Object composer, Object changed) {
+        return lambda.invoke(p, q, ((B.Composer) composer).c, (Integer) changed);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Alias: kotlin.collections.CollectionsKt (build, listOf) under the short name k4.a_2; its other members are
+// Alias: kotlin.collections.CollectionsKt (build, listOf) under the short name k4.a_2, with Compose ui members d (Offset) and g (alpha); its other members are
 // not of kotlin-stdlib.
 package k4;
 
@@ -12,5 +12,15 @@ public final class a_2 {
 
     public static List t(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Offset(x, y) packed in a long (Compose ui geometry). */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Modifier.alpha (Compose ui; stand-in renderer: not drawn). */
+    public static N.l_2 g(androidx.compose.ui.Modifier modifier, float alpha) {
+        return renderer.Mod.of(modifier);
     }
 }

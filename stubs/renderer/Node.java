@@ -20,6 +20,8 @@ public final class Node {
     public Function1 onValueChange;
     /** The swipe handler (a drag to the end). */
     public Function0 onSwipe;
+    /** A dialog's onDismissRequest (what back does). */
+    public Function0 onDismiss;
     public final List<Node> children = new ArrayList<>();
     Node parent;
 

@@ -8,6 +8,8 @@ import java.util.WeakHashMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,6 +28,8 @@ public final class Screen {
     private static B.t_2 current;
 
     public final Node root = new Node("root");
+    /** The activity (or other host) whose screen this is; null for a bare screen. */
+    private Object host;
     private final Recomposer recomposer = Frames.startRecomposer();
     private final Composition composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
     private Function0<?> content;
@@ -37,7 +41,11 @@ public final class Screen {
 
     /** The screen of an activity (or any host), made on first use. */
     public static Screen of(Object host) {
-        return SCREENS.computeIfAbsent(host, h -> new Screen());
+        return SCREENS.computeIfAbsent(host, h -> {
+            Screen s = new Screen();
+            s.host = h;
+            return s;
+        });
     }
 
     /** Composes content now; it reads its composer from composer(). */
@@ -54,7 +62,9 @@ public final class Screen {
         c.startRestartGroup(0x5c4ee4);
         B.t_2 previous = current;
         current = new B.t_2(c);
+        c.startProviders(locals());
         content.invoke();
+        c.endProviders();
         current = previous;
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -63,6 +73,17 @@ public final class Screen {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** LocalContext, LocalConfiguration and LocalLifecycleOwner from the host. */
+    private ProvidedValue<?>[] locals() {
+        android.content.Context context = host instanceof android.content.Context ? (android.content.Context) host : null;
+        return new ProvidedValue<?>[] {
+            ((ProvidableCompositionLocal) g0.T_2.b.l).provides(context),
+            ((ProvidableCompositionLocal) g0.T_2.a.l).provides(context != null
+                    ? context.getResources().getConfiguration() : new android.content.res.Configuration()),
+            ((ProvidableCompositionLocal) g0.T_2.d.l).provides(host),
+        };
     }
 
     public void dispose() {

@@ -40,6 +40,7 @@ public final class Ui {
         node.onClick = p.onClick;
         node.onValueChange = p.onValueChange;
         node.onSwipe = p.onSwipe;
+        node.onDismiss = p.onDismiss;
     }
 
     /** Props of a new node: kind, text and the handlers of its modifier. */

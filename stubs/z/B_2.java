@@ -13,6 +13,7 @@ public final class B_2 {
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, B.Composer composer, int changed, int changed1) {
         Node props = Ui.props("dialog", null, modifier);
+        props.onDismiss = onDismissRequest;
         Ui.emit(composer, props, () -> {
             Ui.run(icon, composer);
             Ui.run(title, composer);

@@ -1,4 +1,4 @@
-// Alias: R8-merged material3 composables under the short name z.k0_2 (stand-in renderer: a Button, i TextButton, g OutlinedButton, q colorScheme, t typography).
+// Alias: R8-merged material3 composables under the short name z.k0_2 (stand-in renderer: a Button, i TextButton, g OutlinedButton, b Card, c FilledIconButton, e IconButton, d HorizontalDivider, m cardColors, n cardElevation, p iconButtonColors, q colorScheme, t typography).
 package z;
 
 import renderer.Node;
@@ -33,6 +33,50 @@ public final class k0_2 {
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             J.c_2 content, B.Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** Card: a card container running its content in a column scope. */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, J.c_2 content,
+            B.Composer composer, int changed, int defaults) {
+        Ui.emit(composer, Ui.props("card", null, modifier), () -> content.invoke(p.u_2.b, composer, 0));
+    }
+
+    /** FilledIconButton: a button node; bit 4 of changed's defaults is not passed, so enabled is as given. */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object interactionSource, J.c_2 content, B.Composer composer, int changed) {
+        Node props = Ui.props("button", null, modifier);
+        props.onClick = onClick;
+        props.enabled = enabled;
+        Ui.emit(composer, props, () -> content.invoke(composer, 0));
+    }
+
+    /** IconButton: a button node; bit 4 of defaults means enabled was omitted. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, J.c_2 content, B.Composer composer, int changed, int defaults) {
+        Node props = Ui.props("button", null, modifier);
+        props.onClick = onClick;
+        props.enabled = (defaults & 4) != 0 || enabled;
+        Ui.emit(composer, props, () -> content.invoke(composer, 0));
+    }
+
+    /** HorizontalDivider: a divider node. */
+    public static void d(Object modifier, float thickness, long color, B.Composer composer, int changed, int defaults) {
+        Ui.emit(composer, Ui.props("divider", null, modifier), null);
+    }
+
+    /** cardColors(containerColor). */
+    public static Object m(long containerColor, B.Composer composer, int changed) {
+        return null;
+    }
+
+    /** cardElevation(defaultElevation). */
+    public static Object n(float defaultElevation, B.Composer composer, int changed) {
+        return null;
+    }
+
+    /** iconButtonColors(containerColor, contentColor). */
+    public static Object p(long containerColor, long contentColor, B.Composer composer, int changed, int defaults) {
+        return null;
     }
 
     public static c0_2 q(B.Composer composer) {

@@ -2,5 +2,5 @@
 package z;
 
 public final class u1_2 {
-    public final Object d = new Object();
+    public final u.d_2 d = new u.d_2();
 }

@@ -29,4 +29,19 @@ public final class b_2 {
     public static N.l_2 f(Modifier modifier, Object padding) {
         return Mod.of(modifier);
     }
+
+    /** PaddingValues$default(horizontal, vertical). */
+    public static p.N_2 a(float horizontal, float vertical, int mask) {
+        return new p.N_2();
+    }
+
+    /** offset { } on the empty modifier. */
+    public static N.l_2 e(kotlin.jvm.functions.Function1 offset) {
+        return N.i_2.b;
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static N.l_2 j(Modifier modifier, float start, float top, float end, float bottom) {
+        return Mod.of(modifier);
+    }
 }
