@@ -4,7 +4,8 @@ package B;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class h0 implements d1_2, MutableState {
+public final class h0 implements d1_2, B.State, B.MutableState, app.compose.MutableValueState, state.MutableValue,
+        app.state.MutableState {
     /** The real state; a read-only State when it came from collectAsState. */
     private final State s;
 

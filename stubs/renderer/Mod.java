@@ -20,16 +20,25 @@ public final class Mod implements N.l_2, Modifier.Element {
         return m instanceof N.l_2 ? (N.l_2) m : new Mod(m, null, null);
     }
 
-    /** Copies the modifier's handlers into a node's props. */
+    /** Copies the modifier's handlers into a node's props (the first of each kind along the chain). */
     public static void into(Object m, renderer.Node props) {
-        for (Object x = m; x instanceof Mod; x = ((Mod) x).prev) {
-            Mod mod = (Mod) x;
+        if (m instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+            kotlin.jvm.functions.Function2 handler = ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) m).handler;
+            if (props.onSwipe == null) {
+                props.onSwipe = () -> {
+                    Swipe.run(handler);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        } else if (m instanceof Mod) {
+            Mod mod = (Mod) m;
             if (props.onClick == null) {
                 props.onClick = mod.onClick;
             }
             if (props.onSwipe == null) {
                 props.onSwipe = mod.onSwipe;
             }
+            into(mod.prev, props);
         }
     }
 }
