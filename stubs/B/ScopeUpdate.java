@@ -1,18 +1,15 @@
-// Alias: androidx.compose.runtime.ScopeUpdateScope under the short name B.ScopeUpdate (ui2's name; see B.y0_2).
+// Alias: androidx.compose.runtime.ScopeUpdateScope under the short name B.ScopeUpdate (ui2's name; see B.y0_2): the block set in updateScope is registered with the real scope.
 package B;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ScopeUpdate {
-    private final ScopeUpdateScope scope;
+    /** The restart block, a Function2 of (B.t_2 composer, Integer changed); read when the real scope restarts. */
+    public kotlin.jvm.functions.Function2 updateScope;
 
     public ScopeUpdate(ScopeUpdateScope scope) {
-        this.scope = scope;
-    }
-
-    public void updateScope(kotlin.jvm.functions.Function2 block) {
         scope.updateScope((composer, changed) -> {
-            block.invoke(new t_2(composer), changed);
+            updateScope.invoke(new t_2(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
     }

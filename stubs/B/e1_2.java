@@ -3,7 +3,7 @@ package B;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class e1_2 {
+public class e1_2 {
     public final CompositionLocal l;
 
     public e1_2(CompositionLocal l) {

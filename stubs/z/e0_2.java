@@ -4,5 +4,5 @@ package z;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class e0_2 {
-    public static final B.e1_2 a = new B.e1_2(CompositionLocalKt.staticCompositionLocalOf(c0_2::new));
+    public static final B.ThemeKey a = new B.ThemeKey(c0_2::new);
 }
