@@ -1,5 +1,11 @@
-// Alias: R8-merged class under the short name F3.g_2; h is Spacer (stand-in renderer: emits nothing), d packs an IntOffset.
+// Alias: R8-merged class under the short name F3.g_2; h is Spacer (stand-in renderer: emits nothing), d packs an
+// IntOffset; A is the app's lost LocationService stop helper (the STOP_LOCATION action).
 package F3;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.bridemex.delivery.services.LocationService;
 
 public final class g_2 {
     public static void h(B.Composer composer, androidx.compose.ui.Modifier modifier) {
@@ -8,5 +14,11 @@ public final class g_2 {
     /** IntOffset(x, y) packed in a long. */
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static void A(Context context) {
+        Intent intent = new Intent(context, LocationService.class);
+        intent.setAction("com.bridemex.delivery.action.STOP_LOCATION");
+        context.startService(intent);
     }
 }
