@@ -17,8 +17,12 @@ import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.android.asCoroutineDispatcher
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 object Swipe {
     /** Runs handler (a suspend PointerInputScope.() -> Unit) with a drag from the start to the end of the screen. */
@@ -40,7 +44,14 @@ private class DragScope(distance: Float) : PointerInputScope {
     override val fontScale = 1f
     override val viewConfiguration = events.viewConfiguration
 
-    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block(events)
+    /** As the real scope does: the block runs as its own (restricted) coroutine, which resumes the caller when done. */
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        suspendCoroutine { cont ->
+            block.createCoroutine(events, object : Continuation<R> {
+                override val context = EmptyCoroutineContext
+                override fun resumeWith(result: Result<R>) = cont.resumeWith(result)
+            }).resume(Unit)
+        }
 }
 
 /** The events of one drag: down at the start, ten moves, up at the end; then nothing more comes. */
@@ -82,7 +93,7 @@ private class DragEvents(distance: Float) : AwaitPointerEventScope {
 
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
         if (events.isEmpty()) {
-            awaitCancellation()
+            suspendCoroutine<Unit> { }
         }
         currentEvent = events.removeFirst()
         return currentEvent
