@@ -1,5 +1,5 @@
-// Alias: R8-merged class under the short name F3.g_2; h is Spacer (stand-in renderer: emits nothing); A is the
-// app's lost LocationService stop helper (the STOP_LOCATION action).
+// Alias: R8-merged class under the short name F3.g_2; h is Spacer (stand-in renderer: emits nothing), d packs an
+// IntOffset; A is the app's lost LocationService stop helper (the STOP_LOCATION action).
 package F3;
 
 import android.content.Context;
@@ -9,6 +9,11 @@ import com.bridemex.delivery.services.LocationService;
 
 public final class g_2 {
     public static void h(B.Composer composer, androidx.compose.ui.Modifier modifier) {
+    }
+
+    /** IntOffset(x, y) packed in a long. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     public static void A(Context context) {

@@ -1,5 +1,5 @@
 // Stand-in: the app's floating bubble (its lost show function t; a the bubble, b its text view, c the window manager),
-// merged by R8 into the class Y.c_2. Y.c_2's Compose members come with the Compose names.
+// merged by R8 into the class Y.c_2; its Compose members: D verticalScroll, w rememberScrollState (stand-in renderer: nothing scrolls).
 package Y;
 
 import android.graphics.PixelFormat;
@@ -39,5 +39,18 @@ public final class c_2 {
         a = box;
         b = label;
         c = wm;
+    }
+
+    public static N.l_2 D(androidx.compose.ui.Modifier modifier, m.C0_2 state) {
+        return renderer.Mod.of(modifier);
+    }
+
+    public static m.C0_2 w(B.Composer composer) {
+        Object state = composer.c.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new m.C0_2();
+            composer.c.updateRememberedValue(state);
+        }
+        return (m.C0_2) state;
     }
 }

@@ -44,7 +44,7 @@ object LoginScreen {
             z.k0_2.i({ onSignUp.invoke() }, null, true, null, null, null, null, null, null,
                 label(k, 4) { b -> text(b, "Ainda não é motorista? Cadastre-se") }, k, 0, 4)
         }, c, 0, 0)
-        c.endRestartGroup()?.updateScope { nc: Any?, _: Any? -> loginScreen(onLoggedIn, onSignUp, nc as B.Composer, changed or 1) }
+        c.endRestartGroup()?.updateScope = { nc: Any?, _: Any? -> loginScreen(onLoggedIn, onSignUp, nc as B.Composer, changed or 1) }
     }
 
     private fun login(context: Context, form: Form, onLoggedIn: Function0<*>) {
