@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Pair (final, fields read directly) under the short name k3.g_2; j is first, k is second.
 package k3;
 
-public final class g_2 {
+public class g_2 {
     public final Object j;
     public final Object k;
 

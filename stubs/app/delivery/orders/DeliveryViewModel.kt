@@ -1,13 +1,18 @@
 // Stand-in: the app's lost driver-screen view model, with the members that the jobs in app.delivery.orders call.
 // Its state is the app's DriverUiState; copy and orders give the jobs' names for DriverUiState's fields.
+// The Java screens read the same state as uiState (K3.a0_2); state is that flow under the jobs' type.
 package app.delivery.orders
 
 import com.bridemex.delivery.models.Order
 import kotlinx.coroutines.flow.MutableStateFlow
 import lang.Tuple
 
-class DeliveryViewModel {
-    val state = MutableStateFlow(DriverUiState(false, null, null, null, emptyList<Order>(), null, false, 0.0, 0, null, false, null, null))
+class DeliveryViewModel : androidx.lifecycle.W_2() {
+    @JvmField
+    val uiState = K3.a0_2(DriverUiState(false, null, null, null, emptyList<Order>(), null, false, 0.0, 0, null, false, null, null))
+
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<DriverUiState> get() = uiState as MutableStateFlow<DriverUiState>
 
     /** Shows the status that the server took for the current order until the next refresh. */
     fun logStatus(orderId: String, status: String) {
@@ -18,8 +23,8 @@ class DeliveryViewModel {
     fun updateFcmToken(token: String?) {
     }
 
-    /** The pending request for a code that a refused action leaves (lang.Tuple stands in for a Pair without members). */
-    fun errorFor(error: Throwable, orderId: String, place: String) = Tuple()
+    /** The pending request for a code that a refused action leaves: the order and where the code is asked ("loja"). */
+    fun errorFor(error: Throwable, orderId: String, place: String) = Tuple(orderId, place)
 }
 
 @Suppress("UNCHECKED_CAST")

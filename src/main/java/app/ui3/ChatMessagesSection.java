@@ -34,7 +34,7 @@ public final class ChatMessagesSection extends x3.j_2 implements w3.e_2 {
             default:
                 int updated2 = B.v_2.V(changed | 1);
                 // For this case onClick has to be a ClickAction, or the cast fails.
-                DeliveryScreens.connectionError(label, (ClickAction) onClick, composer, updated2);
+                DeliveryScreens.connectionErrorScreen(label, (OrderStateLambda) onClick, composer, updated2);
                 break;
         }
         return k3.l_2.a;

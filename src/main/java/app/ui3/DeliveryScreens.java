@@ -118,12 +118,12 @@ public abstract class DeliveryScreens {
             composer.t(false);
             // Scroll again whenever the number of entries changes.
             B.v_2.e(composer, entryCount, scrollEffect);
-            n4.f.a(onDismiss, null, J.h_2.b(composer, 238811366, new StatusSectionContent(listState, onDismiss, entries,
+            n4.f.a(onDismiss, null, J.h_2.b(composer, 238811366, new OrderChatSection(listState, onDismiss, entries,
                     inputText, (M3.e_2) scope, sending, orderId, 1)), composer, flags >> 3 & 0xe | 0x180, 2);
         }
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TextCallbackRestart(orderId, onDismiss, changed, 0);
+            restartScope.d = new ChatMessagesSection(orderId, onDismiss, changed, 0);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class DeliveryScreens {
      * Route screen backed by the shared orders view model, which is obtained from the current
      * ViewModelStoreOwner.
      */
-    public static final void routeScreen(String routeId, q1.l_2 onOrderClick, o0.t_2 mapState, q1.l_2 onStopClick,
+    public static final void routeScreen(String routeId, app.ui2.LocationServiceController onOrderClick, o0.t_2 mapState, app.ui2.LocationServiceController onStopClick,
             j1.n_2 navigationPreference, w3.a_2 onBack, Q.b_2 onLogout, B.t_2 composer, int changed) {
         composer.V(-990972781);
         int dirty;
@@ -296,19 +296,19 @@ public abstract class DeliveryScreens {
             }
             F0.k_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).a() : e1.a_2.k;
-            androidx.lifecycle.W_2 model = Z1.a_2.W(x3.t_2.a(app.delivery.orders.C_2.class), storeOwner, extras, composer);
+            androidx.lifecycle.W_2 model = Z1.a_2.W(x3.t_2.a(app.delivery.orders.DeliveryViewModel.class), storeOwner, extras, composer);
             composer.t(false);
-            app.delivery.orders.C_2 viewModel = (app.delivery.orders.C_2) model;
-            B.h0 uiState = B.v_2.w(viewModel.d, composer);
+            app.delivery.orders.DeliveryViewModel viewModel = (app.delivery.orders.DeliveryViewModel) model;
+            B.h0 uiState = B.v_2.w(viewModel.uiState, composer);
             // Keyed on routeId, so the route is reloaded only when the id changes.
-            B.v_2.e(composer, routeId, new RouteLoadEffect(routeId, null, viewModel));
+            B.v_2.e(composer, routeId, new RouteLoadLambda(routeId, null, viewModel));
             z.A1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((z.c0_2) composer.m(z.e0_2.a)).n, 0L, 0.0F,
-                    0.0F, null, J.h_2.b(composer, -473708264, new RouteScreenContent(navigationPreference, onBack,
+                    0.0F, null, J.h_2.b(composer, -473708264, new DeliveryScreenContent(navigationPreference, onBack,
                     onLogout, uiState, viewModel, onStopClick, onOrderClick, mapState)), composer, 12582918, 122);
-            RotaResponse route = ((w1.g_2) uiState.getValue()).f;
+            RotaResponse route = ((app.delivery.orders.DriverUiState) uiState.getValue()).route;
             // The extra overlay is composed only after the view model holds a route.
             if (route != null) {
-                Z3.d_2.f(route, new ViewModelAction(viewModel, 3), composer, 8);
+                Z3.d_2.f(route, new OrderStateLambda(viewModel, 3), composer, 8);
             }
         }
         B.y0_2 restartScope = composer.v();
@@ -333,7 +333,7 @@ public abstract class DeliveryScreens {
         if ((dirty & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            n4.f.a(onDismiss, null, J.h_2.b(composer, 1352028932, new CallbackContent(onDismiss, 3)), composer,
+            n4.f.a(onDismiss, null, J.h_2.b(composer, 1352028932, new HelpScreenContent(onDismiss, 3)), composer,
                     dirty & 0xe | 0x180, 2);
         }
         B.y0_2 restartScope = composer.v();
@@ -355,7 +355,7 @@ public abstract class DeliveryScreens {
         }
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ChangedRestart(changed, 4);
+            restartScope.d = new IndexedComposable(changed, 4);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class DeliveryScreens {
                 // register its own restart here.
                 B.y0_2 restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.d = new DistanceHintRestart(distance, radius, placeName, changed, 0);
+                    restartScope.d = new MarkerBadgeLambda(distance, radius, placeName, changed, 0);
                 }
                 return;
             }
@@ -405,7 +405,7 @@ public abstract class DeliveryScreens {
         }
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DistanceHintRestart(distance, radius, placeName, changed, 1);
+            restartScope.d = new MarkerBadgeLambda(distance, radius, placeName, changed, 1);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class DeliveryScreens {
             u.d_2 pillShape = u.e_2.a(999);
             p.N_2 contentPadding = z.J_2.a;
             z.k0_2.a(onClick, buttonModifier, false, pillShape, z.J_2.a(active ? v1.c_2.c : v1.c_2.b, 0L, composer,
-                    14), null, null, null, null, J.h_2.b(composer, 1008796182, new ButtonLabelContent(0, active)),
+                    14), null, null, null, null, J.h_2.b(composer, 1008796182, new ButtonLabelLambda2(0, active)),
                     composer, flags >> 3 & 0xe | 0x30000030, 484);
         }
         B.y0_2 restartScope = composer.v();
@@ -442,7 +442,7 @@ public abstract class DeliveryScreens {
     /**
      * Centered error column with a retry button that calls the view model through onRetry.
      */
-    public static final void connectionErrorScreen(String message, ViewModelAction onRetry, B.t_2 composer,
+    public static final void connectionErrorScreen(String message, OrderStateLambda onRetry, B.t_2 composer,
             int changed) {
         composer.V(1188637143);
         int dirty;
@@ -508,7 +508,7 @@ public abstract class DeliveryScreens {
         }
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TextCallbackRestart(message, onRetry, changed, 1);
+            restartScope.d = new ChatMessagesSection(message, onRetry, changed, 1);
         }
     }
 
@@ -517,11 +517,11 @@ public abstract class DeliveryScreens {
      * and a secondary dialog is shown while showDialog is true.
      */
     public static final void driverHome(Driver driver, Order activeOrder, Order selectedOrder, List availableOrders,
-            boolean isOnline, RotaResponse route, ViewModelAction onRefresh, double earningsToday, int deliveriesToday,
+            boolean isOnline, RotaResponse route, OrderStateLambda onRefresh, double earningsToday, int deliveriesToday,
             boolean isBusy, String errorMessage, String requestedCode, Q.b_2 onToggleOnline,
-            OrderCallback onStoreCode, OrderAction onAcceptOrder, OrderAction onUpdateOrder,
-            RegisterAction onRegister, OrderAction onOpenOrder, OrderAction onNavigateOrder,
-            OrderCallback onClientCode, D0.r_2 routeHandler, j1.n_2 navigationPreference, w3.a_2 onDismissRoute,
+            MapActionHandler onStoreCode, OrderActionLambda2 onAcceptOrder, OrderActionLambda2 onUpdateOrder,
+            DriverActionLambda onRegister, OrderActionLambda2 onOpenOrder, OrderActionLambda2 onNavigateOrder,
+            MapActionHandler onClientCode, D0.r_2 routeHandler, j1.n_2 navigationPreference, w3.a_2 onDismissRoute,
             Q.b_2 onLogout, k3.g_2 pendingCode, w3.a_2 onOpenSettings, B.t_2 composer, int changed, int changed1,
             int changed2) {
         composer.V(-616260);
@@ -555,10 +555,10 @@ public abstract class DeliveryScreens {
         composer.t(false);
         boolean drawerOpen = (z.q0_2) drawerState.a.f.getValue() == z.q0_2.Open;
         M3.e_2 scopeContext = (M3.e_2) scope;
-        z.N0_2.c(J.h_2.b(composer, -775925867, new DrawerContent(driver, earningsToday, deliveriesToday, onLogout,
+        z.N0_2.c(J.h_2.b(composer, -775925867, new DriverDrawerHost(driver, earningsToday, deliveriesToday, onLogout,
                 scopeContext, navigationPreference, drawerState, showDialog)), null, drawerState, drawerOpen, 0L,
                 J.h_2.b(composer, -1685573670,
-                new DriverHomeContent(primaryArgb, route, selectedOrder, isBusy, errorMessage, requestedCode,
+                new RouteDetailsContent(primaryArgb, route, selectedOrder, isBusy, errorMessage, requestedCode,
                 onDismissRoute, scopeContext, drawerState, earningsToday, activeOrder, availableOrders, isOnline,
                 onRefresh, driver, onToggleOnline, pendingCode, onOpenSettings, onUpdateOrder, onRegister,
                 onOpenOrder, onNavigateOrder, onClientCode, routeHandler, onStoreCode, onAcceptOrder)), composer,
@@ -577,7 +577,7 @@ public abstract class DeliveryScreens {
         }
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DriverHomeRestart(driver, activeOrder, selectedOrder, availableOrders, isOnline, route,
+            restartScope.d = new RouteDetailsLambda(driver, activeOrder, selectedOrder, availableOrders, isOnline, route,
                     onRefresh, earningsToday, deliveriesToday, isBusy, errorMessage, requestedCode, onToggleOnline,
                     onStoreCode, onAcceptOrder, onUpdateOrder, onRegister, onOpenOrder, onNavigateOrder, onClientCode,
                     routeHandler, navigationPreference, onDismissRoute, onLogout, pendingCode, onOpenSettings, changed,
@@ -857,7 +857,7 @@ public abstract class DeliveryScreens {
         composer.t(false);
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DashboardRestart(driver, earningsToday, deliveriesToday, onSettings, onHelp, onLogout,
+            restartScope.d = new DriverSummaryLambda(driver, earningsToday, deliveriesToday, onSettings, onHelp, onLogout,
                     changed);
         }
     }
@@ -866,7 +866,7 @@ public abstract class DeliveryScreens {
      * Driver sign-up form with a vehicle choice that defaults to "motorcycle", a plate field, and
      * a submit button that is disabled while submitting.
      */
-    public static final void vehicleSelector(boolean isSubmitting, String errorMessage, RegisterAction onRegister,
+    public static final void vehicleSelector(boolean isSubmitting, String errorMessage, DriverActionLambda onRegister,
             B.t_2 composer, int changed) {
         composer.V(-11759396);
         int dirty;
@@ -965,12 +965,12 @@ public abstract class DeliveryScreens {
                 boolean typeChanged = composer.g(vehicleType);
                 Object cachedSelect = composer.K();
                 if (typeChanged || cachedSelect == empty) {
-                    cachedSelect = new SelectVehicleAction(vehicleType, selectedVehicle, 0);
+                    cachedSelect = new SetTextAction(vehicleType, selectedVehicle, 0);
                     composer.g0(cachedSelect);
                 }
                 w3.a_2 onSelect = (w3.a_2) cachedSelect;
                 composer.t(false);
-                J.c_2 chipLabel = J.h_2.b(composer, -2006213444, new TextContent(vehicleName, 2));
+                J.c_2 chipLabel = J.h_2.b(composer, -2006213444, new ButtonTextLambda(vehicleName, 2));
                 N.l_2 chipModifier = androidx.compose.foundation.layout.b_2.k(base, 0.0F, 0.0F, 8, 0.0F, 11);
                 float chipDefault = z.s0_2.a;
                 // The selected chip is filled with the primary color at 25% alpha; every other
@@ -1051,12 +1051,12 @@ public abstract class DeliveryScreens {
             w3.a_2 onSubmit = (w3.a_2) cachedSubmit;
             composer.t(false);
             z.k0_2.a(onSubmit, buttonModifier, enabled, null, buttonColors, null, null, null, null,
-                    J.h_2.b(composer, 835216566, new ButtonLabelContent(2, isSubmitting)), composer, 805306416, 488);
+                    J.h_2.b(composer, 835216566, new ButtonLabelLambda2(2, isSubmitting)), composer, 805306416, 488);
             k.c_2.m(composer, false, true, false, false);
         }
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new VehicleSelectorRestart(isSubmitting, errorMessage, onRegister, changed, 2);
+            restartScope.d = new DispatchLambda(isSubmitting, errorMessage, onRegister, changed, 2);
         }
     }
 
@@ -1104,8 +1104,8 @@ public abstract class DeliveryScreens {
             }
             m3.a_2 availableApps = k4.a_2.h(apps);
             z.B_2.a(onDismiss, DeliveryComposables.pickerConfirmButton, null,
-                    J.h_2.b(composer, 201309605, new CallbackContent(onDismiss, 1)), null,
-                    J.h_2.b(composer, 1148347491, new TextContent(selectedApp, 3)),
+                    J.h_2.b(composer, 201309605, new HelpScreenContent(onDismiss, 1)), null,
+                    J.h_2.b(composer, 1148347491, new ButtonTextLambda(selectedApp, 3)),
                     J.h_2.b(composer, 1621866434, new D0.r_2(availableApps, 15, onAppSelected)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, flags >> 6 & 0xe | 0x1b0c30, 0);
         }
@@ -1119,7 +1119,7 @@ public abstract class DeliveryScreens {
      * Round 44 dp hamburger button. The glyph is a constant, so its stability check always
      * compares the same string.
      */
-    public static final void menuButton(MenuClickAction onClick, B.t_2 composer, int changed) {
+    public static final void menuButton(CloseSessionAction onClick, B.t_2 composer, int changed) {
         composer.V(1851602113);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1177,9 +1177,9 @@ public abstract class DeliveryScreens {
      * Card for one order. It tracks the device location, derives distances to the store and to the
      * delivery point, and opens a code-entry dialog when codeRequest is "loja" or "cliente".
      */
-    public static final void orderCard(Order order, boolean busy, String errorMessage, CardAction onStoreArrival,
-            CardCallback onSubmitStoreCode, CardAction onCustomerArrival, CardAction onOrderUpdate,
-            CardAction onOpenNavigation, ViewModelAction onRefresh, CardCallback onSubmitClientCode,
+    public static final void orderCard(Order order, boolean busy, String errorMessage, MarkDeliveredAction onStoreArrival,
+            ConfirmCodeAction onSubmitStoreCode, MarkDeliveredAction onCustomerArrival, MarkDeliveredAction onOrderUpdate,
+            MarkDeliveredAction onOpenNavigation, OrderStateLambda onRefresh, ConfirmCodeAction onSubmitClientCode,
             String requestedCode, w3.a_2 onCodeRequestDone, B.t_2 composer, int changed, int changed1) {
         composer.V(499681324);
         B.e1_2 localContext = g0.T_2.b;
@@ -1281,7 +1281,7 @@ public abstract class DeliveryScreens {
                     | (doneFlags > 32 && composer.g(onCodeRequestDone) || (changed1 & 0x30) == 32);
             Object cachedDismiss = composer.K();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new CodeDismissAction(onCodeRequestDone, codeRequest, 3);
+                cachedDismiss = new StatusMessageLambda(onCodeRequestDone, codeRequest, 3);
                 composer.g0(cachedDismiss);
             }
             w3.a_2 onDismiss = (w3.a_2) cachedDismiss;
@@ -1315,7 +1315,7 @@ public abstract class DeliveryScreens {
                     | (doneFlags > 32 && composer.g(onCodeRequestDone) || (changed1 & 0x30) == 32);
             Object cachedDismiss = composer.K();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new CodeDismissAction(onCodeRequestDone, codeRequest, 4);
+                cachedDismiss = new StatusMessageLambda(onCodeRequestDone, codeRequest, 4);
                 composer.g0(cachedDismiss);
             }
             w3.a_2 onDismiss = (w3.a_2) cachedDismiss;
@@ -1346,7 +1346,7 @@ public abstract class DeliveryScreens {
         }
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new OrderCardRestart(order, busy, errorMessage, onStoreArrival, onSubmitStoreCode,
+            restartScope.d = new OrderDetailsLambda(order, busy, errorMessage, onStoreArrival, onSubmitStoreCode,
                     onCustomerArrival, onOrderUpdate, onOpenNavigation, onRefresh, onSubmitClientCode, requestedCode,
                     onCodeRequestDone, changed, changed1);
         }

@@ -15,18 +15,18 @@ import H3.C_2;
 /**
  * Two-argument driver action; kind 0 registers a vehicle, any other kind submits an order code.
  */
-public final class DriverActionLambda extends Lambda implements Function2 {
+public final class DriverActionLambda extends Lambda implements w3.e_2 {
     public final int kind;
     public final DeliveryViewModel viewModel;
 
     public DriverActionLambda(DeliveryViewModel viewModel, int i) {
+        super(2);
         this.kind = i;
         this.viewModel = viewModel;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 String vehicleType = (String) obj;

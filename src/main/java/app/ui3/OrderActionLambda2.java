@@ -16,18 +16,18 @@ import H3.C_2;
 /**
  * One-argument order action; kind picks which job is launched for the given order id.
  */
-public final class OrderActionLambda2 extends Lambda implements Function1 {
+public final class OrderActionLambda2 extends Lambda implements w3.c_2 {
     public final int kind;
     public final DeliveryViewModel viewModel;
 
     public OrderActionLambda2(DeliveryViewModel viewModel, int i) {
+        super(1);
         this.kind = i;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object o(Object obj) {
         // Kind 0 marks arrival, 1 loads status, 2 sends NoTrash, and any other value updates the
         // order.
         switch (this.kind) {

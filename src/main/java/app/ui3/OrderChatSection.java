@@ -155,7 +155,7 @@ public final class OrderChatSection extends x3.j_2 implements w3.e_2 {
                         k.c_2.j(inputKey, composer, inputKey, setCompositeKey);
                     }
                     k.c_2.k(0, inputContent, new B.K0_2(composer), composer, 2058660585);
-                    Map valuesByKey = DeliveryScreens.valuesByKey;
+                    Map valuesByKey = DeliveryScreens.roleLabels;
                     B.h0 messageText = this.$messageText;
                     String str = (String) messageText.getValue();
                     composer.U(-502432051);

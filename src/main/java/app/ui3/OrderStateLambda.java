@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.delivery.orders.CheckInStatus;
-import app.delivery.orders.DeliveryUiState;
+import app.delivery.orders.DriverUiState;
 import app.delivery.orders.DeliveryViewModel;
 import app.delivery.orders.RoboFcmHook;
 import app.network.TokenStore;
@@ -15,25 +15,25 @@ import H3.C_2;
 /**
  * No-argument action on the delivery view model; kind selects a state reset or a launched job.
  */
-public final class OrderStateLambda extends Lambda implements Function0 {
+public final class OrderStateLambda extends Lambda implements w3.a_2 {
     public final int kind;
     public final DeliveryViewModel viewModel;
 
     public OrderStateLambda(DeliveryViewModel viewModel, int i) {
+        super(0);
         this.kind = i;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 // Keeps every field except the last one, which is cleared.
                 K3.a0_2 uiState = this.viewModel.uiState;
                 // The mask 4095 keeps bits 0 to 11, so only the field behind bit 12 takes the
                 // passed default.
-                uiState.j(null, DeliveryUiState.copy((DeliveryUiState) uiState.getValue(), false, null, null, null, null, null, false, 0.0, 0, null, false, null, null, 4095));
+                uiState.j(null, DriverUiState.copy$default((DriverUiState) uiState.getValue(), false, null, null, null, null, null, false, 0.0, 0, null, false, null, null, 4095));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class OrderStateLambda extends Lambda implements Function0 {
                 K3.a0_2 uiState2 = this.viewModel.uiState;
                 // The mask 8159 has bit 5 clear, so only that field takes the passed default of
                 // null.
-                uiState2.j(null, DeliveryUiState.copy((DeliveryUiState) uiState2.getValue(), false, null, null, null, null, null, false, 0.0, 0, null, false, null, null, 8159));
+                uiState2.j(null, DriverUiState.copy$default((DriverUiState) uiState2.getValue(), false, null, null, null, null, null, false, 0.0, 0, null, false, null, null, 8159));
                 return Unit.INSTANCE;
             }
         }
