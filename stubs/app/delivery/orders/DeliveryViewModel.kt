@@ -1,5 +1,6 @@
 // Stand-in: the app's lost driver-screen view model, with the members that the jobs in app.delivery.orders call.
 // Its state is the app's DriverUiState; copy and orders give the jobs' names for DriverUiState's fields.
+// AssignDriver names error, actionInProgress and driver registerError, isRegistering and registeredDriver.
 // The Java screens read the same state as uiState (K3.a0_2); state is that flow under the jobs' type.
 package app.delivery.orders
 
@@ -23,6 +24,16 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
     fun updateFcmToken(token: String?) {
     }
 
+    /** The same state under the name that AssignDriver uses. */
+    val _state get() = state
+
+    /** The app's session store, held by the application. */
+    internal val sessionSync get() = (android.app.ActivityThread.currentApplication() as com.bridemex.delivery.DeliveryApp).tokenStore
+
+    /** The lost body is unknown; AssignDriver has already put the driver into the state. */
+    fun onDriverRegistered(driverId: String) {
+    }
+
     /** The pending request for a code that a refused action leaves: the order and where the code is asked ("loja"). */
     fun errorFor(error: Throwable, orderId: String, place: String) = Tuple(orderId, place)
 }
@@ -39,4 +50,7 @@ fun DriverUiState.copy(
     errorMessage: String? = error,
     isProcessing: Boolean = actionInProgress,
     failureDetail: Tuple? = pendingCodeRequest,
-) = DriverUiState(loading, driver, currentOrder, invitation, orders, route, loadingRoute, totalEarnings, deliveries, errorMessage, isProcessing, inviteNoTouch, failureDetail)
+    registerError: String? = errorMessage,
+    isRegistering: Boolean = isProcessing,
+    registeredDriver: com.bridemex.delivery.models.Driver? = driver,
+) = DriverUiState(loading, registeredDriver, currentOrder, invitation, orders, route, loadingRoute, totalEarnings, deliveries, registerError, isRegistering, inviteNoTouch, failureDetail)

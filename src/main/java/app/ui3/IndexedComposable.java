@@ -31,7 +31,7 @@ public final class IndexedComposable extends x3.j_2 implements w3.e_2 {
                 k4.a_2.a(B.v_2.V(changed | 1), composer);
                 return k3.l_2.a;
             case 4:
-                ScreenComposables.content(B.v_2.V(changed | 1), composer);
+                DeliveryScreens.loadingScreen(B.v_2.V(changed | 1), composer);
                 return k3.l_2.a;
             default:
                 Y.c_2.c(B.v_2.V(changed | 1), composer);
