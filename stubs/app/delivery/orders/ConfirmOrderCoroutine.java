@@ -20,6 +20,6 @@ public final class ConfirmOrderCoroutine extends SuspendJob {
 
     @Override
     protected Object run(o3.d_2 continuation) {
-        return new CancelOrderJob(viewModel, orderId, onComplete).invoke(continuation);
+        return new CancelOrderJob(viewModel, orderId, (kotlin.jvm.functions.Function0) onComplete).invoke(continuation);
     }
 }
