@@ -1,0 +1,23 @@
+// The app's lost coroutine ArrivedAtCustomer (the customer did not show up: CustomerAbsentJob).
+package app.delivery.orders;
+
+public final class ArrivedAtCustomer extends SuspendJob {
+    private final String orderId;
+    private final DeliveryViewModel viewModel;
+
+    public ArrivedAtCustomer(String orderId, o3.d_2 completion, DeliveryViewModel viewModel) {
+        super(completion);
+        this.orderId = orderId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public o3.d_2 p(Object value, o3.d_2 completion) {
+        return new ArrivedAtCustomer(orderId, completion, viewModel);
+    }
+
+    @Override
+    protected Object run(o3.d_2 continuation) {
+        return new CustomerAbsentJob(orderId, viewModel).invoke(continuation);
+    }
+}

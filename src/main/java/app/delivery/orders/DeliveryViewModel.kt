@@ -1,0 +1,56 @@
+// The app's lost driver-screen view model, with the members that the jobs in app.delivery.orders call.
+// Its state is the app's DriverUiState; copy and orders give the jobs' names for DriverUiState's fields.
+// AssignDriver names error, actionInProgress and driver registerError, isRegistering and registeredDriver.
+// The Java screens read the same state as uiState (K3.a0_2); state is that flow under the jobs' type.
+package app.delivery.orders
+
+import com.bridemex.delivery.models.Order
+import kotlinx.coroutines.flow.MutableStateFlow
+import lang.Tuple
+
+class DeliveryViewModel : androidx.lifecycle.W_2() {
+    @JvmField
+    val uiState = K3.a0_2(DriverUiState(false, null, null, null, emptyList<Order>(), null, false, 0.0, 0, null, false, null, null))
+
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<DriverUiState> get() = uiState as MutableStateFlow<DriverUiState>
+
+    /** Shows the status that the server took for the current order until the next refresh. */
+    fun logStatus(orderId: String, status: String) {
+        state.value = state.value.copy(currentOrder = state.value.currentOrder?.let { if (it.id == orderId) it.copy(status = status) else it })
+    }
+
+    /** The lost body is unknown; the jobs call it after each action. */
+    fun updateFcmToken(token: String?) {
+    }
+
+    /** The same state under the name that AssignDriver uses. */
+    val _state get() = state
+
+    /** The app's session store, held by the application. */
+    internal val sessionSync get() = (android.app.ActivityThread.currentApplication() as com.bridemex.delivery.DeliveryApp).tokenStore
+
+    /** The lost body is unknown; AssignDriver has already put the driver into the state. */
+    fun onDriverRegistered(driverId: String) {
+    }
+
+    /** The pending request for a code that a refused action leaves: the order and where the code is asked ("loja"). */
+    fun errorFor(error: Throwable, orderId: String, place: String) = Tuple(orderId, place)
+}
+
+@Suppress("UNCHECKED_CAST")
+val DriverUiState.orders: List<Order> get() = corrida as List<Order>
+
+fun DriverUiState.copy(
+    currentOrder: Order? = this.currentOrder,
+    invitation: Order? = invite,
+    orders: List<Order> = this.orders,
+    totalEarnings: Double = earningsToday,
+    deliveries: Int = deliveriesToday,
+    errorMessage: String? = error,
+    isProcessing: Boolean = actionInProgress,
+    failureDetail: Tuple? = pendingCodeRequest,
+    registerError: String? = errorMessage,
+    isRegistering: Boolean = isProcessing,
+    registeredDriver: com.bridemex.delivery.models.Driver? = driver,
+) = DriverUiState(loading, registeredDriver, currentOrder, invitation, orders, route, loadingRoute, totalEarnings, deliveries, registerError, isRegistering, inviteNoTouch, failureDetail)

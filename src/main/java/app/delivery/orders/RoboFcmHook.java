@@ -1,0 +1,23 @@
+// The app's lost coroutine RoboFcmHook (loads the route of the driver's orders; the screens pass the id kept in TokenStore.fcmToken).
+package app.delivery.orders;
+
+public final class RoboFcmHook extends SuspendJob {
+    private final String driverId;
+    private final DeliveryViewModel viewModel;
+
+    public RoboFcmHook(String driverId, o3.d_2 completion, DeliveryViewModel viewModel) {
+        super(completion);
+        this.driverId = driverId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public o3.d_2 p(Object value, o3.d_2 completion) {
+        return new RoboFcmHook(driverId, completion, viewModel);
+    }
+
+    @Override
+    protected Object run(o3.d_2 continuation) {
+        return LostJobsKt.loadRoute(viewModel, driverId, continuation);
+    }
+}

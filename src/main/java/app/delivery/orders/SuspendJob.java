@@ -1,0 +1,33 @@
+// The shape of the app's lost coroutine classes (SuspendLambdas launched from the screens); run is
+// the job's suspending body, whose first suspension is awaited before the coroutine completes.
+package app.delivery.orders;
+
+public abstract class SuspendJob extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private int label;
+
+    public SuspendJob(o3.d_2 completion) {
+        super(2, completion);
+    }
+
+    /** Runs the job; returns kotlin's COROUTINE_SUSPENDED when it suspends. */
+    protected abstract Object run(o3.d_2 continuation);
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SuspendJob) p(scope, (o3.d_2) completion)).s(k3.l_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        if (label == 0) {
+            label = 1;
+            Object value = run(this);
+            if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
+            }
+        } else {
+            z3.a_2.L(result);
+        }
+        return k3.l_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// The app's lost build constants; only the device platform is read.
+package config
+
+object AppConfig {
+    const val DEVICE_PLATFORM = "android"
+}

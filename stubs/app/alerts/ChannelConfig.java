@@ -1,6 +1,0 @@
-// Stand-in: the app's lost holder of the ride-alert notification channel id (DeliveryApp writes it).
-package app.alerts;
-
-public final class ChannelConfig {
-    public static String alertChannelId;
-}

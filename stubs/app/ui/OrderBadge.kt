@@ -1,6 +1,0 @@
-// Stand-in: the app's lost holder of the active-orders badge text.
-package app.ui
-
-object OrderBadge {
-    var label: String? = null
-}

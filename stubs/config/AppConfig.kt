@@ -1,6 +1,0 @@
-// Stand-in: the app's lost build constants; only the device platform is read.
-package config
-
-object AppConfig {
-    const val DEVICE_PLATFORM = "android"
-}
