@@ -1,10 +1,14 @@
-// Stand-in: osmdroid's Configuration (getInstance) under the invented name app.mapconfig.MapConfig; osmdroid is not in the build yet.
+// Alias: org.osmdroid.config.Configuration under the short name app.mapconfig.MapConfig; get() is getInstance(), whose provider is a MapSettings.
 package app.mapconfig;
 
-public final class MapConfig {
-    private static final MapSettings settings = new MapSettings();
+import org.osmdroid.config.Configuration;
+
+public final class MapConfig extends Configuration {
+    static {
+        Configuration.setConfigurationProvider(new MapSettings());
+    }
 
     public static MapSettings get() {
-        return settings;
+        return (MapSettings) Configuration.getInstance();
     }
 }
