@@ -22,8 +22,11 @@ public final class c_2 {
     public static Object b;
     public static ViewManager c;
 
-    /** Shows the text in a bubble over other apps: a drag moves it, a tap opens the app. */
+    /** Shows the text in a bubble over other apps (when allowed): a drag moves it, a tap opens the app. */
     public static void t(DeliveryApp app, String text) {
+        if (!android.provider.Settings.canDrawOverlays(app)) {
+            return;
+        }
         WindowManager wm = app.getSystemService(WindowManager.class);
         LinearLayout box = new LinearLayout(app);
         TextView label = new TextView(app);

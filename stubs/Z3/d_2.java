@@ -1,4 +1,5 @@
-// Stand-in: the app's floating-bubble text (c), merged by R8 into the class Z3.d_2; nothing in the code sets it.
+// Stand-in: the app's floating-bubble text (c), merged by R8 into the class Z3.d_2; it is the active-orders badge
+// (app.ui.OrderBadge.label, which RefreshOrdersJob sets).
 // Z3.d_2's Compose members come with the Compose names.
 package Z3;
 

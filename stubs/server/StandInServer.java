@@ -298,15 +298,15 @@ public final class StandInServer {
             if (reply == null) status = 204;
         } catch (Fail f) {
             status = f.status;
-            reply = obj("mensagem", f.getMessage());
+            reply = f.getMessage();
         } catch (RuntimeException e) {
             e.printStackTrace();
             status = 400;
-            reply = obj("mensagem", "Não entendi o pedido: " + e);
+            reply = "Não entendi o pedido: " + e;
         }
         boolean page = reply instanceof String;
         byte[] out = reply == null ? new byte[0] : (page ? (String) reply : WRITE.toJson(reply)).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", status >= 400 ? "text/plain; charset=utf-8" : page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -10,6 +10,19 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public class ComponentActivity extends Activity {
+    /** Reported to the process lifecycle (lifecycle-process's stand-in), as the real one's activity callbacks do. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        androidx.lifecycle.I_2.r.activityStarted();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        androidx.lifecycle.I_2.r.activityStopped();
+    }
+
     /** A launcher whose result, the contract's answer for this activity, arrives on the main looper. */
     public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
             ActivityResultCallback<O> callback) {

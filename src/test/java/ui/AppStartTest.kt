@@ -1,5 +1,12 @@
 package ui
 
+import android.view.WindowManager
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.delivery.orders.DeliveryViewModel
+import app.delivery.orders.RefreshOrdersJob
+import app.network.TokenStore
+import app.network2.DriverApiService
 import app.network2.TestBackend
 import com.bridemex.delivery.DeliveryApp
 import com.bridemex.delivery.MainActivity
@@ -7,9 +14,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.annotation.Config
 import renderer.Screen
 import start.Start
@@ -18,7 +30,8 @@ import start.Start
 @Config(application = DeliveryApp::class)
 class AppStartTest {
     private val server = TestBackend.start()
-    private val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { Start.settle(it) }
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private var screen = Screen.of(activity.get()).also { Start.settle(it) }
 
     @After
     fun stop() = server.stop()
@@ -57,4 +70,34 @@ class AppStartTest {
         Start.settle(screen)
         assertTrue(screen.print(), line("Preencha e-mail e senha") > 0)
     }
+
+    @Test
+    fun aSavedSessionStartsPastLoginAfterARestart() {
+        logIn("segredo123")
+        // A restart: the tokens in memory are gone; the application starts again with a new activity.
+        TokenStore.accessToken = null
+        RuntimeEnvironment.getApplication().onCreate()
+        screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        Start.settle(screen)
+        assertEquals(listOf("rota"), j1.A_2.current.backStack.map { it.route })
+    }
+
+    @Test
+    fun withAnActiveOrderTheBubbleShowsInTheBackgroundAndGoesOnReturn() {
+        logIn("segredo123")
+        runBlocking {
+            DriverApiService.updateAvailability(true).getOrThrow()
+            DriverApiService.acceptOrder("ped-1001").getOrThrow()
+            RefreshOrdersJob(TokenStore.driverId!!, DeliveryViewModel()).invoke()
+        }
+        ShadowSettings.setCanDrawOverlays(true)
+        val windows = shadowOf(RuntimeEnvironment.getApplication().getSystemService(WindowManager::class.java)) as ShadowWindowManagerImpl
+        activity.pause().stop()
+        assertEquals(listOf("1001"), bubbles(windows))
+        activity.start().resume()
+        assertEquals(listOf<String>(), bubbles(windows))
+    }
+
+    private fun bubbles(windows: ShadowWindowManagerImpl) =
+        windows.views.filterIsInstance<LinearLayout>().map { (it.getChildAt(0) as TextView).text.toString() }
 }

@@ -1,6 +1,8 @@
-// The app's lost holder of the active-orders badge text.
+// The app's lost holder of the active-orders badge text: the bubble's text, Z3.d_2.c (R8 moved the field there).
 package app.ui
 
 object OrderBadge {
-    var label: String? = null
+    var label: String?
+        get() = Z3.d_2.c
+        set(value) { Z3.d_2.c = value }
 }
