@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 suspend fun checkAppVersion(updateFlow: MutableStateFlow<VersaoDoApp?>) {
     // Every failure is ignored; updateFlow keeps its previous value.
     runCatching {
-        val response = ApiHolder.api.getAppVersion()
+        val response = ApiHolder.getApi().getAppVersion()
         val body = response.body()
         // offer only versions newer than 37 that come with a download link
         if (response.raw().isSuccessful && body != null && body.versao_codigo > 37 && !body.url.isBlank()) {

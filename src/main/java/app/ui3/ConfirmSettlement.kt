@@ -27,7 +27,7 @@ suspend fun confirmSettlement(
     runCatching {
         // The !! throws when fcmToken is null; runCatching turns that into the connection error
         // message.
-        ApiHolder.api.respondPayout(TokenStore.fcmToken!!, settlement.id, ResponderRepasseRequest("recebi"))
+        ApiHolder.getApi().respondPayout(TokenStore.driverId!!, settlement.id, ResponderRepasseRequest("recebi"))
     }.onSuccess {
         messageFlow.value = "Conta acertada com ${account.loja ?: "a loja"}."
         // Balance and pending lists are reloaded only after the server accepts the reply.

@@ -15,7 +15,7 @@ suspend fun leaveStore(
     // Busy is set directly here, not through HomeScreen.setBusy.
     busy.value = true
     error.value = null
-    runCatching { ApiHolder.api.deleteVinculo(link.vinculo_id) }
+    runCatching { ApiHolder.getApi().deleteVinculo(link.vinculo_id) }
         .onSuccess { statusFlow.value = "Você saiu de ${link.nome ?: "a loja"}." }
         .onFailure { error.value = "Não consegui sair agora. Tente de novo." }
     // Reload runs whether the delete succeeded or failed, so the list always reflects the server.

@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.theme.ThemeMode
+import ui.theme.ThemeMode
 import com.bridemex.delivery.DeliveryApp
 import kotlinx.coroutines.flow.first
 

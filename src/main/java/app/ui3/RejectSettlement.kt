@@ -24,7 +24,7 @@ suspend fun rejectSettlement(
     error.value = null
     runCatching {
         // A null fcmToken throws here and is reported as a connection error.
-        ApiHolder.api.respondPayout(TokenStore.fcmToken!!, settlement.id, ResponderRepasseRequest("nao_recebi"))
+        ApiHolder.getApi().respondPayout(TokenStore.driverId!!, settlement.id, ResponderRepasseRequest("nao_recebi"))
     }.onSuccess {
         messageFlow.value = "Registrado. Converse com a loja — seu saldo continua em aberto."
         // Refresh only after success, so a failed call leaves the shown balance untouched.

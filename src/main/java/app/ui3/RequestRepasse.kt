@@ -19,9 +19,9 @@ internal suspend fun requestRepasse(
     payoutFeedback.value = null
     // A null token makes the !! throw inside runCatching, so it is reported as the no-connection
     // message.
-    val specs = TokenStore.fcmToken
+    val specs = TokenStore.driverId
     runCatching {
-        ApiHolder.api.requestPayout(specs!!, PedirRepasseRequest(store.store_id))
+        ApiHolder.getApi().requestPayout(specs!!, PedirRepasseRequest(store.store_id))
     }.onSuccess { response ->
         if (response.isSuccessful) {
             payoutFeedback.value = "Avisei a loja que você quer receber."

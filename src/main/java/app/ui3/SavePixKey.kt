@@ -14,14 +14,14 @@ internal suspend fun savePixKey(savingPixKey: MutableState<Boolean>, savePixKeyE
     savingPixKey.value = true
     savePixKeyError.value = null
     // Without a token the request is not sent and the user is asked to sign in again.
-    val payload = TokenStore.fcmToken ?: run {
+    val payload = TokenStore.driverId ?: run {
         savePixKeyError.value = "Entre de novo no aplicativo para salvar a chave."
         savingPixKey.value = false
         return
     }
     // The key is trimmed both when sent and when confirmed, so the two always match.
-    runCatching { ApiHolder.api.updateDriver(payload, UpdateDriverRequest(
-        pix_key = pixKeyInput.value.trim()
+    runCatching { ApiHolder.getApi().updateDriver(payload, UpdateDriverRequest(
+        chave_pix = pixKeyInput.value.trim()
     ))}.onSuccess { response ->
         if (response.isSuccessful) {
             confirmedPixKey.value = pixKeyInput.value.trim()

@@ -16,10 +16,10 @@ suspend fun sendFeedback(
     messageFlow.value = null
     // Text and contact are trimmed; a blank contact is sent as null.
     runCatching {
-        ApiHolder.api.sendFeedback(
+        ApiHolder.getApi().sendFeedback(
             RecadoRequest(
                 texto = textFlow.value.trim(),
-                versao_app = "1.31.0",
+                versao = "1.31.0",
                 contato = contactFlow.value.trim().ifBlank { null }
             )
         )

@@ -16,7 +16,7 @@ suspend fun submitLinkCode(
     messageFlow.value = null
     errorFlow.value = null
     // Surrounding whitespace is trimmed from the code before sending.
-    runCatching { ApiHolder.api.linkDriver(PedidoDeVinculo(codeFlow.value.trim())) }
+    runCatching { ApiHolder.getApi().linkDriver(PedidoDeVinculo(codeFlow.value.trim())) }
         .onSuccess { response ->
             val body = response.body()
             // A non-2xx reply is not an exception, so it must be checked here; it is shown as an

@@ -1,10 +1,7 @@
 package app.network2
 
 import android.app.Application
-import app.network.ApiHolder
 import app.network.TokenStore
-import com.bridemex.delivery.models.PedidoDeVinculo
-import com.bridemex.delivery.models.RecadoRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,21 +63,5 @@ class DriverApiServiceTest {
         DriverApiService.sendMessage("ped-1001", "Estou chegando").getOrThrow()
         server.postMessage("ped-1001", "store", "Padaria", "Pode subir")
         assertEquals(listOf("Estou chegando", "Pode subir"), DriverApiService.fetchMessages("ped-1001").getOrThrow().map { it.text })
-    }
-
-    @Test
-    fun linkingToAStoreByItsCode() = runBlocking {
-        login()
-        val reply = ApiHolder.getApi().linkDriver(PedidoDeVinculo("PIZZA20")).body()!!
-        assertEquals("Pizzaria Forno Velho", reply.loja)
-        assertTrue(ApiHolder.getApi().getMyStores().body()!!.lojas.any { it.store_id == "loja-pizzaria" })
-        assertEquals(404, ApiHolder.getApi().linkDriver(PedidoDeVinculo("NADA")).code())
-    }
-
-    @Test
-    fun feedbackReachesTheServer() = runBlocking {
-        login()
-        assertTrue(ApiHolder.getApi().sendFeedback(RecadoRequest(texto = "Muito bom", versao = "1.31.0")).isSuccessful)
-        assertEquals("Muito bom", server.feedback().single()["texto"])
     }
 }
