@@ -1,5 +1,5 @@
 // Alias: kotlin.collections.MapsKt (mapOf) and kotlin.ranges.RangesKt (coerceAtLeast, coerceIn) under the
-// short name l3.w_2; its other members are not of kotlin-stdlib.
+// short name l3.w_2; n is Compose's Modifier.clip (stand-in renderer: the modifier as it is).
 package l3;
 
 import java.util.Map;
@@ -22,5 +22,9 @@ public final class w_2 {
 
     public static float t(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static N.l_2 n(N.l_2 modifier, u.d_2 shape) {
+        return modifier;
     }
 }

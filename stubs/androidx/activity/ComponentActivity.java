@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.ComponentActivity (not served) on Robolectric's android.app.Activity, with the members the app calls.
+// Stand-in: androidx.activity.ComponentActivity (not served) on Robolectric's android.app.Activity, with the members the app calls; it owns the view models (ViewModelStoreOwner).
 package androidx.activity;
 
 import android.app.Activity;
@@ -9,7 +9,14 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements androidx.lifecycle.c0_2 {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
     /** A launcher whose result, the contract's answer for this activity, arrives on the main looper. */
     public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
             ActivityResultCallback<O> callback) {

@@ -47,7 +47,7 @@ public final class OrdersRouteContent extends x3.Lambda implements w3.Function4 
         Q_2 instance = Q_2.a;
         // The statement shortcut is passed only when a value exists under "extrato"; otherwise
         // null is passed.
-        DeliveryScreens.activeRouteScreen(this.routeArg, locationServiceController, activityAction, locationServiceController2, backAction, (String) Q_2.b.get("extrato") != null ? new j1.n_2(navController, 7) : null, new Q.b_2(this.activity, 11, navController), composer, 0);
+        DeliveryScreens.routeScreen(this.routeArg, locationServiceController, activityAction, locationServiceController2, backAction, (String) Q_2.b.get("extrato") != null ? new j1.n_2(navController, 7) : null, new Q.b_2(this.activity, 11, navController), (B.t_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,8 @@ import com.bridemex.delivery.models.RotaResponse;
 
 import java.util.List;
 
-import app.actions.ViewModelAction;
-import app.compose.screens.ScreenLambda;
-import app.delivery.orders.DeliveryUiState;
+import app.delivery.orders.DriverUiState;
 import app.delivery.orders.DeliveryViewModel;
-import app.map.MapAction;
-import app.navigation.NavigationAction;
 import app.ui2.LocationServiceController;
 
 import kotlin.Unit;
@@ -35,7 +31,8 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
     public final Function1 onAction;
     public final Function0 mapState;
 
-    public DeliveryScreenContent(NavigationAction navigationAction, Function0 onRefresh, ViewModelAction callback, B.h0 stateFlow, DeliveryViewModel orderViewModel, LocationServiceController onDriverAction, LocationServiceController onAction, MapAction mapState) {
+    public DeliveryScreenContent(j1.n_2 navigationAction, Function0 onRefresh, Q.b_2 callback, B.h0 stateFlow, DeliveryViewModel orderViewModel, LocationServiceController onDriverAction, LocationServiceController onAction, o0.t_2 mapState) {
+        super(2);
         this.navigationAction = navigationAction;
         this.onRefresh = onRefresh;
         this.callback = callback;
@@ -44,7 +41,6 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
         this.onDriverAction = onDriverAction;
         this.onAction = onAction;
         this.mapState = mapState;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -55,24 +51,24 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
         } else {
             B.d1_2 stateFlow = this.stateFlow;
             // Loading wins over every other state, including an error.
-            if (((DeliveryUiState) stateFlow.getValue()).isLoading) {
+            if (((DriverUiState) stateFlow.getValue()).loading) {
                 composer2.U(134624262);
-                DeliveryScreens.LoadingScreen(0, composer2);
+                DeliveryScreens.loadingScreen(0, composer2);
                 composer2.t(false);
             } else {
-                Driver driver = ((DeliveryUiState) stateFlow.getValue()).driver;
+                Driver driver = ((DriverUiState) stateFlow.getValue()).driver;
                 DeliveryViewModel deliveryViewModel = this.orderViewModel;
                 // The error screen shows only when no driver exists; with a driver, errors go to
                 // the dashboard.
-                if (driver == null && ((DeliveryUiState) stateFlow.getValue()).errorMessage != null) {
+                if (driver == null && ((DriverUiState) stateFlow.getValue()).error != null) {
                     // No driver profile could be loaded: show the error with a retry.
                     composer2.U(134626912);
-                    String str = ((DeliveryUiState) stateFlow.getValue()).errorMessage;
+                    String str = ((DriverUiState) stateFlow.getValue()).error;
                     Intrinsics.checkNotNull(str);
                     // Retry runs the check-in status job through OrderStateLambda kind 1.
-                    DeliveryScreens.ErrorScreen(str, new OrderStateLambda(deliveryViewModel, 1), composer2, 0);
+                    DeliveryScreens.connectionErrorScreen(str, new OrderStateLambda(deliveryViewModel, 1), composer2, 0);
                     composer2.t(false);
-                } else if (((DeliveryUiState) stateFlow.getValue()).driver == null) {
+                } else if (((DriverUiState) stateFlow.getValue()).driver == null) {
                     // No driver yet: show the vehicle registration form.
                     composer2.U(134632726);
                     N.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(N.i_2.b, 24);
@@ -103,27 +99,27 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
                     k.c_2.k(0, content, new B.K0_2(composer2), composer2, 2058660585);
                     // The form submits through DriverActionLambda kind 0, which needs a stored
                     // driver id.
-                    DeliveryScreens.VehicleRegistrationScreen(((DeliveryUiState) stateFlow.getValue()).registering, ((DeliveryUiState) stateFlow.getValue()).errorMessage, new DriverActionLambda(deliveryViewModel, 0), composer2, 0);
+                    DeliveryScreens.vehicleSelector(((DriverUiState) stateFlow.getValue()).actionInProgress, ((DriverUiState) stateFlow.getValue()).error, new DriverActionLambda(deliveryViewModel, 0), composer2, 0);
                     k.c_2.m(composer2, false, true, false, false);
                     composer2.t(false);
                 } else {
                     composer2.U(134645218);
-                    Driver currentDriver = ((DeliveryUiState) stateFlow.getValue()).driver;
+                    Driver currentDriver = ((DriverUiState) stateFlow.getValue()).driver;
                     // The branch above ensures a driver exists here, so this check cannot fail.
                     Intrinsics.checkNotNull(currentDriver);
-                    Order order = ((DeliveryUiState) stateFlow.getValue()).currentOrder;
-                    Order order2 = ((DeliveryUiState) stateFlow.getValue()).nextOrder;
-                    List mesas = ((DeliveryUiState) stateFlow.getValue()).orders;
-                    boolean available = ((DeliveryUiState) stateFlow.getValue()).available;
-                    RotaResponse mapData = ((DeliveryUiState) stateFlow.getValue()).route;
+                    Order order = ((DriverUiState) stateFlow.getValue()).currentOrder;
+                    Order order2 = ((DriverUiState) stateFlow.getValue()).invite;
+                    List mesas = ((DriverUiState) stateFlow.getValue()).corrida;
+                    boolean available = ((DriverUiState) stateFlow.getValue()).loadingRoute;
+                    RotaResponse mapData = ((DriverUiState) stateFlow.getValue()).route;
                     // Kind 2 sends the stored push token and does nothing when it is missing.
                     OrderStateLambda registerTokenAction = new OrderStateLambda(deliveryViewModel, 2);
-                    double balance = ((DeliveryUiState) stateFlow.getValue()).balance;
-                    int deliveryCount = ((DeliveryUiState) stateFlow.getValue()).deliveryCount;
-                    boolean registering = ((DeliveryUiState) stateFlow.getValue()).registering;
-                    String errorMessage = ((DeliveryUiState) stateFlow.getValue()).errorMessage;
-                    String infoMessage = ((DeliveryUiState) stateFlow.getValue()).infoMessage;
-                    ViewModelAction driverCallback = new ViewModelAction(deliveryViewModel, 18, (LocationServiceController) this.onDriverAction);
+                    double balance = ((DriverUiState) stateFlow.getValue()).earningsToday;
+                    int deliveryCount = ((DriverUiState) stateFlow.getValue()).deliveriesToday;
+                    boolean registering = ((DriverUiState) stateFlow.getValue()).actionInProgress;
+                    String errorMessage = ((DriverUiState) stateFlow.getValue()).error;
+                    String infoMessage = ((DriverUiState) stateFlow.getValue()).inviteNoTouch;
+                    Q.b_2 driverCallback = new Q.b_2(deliveryViewModel, 18, (LocationServiceController) this.onDriverAction);
                     MapActionHandler actionHandler = new MapActionHandler(deliveryViewModel, 4, (LocationServiceController) this.onAction);
                     // Kinds 1, 2, 3 and 0 map to load status, NoTrash, update and arrival.
                     OrderActionLambda2 loadStatusAction = new OrderActionLambda2(deliveryViewModel, 1);
@@ -131,16 +127,16 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
                     DriverActionLambda submitCodeAction = new DriverActionLambda(deliveryViewModel, 1);
                     OrderActionLambda2 updateOrderAction = new OrderActionLambda2(deliveryViewModel, 3);
                     OrderActionLambda2 arrivedAction = new OrderActionLambda2(deliveryViewModel, 0);
-                    MapAction mapAction = (MapAction) this.mapState;
+                    o0.t_2 mapAction = (o0.t_2) this.mapState;
                     MapActionHandler mapHandler = new MapActionHandler(deliveryViewModel, 3, mapAction);
-                    ScreenLambda screenLambda = new ScreenLambda(deliveryViewModel, 14, mapAction);
-                    k3.g_2 checklistProgress = ((DeliveryUiState) stateFlow.getValue()).progress;
+                    D0.r_2 screenLambda = new D0.r_2(deliveryViewModel, 14, mapAction);
+                    k3.g_2 checklistProgress = ((DriverUiState) stateFlow.getValue()).pendingCodeRequest;
                     // Kind 0 clears only the field left out by mask 4095.
                     OrderStateLambda clearProgressAction = new OrderStateLambda(deliveryViewModel, 0);
-                    NavigationAction navigation = (NavigationAction) this.navigationAction;
-                    ViewModelAction callback = (ViewModelAction) this.callback;
-                    DeliveryScreens.DeliveryDashboard(currentDriver, order, order2, mesas, available, mapData, registerTokenAction, balance, deliveryCount, registering, errorMessage, infoMessage, driverCallback, actionHandler, loadStatusAction, noTrashAction, submitCodeAction, updateOrderAction, arrivedAction, mapHandler, screenLambda,
-                            navigation, this.onRefresh, callback, checklistProgress, clearProgressAction, composer2, 266824, 0, 0);
+                    j1.n_2 navigation = (j1.n_2) this.navigationAction;
+                    Q.b_2 callback = (Q.b_2) this.callback;
+                    DeliveryScreens.driverHome(currentDriver, order, order2, mesas, available, mapData, registerTokenAction, balance, deliveryCount, registering, errorMessage, infoMessage, driverCallback, actionHandler, loadStatusAction, noTrashAction, submitCodeAction, updateOrderAction, arrivedAction, mapHandler, screenLambda,
+                            navigation, (w3.a_2) this.onRefresh, callback, checklistProgress, clearProgressAction, composer2, 266824, 0, 0);
                     composer2.t(false);
                 }
             }

@@ -1064,7 +1064,7 @@ public abstract class DeliveryScreens {
      * Dialog for picking the navigation app. The in-app option is always offered first, followed
      * by installed apps in the order Google Maps, then Waze.
      */
-    public static final void navigationAppPicker(String selectedApp, j1.l_2 onAppSelected, w3.a_2 onDismiss,
+    public static final void navigationAppPicker(String selectedApp, navigation.OpenNavigationAction onAppSelected, w3.a_2 onDismiss,
             B.t_2 composer, int changed) {
         composer.V(614437423);
         int dirty;

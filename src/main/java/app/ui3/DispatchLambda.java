@@ -69,7 +69,7 @@ public final class DispatchLambda extends x3.j_2 implements w3.e_2 {
             case 2: {
                 boolean expanded = this.expanded;
                 DriverActionLambda onSelect = (DriverActionLambda) this.handler;
-                DriverScreens.vehicleSelector(expanded, (String) this.subject, onSelect, composer, n2);
+                DeliveryScreens.vehicleSelector(expanded, (String) this.subject, onSelect, composer, n2);
                 return k3.l_2.a;
             }
 

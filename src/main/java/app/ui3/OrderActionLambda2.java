@@ -16,7 +16,7 @@ import H3.C_2;
 /**
  * One-argument order action; kind picks which job is launched for the given order id.
  */
-public final class OrderActionLambda2 extends Lambda implements w3.c_2 {
+public final class OrderActionLambda2 extends x3.j_2 implements w3.c_2 {
     public final int kind;
     public final DeliveryViewModel viewModel;
 

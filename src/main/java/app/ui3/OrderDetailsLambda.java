@@ -20,7 +20,7 @@ public final class OrderDetailsLambda extends x3.j_2 implements w3.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public OrderDetailsLambda(Order order, boolean isMine, String statusSub, OrderActionLambda refreshAction, OrderValueLambda onIrParaAction, OrderActionLambda copyAction, OrderActionLambda aceitarAction, OrderActionLambda saiAction, OrderCardLambda cardState, OrderValueLambda prefsAction, String orderId, w3.a_2 cpfAction, int changed, int defaults) {
+    public OrderDetailsLambda(Order order, boolean isMine, String statusSub, MarkDeliveredAction refreshAction, ConfirmCodeAction onIrParaAction, MarkDeliveredAction copyAction, MarkDeliveredAction aceitarAction, MarkDeliveredAction saiAction, OrderStateLambda cardState, ConfirmCodeAction prefsAction, String orderId, w3.a_2 cpfAction, int changed, int defaults) {
         super(2);
         this.$order = order;
         this.$isMine = isMine;
@@ -49,16 +49,16 @@ public final class OrderDetailsLambda extends x3.j_2 implements w3.e_2 {
         int defaults = B.v_2.V(this.$$default);
         // Fields are stored under their interface types, so these casts only succeed when the
         // constructor received the concrete lambda classes it declares.
-        OrderActionLambda refreshAction = (OrderActionLambda) this.$refreshAction;
-        OrderValueLambda onIrParaAction = (OrderValueLambda) this.$onIrParaAction;
-        OrderActionLambda copyAction = (OrderActionLambda) this.$copyAction;
-        OrderActionLambda aceitarAction = (OrderActionLambda) this.$aceitarAction;
-        OrderActionLambda saiAction = (OrderActionLambda) this.$saiAction;
-        OrderCardLambda cardState = (OrderCardLambda) this.$cardState;
-        OrderValueLambda prefsAction = (OrderValueLambda) this.$prefsAction;
+        MarkDeliveredAction refreshAction = (MarkDeliveredAction) this.$refreshAction;
+        ConfirmCodeAction onIrParaAction = (ConfirmCodeAction) this.$onIrParaAction;
+        MarkDeliveredAction copyAction = (MarkDeliveredAction) this.$copyAction;
+        MarkDeliveredAction aceitarAction = (MarkDeliveredAction) this.$aceitarAction;
+        MarkDeliveredAction saiAction = (MarkDeliveredAction) this.$saiAction;
+        OrderStateLambda cardState = (OrderStateLambda) this.$cardState;
+        ConfirmCodeAction prefsAction = (ConfirmCodeAction) this.$prefsAction;
         // Argument order must match orderCard's parameter list exactly; the changed and defaults
         // masks describe positions, so reordering breaks them.
-        OrderCardComponents.orderCard(this.$order, this.$isMine, this.$statusSub, refreshAction, onIrParaAction, copyAction, aceitarAction, saiAction, cardState, prefsAction, this.$orderId, this.$cpfAction, composer, changed, defaults);
+        DeliveryScreens.orderCard(this.$order, this.$isMine, this.$statusSub, refreshAction, onIrParaAction, copyAction, aceitarAction, saiAction, cardState, prefsAction, this.$orderId, this.$cpfAction, composer, changed, defaults);
         return k3.l_2.a;
     }
 }

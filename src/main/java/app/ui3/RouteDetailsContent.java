@@ -52,7 +52,7 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
     public RouteDetailsContent(int rotaId, RotaResponse route, Order currentOrder,
                                boolean expanded, String orderFilter, String orderId,
                                w3.a_2 onTotalClick, M3.e_2 scope, z.p0_2 drawerState, double total, Order order,
-                               List orders, boolean loading, ToggleOrdersAction onOrderClick, Driver driver,
+                               List orders, boolean loading, OrderStateLambda onOrderClick, Driver driver,
                                Q.b_2 onRetry, k3.g_2 selection, w3.a_2 onMessageDismiss,
                                OrderActionLambda2 onSwipe, DriverActionLambda onOrderAction, OrderActionLambda2 onCancel,
                                OrderActionLambda2 onDetails, MapActionHandler onAccept,
@@ -136,7 +136,7 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             RotaResponse route = this.$route;
             // The map is drawn first so the top row and bottom panel stack above it in the box.
-            RouteMap.show(fillMaxSize, this.$rotaId, route, composer, 566);
+            MapComposables.deliveryMap(fillMaxSize, this.$rotaId, route, composer, 566);
             N.l_2 topModifier = p2.b_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), new p.H_2(3, 9));
             float smallSpacing = 8;
             float mediumSpacing = 16;
@@ -169,7 +169,7 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
             composer.U(2058660585);
             z.p0_2 drawerState = this.$drawerState;
             M3.e_2 scope = (M3.e_2) this.$scope;
-            DriverScreens.menuButton(new MenuClickAction(scope, drawerState), composer, 6);
+            DeliveryScreens.menuButton(new CloseSessionAction(scope, drawerState), composer, 6);
             // A radius of 999 is large enough to round the chip into a pill at any height.
             N.l_2 totalModifier = l3.w_2.n(modifier, u.e_2.a(999));
             composer.U(1659152719);
@@ -287,7 +287,7 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
                     N.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     p.N_2 contentPadding = z.J_2.a;
                     z.k0_2.a(onOrderClick, buttonModifier, !loading, null, z.J_2.a(v1.c_2.f, 0L, composer, 14), null, null, null, null,
-                            J.h_2.b(composer, 1163629628, new OrdersToggleContent(orders, loading)), composer, 805306416, 488);
+                            J.h_2.b(composer, 1163629628, new RouteButtonContent(orders, loading)), composer, 805306416, 488);
                     F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
                 }
                 composer.t(false);
@@ -324,8 +324,8 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
                     } else {
                         selectedId = null;
                     }
-                    DriverScreens.orderItem(item, expanded, orderFilter, swipeAction, orderAction, cancelAction, detailsAction, acceptAction,
-                            (ToggleOrdersAction) onOrderClick, rowAction, selectedId, this.$onMessageDismiss, composer, 8, 0);
+                    DeliveryScreens.orderCard(item, expanded, orderFilter, swipeAction, orderAction, cancelAction, detailsAction, acceptAction,
+                            (OrderStateLambda) onOrderClick, rowAction, selectedId, this.$onMessageDismiss, composer, 8, 0);
                     F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                 }
                 composer.t(false);
@@ -333,7 +333,7 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
                 composer.U(-98961253);
                 // The driver must be non-null on this branch, since is_available is called on it
                 // directly.
-                DriverScreens.availabilityStatus(this.$driver.is_available(), (Q.b_2) this.$onRetry, composer, 0);
+                DeliveryScreens.toggleButton(this.$driver.is_available(), (Q.b_2) this.$onRetry, composer, 0);
                 composer.t(false);
             }
             k.c_2.m(composer, false, true, false, false);

@@ -43,7 +43,7 @@ public final class RouteDetailsLambda extends x3.j_2 implements w3.e_2 {
     public final int $flags3;
 
     public RouteDetailsLambda(Driver driver, Order currentOrder, Order order, List orders,
-                              boolean expanded, RotaResponse route, ToggleOrdersAction onOrderClick,
+                              boolean expanded, RotaResponse route, OrderStateLambda onOrderClick,
                               double total, int index, boolean enabled, String title,
                               String orderId, Q.b_2 onSelect, MapActionHandler onOrderAction,
                               OrderActionLambda2 onDetails, OrderActionLambda2 onAccept,
@@ -95,7 +95,7 @@ public final class RouteDetailsLambda extends x3.j_2 implements w3.e_2 {
         int n3 = B.v_2.V(this.$flags3);
         // The fields are held under their interface types and cast back to the exact types that
         // root takes; any other type fails here with a ClassCastException.
-        ToggleOrdersAction onOrderClick = (ToggleOrdersAction) this.onOrderClick;
+        OrderStateLambda onOrderClick = (OrderStateLambda) this.onOrderClick;
         Q.b_2 onSelect = (Q.b_2) this.onSelect;
         MapActionHandler onOrderAction = (MapActionHandler) this.onOrderAction;
         OrderActionLambda2 onDetails = (OrderActionLambda2) this.onDetails;
@@ -108,7 +108,7 @@ public final class RouteDetailsLambda extends x3.j_2 implements w3.e_2 {
         j1.n_2 state = (j1.n_2) this.state;
         Q.b_2 onBack = (Q.b_2) this.onBack;
 
-        DriverScreens.root(this.driver, this.currentOrder, this.order_, this.orders, this.expanded, this.route, onOrderClick, this.total, this.index, this.enabled, this.title, this.orderId, onSelect, onOrderAction, onDetails, onAccept, orderRow, onCancel, onStart, onFinish, scope, state, this.onRetry, onBack, this.selection, this.onMessageDismiss, composer, n, n2, n3);
+        DeliveryScreens.driverHome(this.driver, this.currentOrder, this.order_, this.orders, this.expanded, this.route, onOrderClick, this.total, this.index, this.enabled, this.title, this.orderId, onSelect, onOrderAction, onDetails, onAccept, orderRow, onCancel, onStart, onFinish, scope, state, this.onRetry, onBack, this.selection, this.onMessageDismiss, composer, n, n2, n3);
         return k3.l_2.a;
     }
 }

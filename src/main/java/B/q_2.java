@@ -1,0 +1,36 @@
+// The app's lost lambda B.q_2 (R8 group): 8 closes the drawer and opens settings, 9 closes the drawer and opens the
+// help dialog, 10 submits the vehicle registration (vehicle type and plate).
+package B;
+
+public final class q_2 extends x3.j_2 implements w3.a_2 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int variant;
+
+    public q_2(Object a, Object b, Object c, int variant) {
+        super(0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object a() {
+        switch (variant) {
+            case 8:
+                H3.C_2.q((H3.z_2) a, null, null, new z.J0_2((z.p0_2) c, null), 3);
+                ((j1.n_2) b).a();
+                break;
+            case 9:
+                H3.C_2.q((H3.z_2) a, null, null, new z.J0_2((z.p0_2) b, null), 3);
+                ((h0) c).setValue(Boolean.TRUE);
+                break;
+            default:
+                ((w3.e_2) a).i(((h0) b).getValue(), ((h0) c).getValue());
+                break;
+        }
+        return k3.l_2.a;
+    }
+}
