@@ -12,12 +12,16 @@ public final class HttpResponse implements Closeable {
     public final ResponseContent body;
     public final HttpResponse priorResponse;
     public final HttpRequest request;
+    public final int code;
+    public final String message;
 
     public HttpResponse(Response response) {
         this.response = response;
         this.body = response.body() == null ? null : new ResponseContent(response.body());
         this.priorResponse = response.priorResponse() == null ? null : new HttpResponse(response.priorResponse());
         this.request = new HttpRequest(response.request());
+        this.code = response.code();
+        this.message = response.message();
     }
 
     public boolean isSuccessful() {

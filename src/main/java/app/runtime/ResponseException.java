@@ -18,7 +18,7 @@ public class ResponseException
     /**
      * The message is "HTTP" followed by the status code and status message.
      */
-    public ResponseException(HttpResponse response)
+    public ResponseException(v4.ApiResponse response)
     {
         super("HTTP " + response.raw.code + " " + response.raw.message);
     }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import services.ServiceControl;
+import app.network2.ApiBootstrap;
 import state.DisposeHandle;
 
 /**
@@ -23,7 +23,7 @@ public final class ShutdownTask implements DisposeHandle {
             case 1:
                 return;
             default:
-                ServiceControl.stop();
+                ApiBootstrap.INSTANCE.stop();
                 return;
         }
     }
