@@ -81,7 +81,7 @@ object LoginScreen {
         }
     }
 
-    private suspend fun saveSession(context: Context) = SessionSync(context).storeSession(
+    internal suspend fun saveSession(context: Context) = SessionSync(context).storeSession(
         Gson().toJson(mapOf("access_token" to TokenStore.accessToken, "refresh_token" to TokenStore.refreshToken, "driver_id" to TokenStore.driverId))
     )
 

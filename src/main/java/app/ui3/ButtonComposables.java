@@ -1,6 +1,6 @@
 package app.ui3;
 
-import theme.ThemeColors;
+import ui.theme.ThemeDefaults;
 import z.T1_2;
 
 /**
@@ -12,12 +12,12 @@ import z.T1_2;
  */
 public final class ButtonComposables extends x3.j_2 implements w3.f {
 
-    public static final J.c_2 composableA = new J.c_2(527155333, LabelledContent.buttonComposableABlock, false);
-    public static final J.c_2 composableB = new J.c_2(496709742, LabelledContent.buttonComposableBBlock, false);
-    public static final J.c_2 composableC = new J.c_2(746811021, LabelledContent.buttonComposableCBlock, false);
-    public static final J.c_2 composableD = new J.c_2(996912300, LabelledContent.buttonComposableDBlock, false);
-    public static final J.c_2 composableE = new J.c_2(1247013579, LabelledContent.buttonComposableEBlock, false);
-    public static final J.c_2 composableF = new J.c_2(-1622492030, ButtonComposables2.buttonComposableFBlock, false);
+    public static final J.c_2 composableA = new J.c_2(527155333, LabelledContent.nameLabel, false);
+    public static final J.c_2 composableB = new J.c_2(496709742, LabelledContent.signupEmailLabel, false);
+    public static final J.c_2 composableC = new J.c_2(746811021, LabelledContent.phoneLabel, false);
+    public static final J.c_2 composableD = new J.c_2(996912300, LabelledContent.signupPasswordLabel, false);
+    public static final J.c_2 composableE = new J.c_2(1247013579, LabelledContent.signupPlateLabel, false);
+    public static final J.c_2 composableF = new J.c_2(-1622492030, new ButtonComposables(3, 25), false);
 
     // Selects which button content this lambda renders
     public final int variant;
@@ -239,10 +239,10 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 int changed = ((Number) changedObj).intValue();
                 x3.i_2.f(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
-                    // Only this label overrides the color, using ThemeColors.declineColor. Its
+                    // Only this label overrides the color, using ThemeDefaults.errorColor. Its
                     // flag words are 390 and 131066 instead of 6 and 131070 because that color
                     // argument is filled in.
-                    T1_2.b("Recusar corrida", null, ThemeColors.declineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    T1_2.b("Recusar corrida", null, ThemeDefaults.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     break;
                 } else {
                     composer.P();

@@ -2,8 +2,9 @@ package app.ui3;
 
 import java.util.List;
 
-import viewmodel.EditFormState;
-import viewmodel.RegisterState;
+import app.delivery.orders.AuthUiState;
+import app.delivery.orders.RegisterUiState;
+import viewmodel.DriverFormState;
 import z.T1_2;
 
 // Supplies button labels based on loading states for different forms
@@ -38,7 +39,7 @@ public final class ButtonLabelLambda extends x3.j_2 implements w3.f {
                     } else {
                         // The label switches to the progress text while loading is true, giving
                         // immediate feedback during sign-in.
-                        T1_2.b(((RegisterState) state.getValue()).loading ? "Entrando..." : "Entrar", null, 0L, 0L, null, null, null,
+                        T1_2.b(((AuthUiState) state.getValue()).loading ? "Entrando..." : "Entrar", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -52,10 +53,10 @@ public final class ButtonLabelLambda extends x3.j_2 implements w3.f {
                     if ((flags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        List items = RegisterScreen.items;
+                        List items = DriverRegisterScreen.vehicleTypes;
                         // Same as case 0 but for account creation; the state must be a
                         // RegisterState or the cast fails.
-                        T1_2.b(((RegisterState) state.getValue()).loading ? "Cadastrando..." : "Criar conta", null, 0L, 0L, null, null,
+                        T1_2.b(((RegisterUiState) state.getValue()).loading ? "Cadastrando..." : "Criar conta", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -71,7 +72,7 @@ public final class ButtonLabelLambda extends x3.j_2 implements w3.f {
                     } else {
                         // The edit form reads saving rather than loading, so its delegate must
                         // hold an EditFormState.
-                        T1_2.b(((EditFormState) state.getValue()).saving ? "Salvando..." : "Salvar", null, 0L, 0L, null, null, null,
+                        T1_2.b(((DriverFormState) state.getValue()).saving ? "Salvando..." : "Salvar", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

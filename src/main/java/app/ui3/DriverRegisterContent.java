@@ -130,7 +130,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
             composer.t(false);
             // The mask 8388536 leaves the label and the value slots explicit, and every other
             // field parameter at its default.
-            z.W0_2.a(name, (w3.c_2) nameChange, nameModifier, false, false, null, ButtonComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            z.W0_2.a(name, (w3.c_2) nameChange, nameModifier, false, false, null, ButtonComposables.composableA, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, small));
             B.h0 licenseState = this.licenseState;
             String license = (String) licenseState.getValue();
@@ -142,7 +142,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
                 composer.g0(licenseChange);
             }
             composer.t(false);
-            z.W0_2.a(license, (w3.c_2) licenseChange, licenseModifier, false, false, null, ButtonComposables.licenseLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            z.W0_2.a(license, (w3.c_2) licenseChange, licenseModifier, false, false, null, ButtonComposables.composableB, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, small));
             B.h0 cpfState = this.cpfState;
             String cpf = (String) cpfState.getValue();
@@ -154,7 +154,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
                 composer.g0(cpfChange);
             }
             composer.t(false);
-            z.W0_2.a(cpf, (w3.c_2) cpfChange, cpfModifier, false, false, null, ButtonComposables.cpfLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            z.W0_2.a(cpf, (w3.c_2) cpfChange, cpfModifier, false, false, null, ButtonComposables.composableC, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, small));
             B.h0 phoneState = this.phoneState;
             String phone = (String) phoneState.getValue();
@@ -170,7 +170,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
             }
             composer.t(false);
             // The phone field takes the options object as an extra argument.
-            z.W0_2.a(phone, (w3.c_2) phoneChange, phoneModifier, false, false, null, ButtonComposables.phoneLabel, null, null, null, null, null, null, false, phoneOptions, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8372152);
+            z.W0_2.a(phone, (w3.c_2) phoneChange, phoneModifier, false, false, null, ButtonComposables.composableD, null, null, null, null, null, null, false, phoneOptions, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8372152);
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, medium));
             n0.x_2 vehicleTitleStyle = ((V1) composer.m(typographyLocal)).m;
             T1_2.b("Veículo", androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, vehicleTitleStyle, composer, 54, 0, 65532);
@@ -268,7 +268,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
                 composer.g0(plateChange);
             }
             composer.t(false);
-            z.W0_2.a(plate, (w3.c_2) plateChange, plateModifier, false, false, null, ButtonComposables.plateLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            z.W0_2.a(plate, (w3.c_2) plateChange, plateModifier, false, false, null, ButtonComposables.composableE, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, medium));
             // The message group is always opened and closed, whether or not a message is shown, so
             // later slots keep their positions.
@@ -292,7 +292,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
             SubmitRegistration submitRegistration = new SubmitRegistration(this.viewModel, nameState, licenseState, phoneState, cpfState, this.selectedVehicleType, plateState);
             z.k0_2.a(submitRegistration, submitModifier, enabled, null, null, null, null, null, null, J.h_2.b(composer, 82944495, new ButtonLabelLambda((B.h0) uiState, 1)), composer, 805306416, 504);
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, small));
-            J.c_2 textButtonContent = ButtonComposables.textButtonContent;
+            J.c_2 textButtonContent = ButtonComposables.composableF;
             z.k0_2.i(this.onSubmit, null, false, null, null, null, null, null, null, textButtonContent, composer, 805306368, 510);
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, large));
             // These closing calls match the column and box groups opened above, in reverse order.

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.delivery.orders.RegisterCoroutine;
-import register.RegisterUiState;
+import app.delivery.orders.RegisterUiState;
 import app.delivery.orders.RegisterViewModel;
 
 import java.util.List;

@@ -1,0 +1,29 @@
+// The app's lost sign-up view model: its state is a RegisterUiState, read as state (collectAsState) and as uiState.
+package app.delivery.orders
+
+import app.network2.DriverApiService
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class RegisterViewModel : androidx.lifecycle.W_2() {
+    @JvmField
+    val uiState = K3.a0_2(RegisterUiState(false, null, false))
+
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val state = uiState as MutableStateFlow<RegisterUiState>
+}
+
+/**
+ * The body of the lost RegisterCoroutine: the account (DriverApiService.registerDriver), then the driver with its
+ * vehicle (AssignDriver); the session is saved as after logging in.
+ */
+suspend fun register(viewModel: RegisterViewModel, name: String, email: String, password: String, phone: String, vehicleType: String, plate: String?) {
+    val state = viewModel.state
+    state.value = RegisterUiState(true, null, false)
+    val account = DriverApiService.registerDriver(name.trim(), email.trim(), phone.trim(), password)
+    val driver = DeliveryViewModel()
+    account.onSuccess { AssignDriver(driver, it.id, vehicleType, plate?.trim() ?: "").invoke() }
+    val error = account.exceptionOrNull()?.message ?: driver.state.value.error
+    if (error == null) login.LoginScreen.saveSession(driver.sessionSync.context)
+    state.value = RegisterUiState(false, error, error == null)
+}

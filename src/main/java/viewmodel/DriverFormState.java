@@ -1,0 +1,12 @@
+// The app's lost state of the driver's settings form (ButtonLabelLambda names it EditFormState and points here).
+package viewmodel;
+
+public final class DriverFormState {
+    public final String errorMessage;
+    public final boolean saving;
+
+    public DriverFormState(String errorMessage, boolean saving) {
+        this.errorMessage = errorMessage;
+        this.saving = saving;
+    }
+}
