@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ui.theme.ThemeDefaults;
+import theme.ThemeColors;
 import z.T1_2;
 
 /**
@@ -239,10 +239,10 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 int changed = ((Number) changedObj).intValue();
                 x3.i_2.f(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
-                    // Only this label overrides the color, using ThemeDefaults.errorColor. Its
+                    // Only this label overrides the color, using ThemeColors.declineColor. Its
                     // flag words are 390 and 131066 instead of 6 and 131070 because that color
                     // argument is filled in.
-                    T1_2.b("Recusar corrida", null, ThemeDefaults.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    T1_2.b("Recusar corrida", null, ThemeColors.declineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     break;
                 } else {
                     composer.P();

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.FillElement;
 
 import outlined.LayoutOutlines;
-import ui.theme.ThemeDefaults;
+import theme.AppColors;
 import z.T1_2;
 import z.V1;
 import z.W1_2;
@@ -57,8 +57,8 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
      * runs.
      */
     public LabelledContent(int arity, int variant) {
-        super(arity);
         this.variant = variant;
+        super(arity);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                         LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer9, compositeKeyHash, setKeyHash);
                     }
                     LayoutOutlines.materialize(0, materializer, new B.K0_2(composer9), composer9, 2058660585);
-                    z.c1_2.a(null, ThemeDefaults.primaryColor, 0.0f, 0L, 0, composer9, 48);
+                    z.c1_2.a(null, AppColors.accent, 0.0f, 0L, 0, composer9, 48);
                     LayoutOutlines.endLayout(composer9, false, true, false, false);
                 } else {
                     composer9.P();
@@ -332,7 +332,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                     LayoutOutlines.materialize(0, materializer2, new B.K0_2(composer24), composer24, 2058660585);
                     // Flags 196998 and mask 131034 account for the colour and font-weight
                     // arguments passed beside the text.
-                    T1_2.b("📋 A loja definiu esta ordem de entrega.", null, ThemeDefaults.primaryColor, 0L, null, s0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196998, 0, 131034);
+                    T1_2.b("📋 A loja definiu esta ordem de entrega.", null, AppColors.accent, 0L, null, s0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196998, 0, 131034);
                     n0.x_2 secondaryStyle = ((V1) composer24.m(W1_2.a)).l;
                     // The secondary line uses the theme style and colour scheme, so it follows the
                     // theme unlike the accent headline.
