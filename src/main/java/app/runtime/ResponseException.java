@@ -20,7 +20,7 @@ public class ResponseException
      */
     public ResponseException(HttpResponse response)
     {
-        super("HTTP " + response.raw.code + " " + response.raw.message);
+        super("HTTP " + response.response.code() + " " + response.response.message());
     }
     public ResponseException() { super(); }
     public ResponseException(String what) { super(what); }

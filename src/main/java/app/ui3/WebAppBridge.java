@@ -9,18 +9,16 @@ import android.webkit.JavascriptInterface;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui2.MapControlAction;
-import bubble.OverlayBubble;
 import common.SharedFunctions;
 import app.network.TokenStore;
-import theme.ThemeMode;
+import ui.theme.ThemeMode;
 
 public final class WebAppBridge {
     public final Context appContext;
     public final w3.a_2 onClose;
     public final w3.a_2 onReady;
 
-    public WebAppBridge(Context contexto, w3.a_2 function0, MapControlAction mapControlAction) {
+    public WebAppBridge(Context contexto, w3.a_2 function0, w3.a_2 mapControlAction) {
         x3.i_2.f(contexto, "contexto");
         this.appContext = contexto;
         this.onClose = function0;
@@ -46,7 +44,7 @@ public final class WebAppBridge {
 
     @JavascriptInterface
     public final void mostrarBolha() {
-        OverlayBubble.show(this.appContext, "0001");
+        Y.c_2.t((com.bridemex.delivery.DeliveryApp) this.appContext.getApplicationContext(), "0001");
     }
 
     @JavascriptInterface
@@ -77,7 +75,7 @@ public final class WebAppBridge {
             str = "";
         }
         jSONObject.put("token", str);
-        jSONObject.put("apiBase", F3.f.e0('/'));
+        jSONObject.put("apiBase", F3.f.e0(System.getProperty("delivery.api.base", "https://api.example/"), '/'));
         jSONObject.put("versaoDoApp", "1.31.0");
         String jSONObject2 = jSONObject.toString();
         x3.i_2.e(jSONObject2, "toString(...)");

@@ -11,7 +11,7 @@ import B.ThemeWrapperUpdate;
 
 import F3.ThemeContentLambda;
 
-import H3.ResponseException;
+import app.runtime.ResponseException;
 
 import J.ComposableLambdas;
 import J.Content;
@@ -75,11 +75,11 @@ public abstract class ThemeDefaults {
         textStyle = TypographyTokens.TitleLarge;
         // 16777179 also clears bit 4, so title and label styles override the weight as well as the
         // family.
-        TextStyle copy$default7 = TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.o, fontFamily, 0L, 0L, null, null, 16777179);
+        TextStyle copy$default7 = TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.W700, fontFamily, 0L, 0L, null, null, 16777179);
         textStyle = TypographyTokens.TitleMedium;
-        TextStyle copy$default8 = TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.n, fontFamily, 0L, 0L, null, null, 16777179);
+        TextStyle copy$default8 = TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.W600, fontFamily, 0L, 0L, null, null, 16777179);
         textStyle = TypographyTokens.TitleSmall;
-        TextStyle copy$default9 = TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.n, fontFamily, 0L, 0L, null, null, 16777179);
+        TextStyle copy$default9 = TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.W600, fontFamily, 0L, 0L, null, null, 16777179);
         textStyle = TypographyTokens.BodyLarge;
         TextStyle copy$default10 = TextStyle.copy$default(textStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
         textStyle = TypographyTokens.BodyMedium;
@@ -87,11 +87,11 @@ public abstract class ThemeDefaults {
         textStyle = TypographyTokens.BodySmall;
         TextStyle copy$default12 = TextStyle.copy$default(textStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
         textStyle = TypographyTokens.LabelLarge;
-        TextStyle copy$default13 = TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.n, fontFamily, 0L, 0L, null, null, 16777179);
+        TextStyle copy$default13 = TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.W600, fontFamily, 0L, 0L, null, null, 16777179);
         textStyle = TypographyTokens.LabelMedium;
-        TextStyle copy$default14 = TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.m, fontFamily, 0L, 0L, null, null, 16777179);
+        TextStyle copy$default14 = TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.W500, fontFamily, 0L, 0L, null, null, 16777179);
         textStyle = TypographyTokens.LabelSmall;
-        appTheme = new AppTheme(copy$default, copy$default2, copy$default3, copy$default4, copy$default5, copy$default6, copy$default7, copy$default8, copy$default9, copy$default10, copy$default11, copy$default12, copy$default13, copy$default14, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.m, fontFamily, 0L, 0L, null, null, 16777179));
+        appTheme = new AppTheme(copy$default, copy$default2, copy$default3, copy$default4, copy$default5, copy$default6, copy$default7, copy$default8, copy$default9, copy$default10, copy$default11, copy$default12, copy$default13, copy$default14, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.W500, fontFamily, 0L, 0L, null, null, 16777179));
         // Colors are packed ARGB values in a long, converted with ColorKt.Color.
         primaryColor = ColorKt.Color(4294924854L);
         long primaryContainer = ColorKt.Color(4293281311L);
