@@ -5,15 +5,15 @@ import app.network.ApiHolder
 import app.network.TokenStore
 import com.bridemex.delivery.models.ContaNaLoja
 import com.bridemex.delivery.models.RepasseDoMotoboy
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
 
 object HomeScreen {
-    fun setBusy(busy: MutableStateFlow<Boolean>, value: Boolean) {
+    fun setBusy(busy: MutableState<Boolean>, value: Boolean) {
         busy.value = value
     }
 
     /** Reloads the account: the shown store's balance, every store's payout, then marks the reload done. */
-    suspend fun refreshFlows(balance: MutableStateFlow<ContaNaLoja?>, payouts: MutableStateFlow<List<RepasseDoMotoboy?>?>, done: MutableStateFlow<Unit?>) {
+    suspend fun refreshFlows(balance: MutableState<ContaNaLoja?>, payouts: MutableState<List<RepasseDoMotoboy?>?>, done: MutableState<Unit?>) {
         val account = runCatching { ApiHolder.getApi().getAccount(TokenStore.driverId!!).body() }.getOrNull()
         if (account != null) {
             balance.value = account.contas.firstOrNull { it.store_id == balance.value?.store_id } ?: balance.value

@@ -6,21 +6,21 @@ import app.network.TokenStore
 import com.bridemex.delivery.models.ContaNaLoja
 import com.bridemex.delivery.models.RepasseDoMotoboy
 import com.bridemex.delivery.models.ResponderRepasseRequest
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
 
 /**
  * Sends a "recebi" reply for this settlement. Busy is always cleared afterwards because
  * runCatching swallows every failure, including a missing token.
  */
 suspend fun confirmSettlement(
-    busy: MutableStateFlow<Boolean>,
-    error: MutableStateFlow<String?>,
+    busy: MutableState<Boolean>,
+    error: MutableState<String?>,
     settlement: RepasseDoMotoboy,
     account: ContaNaLoja,
-    messageFlow: MutableStateFlow<String?>,
-    balanceFlow: MutableStateFlow<ContaNaLoja?>,
-    sendingFlow: MutableStateFlow<List<RepasseDoMotoboy?>?>,
-    refreshFlow: MutableStateFlow<Unit?>
+    messageFlow: MutableState<String?>,
+    balanceFlow: MutableState<ContaNaLoja?>,
+    sendingFlow: MutableState<List<RepasseDoMotoboy?>?>,
+    refreshFlow: MutableState<Unit?>
 ) {
     HomeScreen.setBusy(busy, true)
     error.value = null

@@ -3,14 +3,14 @@ package app.ui3
 import app.network.ApiHolder
 import app.stores.LinkedStores
 import com.bridemex.delivery.models.LojaVinculada
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
 
 suspend fun leaveStore(
-    busy: MutableStateFlow<Boolean>,
-    error: MutableStateFlow<String?>,
+    busy: MutableState<Boolean>,
+    error: MutableState<String?>,
     link: LojaVinculada,
-    statusFlow: MutableStateFlow<String?>,
-    refreshFlow: MutableStateFlow<Unit?>
+    statusFlow: MutableState<String?>,
+    refreshFlow: MutableState<Unit?>
 ) {
     // Busy is set directly here, not through HomeScreen.setBusy.
     busy.value = true

@@ -6,19 +6,19 @@ import app.network.TokenStore
 import com.bridemex.delivery.models.ContaNaLoja
 import com.bridemex.delivery.models.RepasseDoMotoboy
 import com.bridemex.delivery.models.ResponderRepasseRequest
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
 
 /**
  * Sends a "nao_recebi" reply; mirrors confirmSettlement except for the reply value and messages.
  */
 suspend fun rejectSettlement(
-    busy: MutableStateFlow<Boolean>,
-    error: MutableStateFlow<String?>,
+    busy: MutableState<Boolean>,
+    error: MutableState<String?>,
     settlement: RepasseDoMotoboy,
-    messageFlow: MutableStateFlow<String?>,
-    balanceFlow: MutableStateFlow<ContaNaLoja?>,
-    sendingFlow: MutableStateFlow<List<RepasseDoMotoboy?>?>,
-    refreshFlow: MutableStateFlow<Unit?>
+    messageFlow: MutableState<String?>,
+    balanceFlow: MutableState<ContaNaLoja?>,
+    sendingFlow: MutableState<List<RepasseDoMotoboy?>?>,
+    refreshFlow: MutableState<Unit?>
 ) {
     HomeScreen.setBusy(busy, true)
     error.value = null

@@ -67,14 +67,14 @@ class DriverAccountJobsTest {
         assertEquals("Não consegui pedir agora. Você pode pedir até 3 vezes por semana em cada loja.", error.value)
 
         val payout = (accounts.value as MinhaConta).contas.single { it.store_id == "loja-padaria" }.repasse!!
-        val message = MutableStateFlow<String?>(null)
-        val balance = MutableStateFlow<ContaNaLoja?>(store)
-        val payouts = MutableStateFlow<List<RepasseDoMotoboy?>?>(null)
-        rejectSettlement(MutableStateFlow(false), MutableStateFlow(null), payout, message, balance, payouts, MutableStateFlow(null))
+        val message = mutableStateOf<String?>(null)
+        val balance = mutableStateOf<ContaNaLoja?>(store)
+        val payouts = mutableStateOf<List<RepasseDoMotoboy?>?>(null)
+        rejectSettlement(mutableStateOf(false), mutableStateOf(null), payout, message, balance, payouts, mutableStateOf(null))
         assertEquals("Registrado. Converse com a loja — seu saldo continua em aberto.", message.value)
         assertEquals("contestado", payouts.value!!.single()!!.situacao)
         assertTrue(balance.value!!.valor > 0)
-        confirmSettlement(MutableStateFlow(false), MutableStateFlow(null), payout, store, message, balance, payouts, MutableStateFlow(null))
+        confirmSettlement(mutableStateOf(false), mutableStateOf(null), payout, store, message, balance, payouts, mutableStateOf(null))
         assertEquals("Conta acertada com Padaria Bom Dia.", message.value)
         assertEquals(0.0, balance.value!!.valor, 0.0)
     }
@@ -92,8 +92,8 @@ class DriverAccountJobsTest {
         submitLinkCode(busy, message, error, code, MutableStateFlow(null))
         assertEquals("Pronto! Agora você recebe corridas de Pizzaria Forno Velho.", message.value)
         val link = LinkedStores.stores.value.single { it.store_id == "loja-pizzaria" }
-        val status = MutableStateFlow<String?>(null)
-        leaveStore(busy, error, link, status, MutableStateFlow(null))
+        val status = mutableStateOf<String?>(null)
+        leaveStore(mutableStateOf(false), mutableStateOf(null), link, status, mutableStateOf(null))
         assertEquals("Você saiu de Pizzaria Forno Velho.", status.value)
         assertTrue(LinkedStores.stores.value.none { it.store_id == "loja-pizzaria" })
     }
