@@ -1,6 +1,7 @@
 // Alias: kotlin.collections.CollectionsKt (build, listOf) under the short name k4.a_2, with Compose ui members d (Offset)
-// and g (alpha); e is the app's cloud-screen wrapper (a web page from the cloud screens' config; the stand-in renderer
-// shows its address and the way back, and no web page fails, so the fallback content never runs).
+// and g (alpha); e is the app's cloud-screen wrapper: a WebView of the page from the cloud screens' config, with the app's
+// DeliveryWebViewClient and its WebAppBridge as the page's "App" object (the interface's name is lost); until the page
+// fails it shows the address and the way back (stand-in renderer: the WebView is not drawn), then the native fallback.
 package k4;
 
 import java.util.List;
@@ -16,11 +17,34 @@ public final class a_2 {
     }
 
     public static void e(String url, j1.n_2 onBack, J.c_2 fallback, B.Composer composer, int changed) {
-        renderer.Ui.emit(composer, renderer.Ui.props("web", url, null), () -> {
-            renderer.Node back = renderer.Ui.props("button", "Voltar", null);
-            back.onClick = onBack;
-            renderer.Ui.emit(composer, back, null);
-        });
+        Object failed = composer.rememberedValue();
+        if (failed == B.m_2.a) {
+            android.content.Context context = (android.content.Context) composer.consume(g0.T_2.b);
+            B.h0 loaded = B.v_2.L(Boolean.FALSE, B.c0_2.n);
+            failed = B.v_2.L(Boolean.FALSE, B.c0_2.n);
+            android.webkit.WebView web = new android.webkit.WebView(context);
+            web.getSettings().setJavaScriptEnabled(true);
+            web.setWebViewClient(new app.ui3.DeliveryWebViewClient(context, loaded, (B.h0) failed));
+            web.addJavascriptInterface(new app.ui3.WebAppBridge(context, onBack, () -> {
+                loaded.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }), "App");
+            web.loadUrl(url);
+            composer.updateRememberedValue(failed);
+        }
+        if ((Boolean) ((B.h0) failed).getValue()) {
+            composer.U(-1);
+            fallback.invoke(composer, 0);
+            composer.t(false);
+        } else {
+            composer.U(-2);
+            renderer.Ui.emit(composer, renderer.Ui.props("web", url, null), () -> {
+                renderer.Node back = renderer.Ui.props("button", "Voltar", null);
+                back.onClick = onBack;
+                renderer.Ui.emit(composer, back, null);
+            });
+            composer.t(false);
+        }
     }
 
     /** Offset(x, y) packed in a long (Compose ui geometry). */
