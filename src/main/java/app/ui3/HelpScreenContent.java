@@ -21,9 +21,9 @@ public final class HelpScreenContent extends x3.j_2 implements w3.e_2 {
      * Both fields are set before super so they are ready when the base constructor runs.
      */
     public HelpScreenContent(w3.a_2 onClick, int variant) {
+        super(2);
         this.variant = variant;
         this.onClick = onClick;
-        super(2);
     }
 
     /**

@@ -57,8 +57,8 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
      * runs.
      */
     public LabelledContent(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

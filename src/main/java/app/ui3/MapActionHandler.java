@@ -8,7 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.delivery.orders.CancelOrderJob;
+import app.delivery.orders.AcceptInvite;
 import app.delivery.orders.ConfirmOrderCoroutine;
 import app.delivery.orders.DeliveryViewModel;
 import app.screens.DeliveryStopContent;
@@ -143,7 +143,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
             B.e0_2 callback = new B.e0_2(4, locationService);
             DeliveryViewModel viewModel = (DeliveryViewModel) subject;
             viewModel.getClass();
-            H3.C_2.q(androidx.lifecycle.Q_2.j(viewModel), null, null, new CancelOrderJob(viewModel, orderId, callback, null), 3);
+            H3.C_2.q(androidx.lifecycle.Q_2.j(viewModel), null, null, new AcceptInvite(viewModel, orderId, callback, null), 3);
             return unit;
          }
          case 5: {

@@ -52,13 +52,13 @@ public abstract class OrderCardComponents {
         B.v_2.e(composer, order.getId(), new LoadRideForOrder(order, rideState, null));
         n4.f.a(OrderDialogDismiss.INSTANCE, new D0.z_2(false, false, D0.J_2.Inherit, false, true),
                 J.h_2.b(composer, -1386928672,
-                        new OrderCardContent(order, actionsEnabled, secondaryAction, rideState, message, primaryAction, 1)),
+                        new OrderDetailsContent(order, actionsEnabled, secondaryAction, rideState, message, primaryAction, 1)),
                 composer, 438, 0);
         // The scope stores a lambda holding exactly this call's arguments. Any parameter added to
         // this method must be added there too.
         B.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OrderCardRestart(order, actionsEnabled, primaryAction, secondaryAction, message, alarmEnabled,
+            scope.d = new OrderCardWrapper(order, actionsEnabled, primaryAction, secondaryAction, message, alarmEnabled,
                     changed);
         }
     }
@@ -366,7 +366,7 @@ public abstract class OrderCardComponents {
                 J.h_2.b(composer, 849690552, new m.a0_2(corrida, 2, order)), composer, 196614, 26);
         B.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OrderRideRestart(order, corrida, changed, 0);
+            scope.d = new OrderPreviewLambda(order, corrida, changed, 0);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class OrderCardComponents {
                 J.h_2.b(composer, 1167173128, new k.e_2(store, context, order, corrida, 2)), composer, 196614, 26);
         B.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OrderRideRestart(order, corrida, changed, 1);
+            scope.d = new OrderPreviewLambda(order, corrida, changed, 1);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class OrderCardComponents {
             // The size listener is created only once, when the slot is empty, and it writes into
             // trackWidth.
             if (sizeListenerSlot == empty) {
-                sizeListenerSlot = new FloatStateLambda(trackWidth, 0);
+                sizeListenerSlot = new DragOffsetLambda(trackWidth, 0);
                 composer.g0(sizeListenerSlot);
             }
             w3.c_2 onSizeChanged = (w3.c_2) sizeListenerSlot;
@@ -741,7 +741,7 @@ public abstract class OrderCardComponents {
             boolean offsetChanged = composer.g(thumbOffset);
             Object offsetLambdaSlot = composer.K();
             if (offsetChanged || offsetLambdaSlot == empty) {
-                offsetLambdaSlot = new FloatStateLambda(thumbOffset, 1);
+                offsetLambdaSlot = new DragOffsetLambda(thumbOffset, 1);
                 composer.g0(offsetLambdaSlot);
             }
             w3.c_2 offsetProvider = (w3.c_2) offsetLambdaSlot;

@@ -6,10 +6,7 @@ import com.bridemex.delivery.models.Order;
 
 import app.ui2.MapControlAction;
 import navigation.OpenNavigationAction;
-import route.RouteDistanceKt;
 import theme.AppColors;
-import util.DistanceRules;
-import util.MoneyFormat;
 import z.T1_2;
 
 /**
@@ -35,12 +32,12 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
     public final w3.c_2 arrivedCustomerAction;
     public final B.h0 showMap;
 
-    public OrderCardContent(Order order, NavigationLauncher pickupAction, boolean canAct, Float threshold,
-                            Integer maxSeconds, OrderStepAction storeAction, Float customerThreshold,
-                            OrderStepAction customerAction, OrderStepAction absentAction,
-                            OrderStepAction giveUpAction, String note, Context context,
-                            CodeConfirmHandler arrivedStoreAction, B.h0 confirmAction,
-                            CodeConfirmHandler arrivedCustomerAction, B.h0 showMap) {
+    public OrderCardContent(Order order, OrderStateLambda pickupAction, boolean canAct, Float threshold,
+                            Integer maxSeconds, MarkDeliveredAction storeAction, Float customerThreshold,
+                            MarkDeliveredAction customerAction, MarkDeliveredAction absentAction,
+                            MarkDeliveredAction giveUpAction, String note, Context context,
+                            ConfirmCodeAction arrivedStoreAction, B.h0 confirmAction,
+                            ConfirmCodeAction arrivedCustomerAction, B.h0 showMap) {
         super(3);
         this.order = order;
         this.pickupAction = pickupAction;
@@ -140,7 +137,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                     composer, 196608, 0, 65502);
             float spacing = 8;
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.j(spacing));
-            OrderCardParts.StatusBadge(order.getStatus(), composer, 0);
+            DeliveryScreens.statusChip(order.getStatus(), composer, 0);
             // This closes the title row before the rest of the column continues below it.
             k.c_2.m(composer, false, true, false, false);
             String id = order.getId();
@@ -180,7 +177,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                 }
                 w3.a_2 onDismiss = (w3.a_2) dismissCached;
                 composer.t(false);
-                OrderCardParts.NavigationDialog(target, openNavigation, onDismiss, composer, 0);
+                DeliveryScreens.navigationAppPicker(target, openNavigation, onDismiss, composer, 0);
             }
             composer.t(false);
             String rotuloDaFase = order.getRotuloDaFase();
@@ -212,9 +209,9 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(base, smallSpacing));
             // This passes the possibly null distance. RouteDistance gets null while the value has
             // not loaded yet.
-            RouteDistanceKt.RouteDistance(order, (Double) distanceState.getValue(), composer, 8);
+            OrderCardComponents.showRouteSummary(order, (Double) distanceState.getValue(), composer, 8);
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
-            String totalText = A1.a_2.q("Total do pedido: ", MoneyFormat.format(order.getTotal_price()));
+            String totalText = A1.a_2.q("Total do pedido: ", n4.f.i(order.getTotal_price()));
             n0.x_2 bodyStyle = z.k0_2.t(composer).k;
             T1_2.b(totalText, null, z.k0_2.q(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 65530);
@@ -256,7 +253,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
             } else if (x3.i_2.a(payment_method, "cash")) {
                 // For cash the hint repeats the order total, so the courier knows how much to
                 // collect.
-                paymentHint = A1.a_2.g("\ud83d\udcb5 Receba ", MoneyFormat.format(order.getTotal_price()),
+                paymentHint = A1.a_2.g("\ud83d\udcb5 Receba ", n4.f.i(order.getTotal_price()),
                         " em dinheiro na porta");
             } else {
                 paymentHint = null;
@@ -301,7 +298,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                 boolean navigateChanged = composer.g(navigationDialog) | composer.g(navigate);
                 Object navigateCached = composer.K();
                 if (navigateChanged || navigateCached == empty) {
-                    navigateCached = new NavigateAction((NavigationLauncher) navigate, navigationDialog, 0);
+                    navigateCached = new StatusMessageLambda((OrderStateLambda) navigate, navigationDialog, 0);
                     composer.g0(navigateCached);
                 }
                 w3.a_2 onNavigate = (w3.a_2) navigateCached;
@@ -312,14 +309,14 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                 Float threshold = this.threshold;
                 // "Arrived at store" requires canAct to be false and the distance and time to be
                 // within the limits. The canAct flag disables every action button when it is true.
-                boolean storeEnabled = !canAct && DistanceRules.isWithin(threshold, maxSeconds);
+                boolean storeEnabled = !canAct && n4.d_2.s(threshold, maxSeconds);
                 N.l_2 buttonWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                 p.N_2 contentPadding = z.J_2.a;
                 z.I_2 buttonColors = z.J_2.a(AppColors.accent, 0L, composer, 14);
                 J.c_2 arrivedLabel = OrderCardLabels.arrivedAtStore;
                 z.k0_2.a(storeAction, buttonWidth, storeEnabled, null, buttonColors, null, null, null, null,
                         arrivedLabel, composer, 805306416, 488);
-                OrderCardParts.DistanceHint(threshold, maxSeconds, "da loja", composer, 384);
+                DeliveryScreens.distanceHint(threshold, maxSeconds, "da loja", composer, 384);
                 composer.t(false);
             } else {
                 boolean pedidoRetirado = order.getPedidoRetirado();
@@ -334,7 +331,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                     N.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                     p.N_2 contentPadding = z.J_2.a;
                     z.I_2 buttonColors = z.J_2.a(AppColors.success, 0L, composer, 14);
-                    z.k0_2.a(new CodePromptAction(order, (CodeConfirmHandler) arrivedStoreAction, confirmAction, 1),
+                    z.k0_2.a(new CodePromptAction(order, (ConfirmCodeAction) arrivedStoreAction, confirmAction, 1),
                             fullWidth, !canAct, null, buttonColors, null, null, null, null,
                             OrderCardLabels.confirmPickup, composer, 805306416, 488);
                     composer.t(false);
@@ -344,7 +341,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                     boolean navigateChanged = composer.g(navigationDialog) | composer.g(navigate);
                     Object navigateCached = composer.K();
                     if (navigateChanged || navigateCached == empty) {
-                        navigateCached = new NavigateAction((NavigationLauncher) navigate, navigationDialog, 1);
+                        navigateCached = new StatusMessageLambda((OrderStateLambda) navigate, navigationDialog, 1);
                         composer.g0(navigateCached);
                     }
                     w3.a_2 onNavigate = (w3.a_2) navigateCached;
@@ -356,7 +353,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                     F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
                     Float customerThreshold = this.customerThreshold;
                     // The same rule as at the store, applied to the customer distance limit.
-                    boolean customerEnabled = !canAct && DistanceRules.isWithin(customerThreshold, maxSeconds);
+                    boolean customerEnabled = !canAct && n4.d_2.s(customerThreshold, maxSeconds);
                     N.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                     p.N_2 contentPadding = z.J_2.a;
                     z.I_2 buttonColors = z.J_2.a(AppColors.accent, 0L, composer, 14);
@@ -364,7 +361,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                     w3.a_2 customerAction = this.customerAction;
                     z.k0_2.a(customerAction, fullWidth, customerEnabled, null, buttonColors, null, null, null, null,
                             arrivedLabel, composer, 805306416, 488);
-                    OrderCardParts.DistanceHint(customerThreshold, maxSeconds, "do cliente", composer, 384);
+                    DeliveryScreens.distanceHint(customerThreshold, maxSeconds, "do cliente", composer, 384);
                     composer.t(false);
                 } else if (order.getClienteAusente()) {
                     composer.U(-741923199);
@@ -378,7 +375,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                     boolean navigateChanged = composer.g(navigationDialog) | composer.g(navigate);
                     Object navigateCached = composer.K();
                     if (navigateChanged || navigateCached == empty) {
-                        navigateCached = new NavigateAction((NavigationLauncher) navigate, navigationDialog, 2);
+                        navigateCached = new StatusMessageLambda((OrderStateLambda) navigate, navigationDialog, 2);
                         composer.g0(navigateCached);
                     }
                     w3.a_2 onNavigate = (w3.a_2) navigateCached;
@@ -401,7 +398,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                     N.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                     p.N_2 contentPadding = z.J_2.a;
                     z.I_2 buttonColors = z.J_2.a(AppColors.success, 0L, composer, 14);
-                    z.k0_2.a(new CodePromptAction(order, (CodeConfirmHandler) arrivedCustomerAction, confirmAction, 0),
+                    z.k0_2.a(new CodePromptAction(order, (ConfirmCodeAction) arrivedCustomerAction, confirmAction, 0),
                             fullWidth, enabled, null, buttonColors, null, null, null, null,
                             OrderCardLabels.confirmDelivery, composer, 805306416, 488);
                     // Counts down the seconds until the courier may give up the delivery.

@@ -24,7 +24,7 @@ public final class OrderCardWrapper extends Lambda implements Function2 {
     /**
      * Kind 0: subject is the order, handler the close callback, detail the subtitle.
      */
-    public OrderCardWrapper(Order order, boolean z1, OrderCallback onClick, OrderCallback onClose, String str, boolean z2, int i) {
+    public OrderCardWrapper(Order order, boolean z1, MarkDeliveredAction onClick, MarkDeliveredAction onClose, String str, boolean z2, int i) {
         this.kind = 0;
         this.subject = order;
         this.collapsed = z1;
@@ -59,8 +59,8 @@ public final class OrderCardWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The bit 1 is forced into the stored flags before the call.
                 int i = B.v_2.V(this.changedFlags | 1);
-                OrderCallback onClick = (OrderCallback) this.onClick;
-                OrderCallback onClose = (OrderCallback) this.handler;
+                MarkDeliveredAction onClick = (MarkDeliveredAction) this.onClick;
+                MarkDeliveredAction onClose = (MarkDeliveredAction) this.handler;
                 OrderComponents.OrderDetailsScreen((Order) this.subject, this.collapsed, onClick, onClose, (String) this.detail, this.highlighted, composer, i);
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,8 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
     public final String subtitle;
     public final Function0 onClose;
 
-    public OrderDetailsContent(Order order, boolean loading, OrderCallback onConfirm, B.h0 state, String subtitle, OrderCallback onClose, int i) {
+    public OrderDetailsContent(Order order, boolean loading, MarkDeliveredAction onConfirm, B.h0 state, String subtitle, MarkDeliveredAction onClose, int i) {
+        super(2);
         this.caseIndex = i;
         this.order = order;
         this.loading = loading;
@@ -40,7 +41,6 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
         this.state = state;
         this.subtitle = subtitle;
         this.onClose = onClose;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -143,7 +143,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                     // All buttons are disabled while loading.
                     boolean enabled = !this.loading;
                     Function0 onConfirm = this.onConfirm;
-                    OrderComponents.RidePreviewMap(previaDaCorrida, enabled, (OrderCallback) onConfirm, composer, 8);
+                    OrderComponents.RidePreviewMap(previaDaCorrida, enabled, (MarkDeliveredAction) onConfirm, composer, 8);
                     N.l_2 scrollModifier = Y.c_2.D(androidx.compose.foundation.layout.c_2.b(p.u_2.a(), 1.0F), Y.c_2.w(composer));
                     float f16 = 16;
                     N.l_2 columnModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, f16, 0.0F, 2);
@@ -239,7 +239,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                         T1_2.b(str, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     }
                     composer.t(false);
-                    OrderComponents.OrderActionButtons(order.getId(), enabled, (OrderCallback) onClose, composer, 0);
+                    OrderComponents.OrderActionButtons(order.getId(), enabled, (MarkDeliveredAction) onClose, composer, 0);
                     // The confirm button is 44 high and full width and shares the enabled flag
                     // with the action buttons.
                     z.k0_2.i(onConfirm, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 44, 0.0F, 2), enabled, null, null, null, null, null, null, OrderButtonContent.label, composer, 805306416, 504);
@@ -256,8 +256,8 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                 } else {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     long background = ((z.c0_2) composer2.m(z.e0_2.a)).n;
-                    OrderCallback confirm = (OrderCallback) this.onConfirm;
-                    OrderCallback close = (OrderCallback) onClose;
+                    MarkDeliveredAction confirm = (MarkDeliveredAction) this.onConfirm;
+                    MarkDeliveredAction close = (MarkDeliveredAction) onClose;
                     // The inner content is built as case 0 with the same fields, so both cases
                     // show one screen.
                     z.A1_2.a(fillElement2, null, background, 0L, 0.0F, 0.0F, null, J.h_2.b(composer2, -1007746139, new OrderDetailsContent(this.order, this.loading, confirm, this.state, this.subtitle, close, 0)), composer2, 12582918, 122);

@@ -1,0 +1,19 @@
+// The app's lost restart lambda of DeliveryScreens.statusChip (variant 7).
+package D0;
+
+public final class x_2 extends x3.j_2 implements w3.e_2 {
+    private final int changed;
+    private final String status;
+
+    public x_2(int changed, int variant, String status) {
+        super(2);
+        this.changed = changed;
+        this.status = status;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        app.ui3.DeliveryScreens.statusChip(status, (B.t_2) composer, B.v_2.V(this.changed | 1));
+        return k3.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// The app's lost restart lambda of DeliveryScreens.menuItem.
+package app.ui3;
+
+public final class MenuItemRestart extends x3.j_2 implements w3.e_2 {
+    private final String icon;
+    private final String label;
+    private final w3.a_2 onClick;
+    private final long labelColor;
+    private final int changed;
+    private final int defaults;
+
+    public MenuItemRestart(String icon, String label, w3.a_2 onClick, long labelColor, int changed, int defaults) {
+        super(2);
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.labelColor = labelColor;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        DeliveryScreens.menuItem(icon, label, onClick, labelColor, (B.t_2) composer, B.v_2.V(this.changed | 1), defaults);
+        return k3.l_2.a;
+    }
+}

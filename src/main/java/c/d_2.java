@@ -1,0 +1,21 @@
+// The app's lost restart lambda of DeliveryScreens.toggleButton (variant 1).
+package c;
+
+public final class d_2 extends x3.j_2 implements w3.e_2 {
+    private final boolean active;
+    private final Q.b_2 onClick;
+    private final int changed;
+
+    public d_2(boolean active, Q.b_2 onClick, int changed, int variant) {
+        super(2);
+        this.active = active;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        app.ui3.DeliveryScreens.toggleButton(active, onClick, (B.t_2) composer, B.v_2.V(this.changed | 1));
+        return k3.l_2.a;
+    }
+}

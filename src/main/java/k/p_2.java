@@ -1,0 +1,34 @@
+// The app's lost restart lambda of DeliveryScreens.routeScreen (variant 1).
+package k;
+
+public final class p_2 extends x3.j_2 implements w3.e_2 {
+    private final String routeId;
+    private final app.ui2.LocationServiceController onOrderClick;
+    private final o0.t_2 mapState;
+    private final app.ui2.LocationServiceController onStopClick;
+    private final j1.n_2 navigationPreference;
+    private final w3.a_2 onBack;
+    private final Q.b_2 onLogout;
+    private final int changed;
+
+    public p_2(String routeId, app.ui2.LocationServiceController onOrderClick, o0.t_2 mapState,
+            app.ui2.LocationServiceController onStopClick, j1.n_2 navigationPreference, w3.a_2 onBack, Q.b_2 onLogout,
+            int changed, int variant) {
+        super(2);
+        this.routeId = routeId;
+        this.onOrderClick = onOrderClick;
+        this.mapState = mapState;
+        this.onStopClick = onStopClick;
+        this.navigationPreference = navigationPreference;
+        this.onBack = onBack;
+        this.onLogout = onLogout;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        app.ui3.DeliveryScreens.routeScreen(routeId, onOrderClick, mapState, onStopClick, navigationPreference, onBack,
+                onLogout, (B.t_2) composer, B.v_2.V(this.changed | 1));
+        return k3.l_2.a;
+    }
+}
