@@ -1,6 +1,7 @@
-// Stand-in: the app's floating-bubble text (c) and route overlay (f), merged by R8 into the class Z3.d_2; nothing in
-// the code sets c. f is the route of the driver's orders over the screen: its stops in order and a close button
-// (the map of the route is left out: osmdroid draws nothing here). Z3.d_2's Compose members come with the Compose names.
+// Stand-in: the app's floating-bubble text (c) and route overlay (f), merged by R8 into the class Z3.d_2; c is the
+// active-orders badge (app.ui.OrderBadge.label, which RefreshOrdersJob sets). f is the route of the driver's orders over
+// the screen: its stops in order and a close button (the map of the route is left out).
+// Z3.d_2's Compose members come with the Compose names.
 package Z3;
 
 import com.bridemex.delivery.models.Parada;
