@@ -38,7 +38,7 @@ public final class DriverSummaryLambda extends x3.j_2 implements w3.e_2 {
         B.q_2 onConfirm = (B.q_2) this.onConfirm;
         Q.b_2 state = (Q.b_2) this.state;
 
-        DriverScreens.driverDashboard(this.driver, this.total, this.count, onSelect, onConfirm, state, composer, n);
+        DeliveryScreens.driverDashboard(this.driver, this.total, this.count, onSelect, onConfirm, state, composer, n);
         return k3.l_2.a;
     }
 }

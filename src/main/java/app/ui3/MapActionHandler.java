@@ -82,7 +82,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
                marker.i();
             }
             k4.a_2.n().getClass();
-            Bitmap bitmap = MapComposables.createMarkerBitmap("🏪", Color.rgb(22, 163, 74));
+            Bitmap bitmap = MapComposables.markerBitmap("🏪", Color.rgb(22, 163, 74));
             Resources resources = ((Context) extra).getResources();
             x3.i_2.e(resources, "getResources(...)");
             marker.e = new BitmapDrawable(resources, bitmap);
@@ -112,7 +112,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
                marker.i();
             }
             k4.a_2.n().getClass();
-            Bitmap bitmap = MapComposables.createMarkerBitmap(String.valueOf(stop.getOrdem()),
+            Bitmap bitmap = MapComposables.markerBitmap(String.valueOf(stop.getOrdem()),
                   stop.getEntregue() ? Color.rgb(22, 163, 74) : Color.rgb(255, 90, 54));
             Resources resources = ((Context) extra).getResources();
             x3.i_2.e(resources, "getResources(...)");

@@ -47,7 +47,7 @@ public final class RouteMapUpdater extends q3.i_2 implements w3.e_2 {
          s4.f marker = new s4.f(map);
          result = marker;
          marker.h(position);
-         Bitmap bitmap = MapComposables.createMarkerBitmap(label, color);
+         Bitmap bitmap = MapComposables.markerBitmap(label, color);
          Resources resources = context.getResources();
          x3.i_2.e(resources, "getResources(...)");
          marker.e = new BitmapDrawable(resources, bitmap);
