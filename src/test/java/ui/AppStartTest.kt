@@ -72,6 +72,22 @@ class AppStartTest {
     }
 
     @Test
+    fun signingUpWithAVehicleReachesTheRouteScreen() {
+        screen.tap(line("Ainda não é motorista? Cadastre-se"))
+        Start.settle(screen)
+        screen.type(line("Nome") - 1, "Bruna")
+        screen.type(line("E-mail") - 1, "bruna@example.com")
+        screen.type(line("Telefone") - 1, "31999990000")
+        screen.type(line("Senha") - 1, "segredo456")
+        screen.tap(line("Carro") - 1)
+        screen.type(line("Placa (opcional)") - 1, "XYZ9A87")
+        screen.tap(line("Criar conta"))
+        Start.settle(screen)
+        assertEquals(listOf("rota"), j1.A_2.current.backStack.map { it.route })
+        runBlocking { assertEquals("car", DriverApiService.fetchDriverProfile().getOrThrow()?.vehicle_type) }
+    }
+
+    @Test
     fun aSavedSessionStartsPastLoginAfterARestart() {
         logIn("segredo123")
         // A restart: the tokens in memory are gone; the application starts again with a new activity.
