@@ -1,5 +1,6 @@
 // The app's lost root composable (MainActivity's content), written the Java way (its composer comes from
-// the renderer): the activity as LocalContext, the navigation graph of app/ui2's route bodies, the order id handed on.
+// the renderer): the activity as LocalContext, the saved theme (ThemeDefaults.Theme) around the navigation graph of
+// app/ui2's route bodies, the order id handed on.
 @file:OptIn(InternalComposeApi::class)
 
 package ui
@@ -9,15 +10,35 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
 import app.network.TokenStore
 import app.session.SessionSync
+import app.session.savedTheme
 import app.ui2.NavRouteContent
 import com.bridemex.delivery.MainActivity
 import j1.A_2
 import j1.NavHostKt
+import kotlinx.coroutines.CoroutineScope
+import ui.theme.ThemeDefaults
+import ui.theme.ThemeMode
 
 internal fun AppContent(sync: SessionSync, activity: MainActivity, orderId: String?) {
     val c = renderer.Screen.composer()
     @Suppress("UNCHECKED_CAST")
     c.c.startProviders(arrayOf((g0.T_2.b.l as ProvidableCompositionLocal<Context>).provides(activity)))
+    var theme = c.rememberedValue()
+    if (theme === B.m_2.a) {
+        theme = B.v_2.L(ThemeMode.SISTEMA, B.c0_2.n)
+        c.updateRememberedValue(theme)
+    }
+    theme as B.h0
+    val loadTheme: suspend CoroutineScope.() -> Unit = { theme.setValue(savedTheme(activity)) }
+    @Suppress("UNCHECKED_CAST")
+    B.v_2.e(c, Unit, loadTheme as Function2<Any?, Any?, Any?>)
+    ThemeDefaults.Theme(theme.value as ThemeMode, object : J.Content {
+        override fun invoke(k: Any?, changed: Any?): Any? = graph(k as B.t_2, orderId)
+    }, c, 0)
+    c.c.endProviders()
+}
+
+private fun graph(c: B.t_2, orderId: String?) {
     var nav = c.rememberedValue()
     if (nav === B.m_2.a) {
         // A session restored at startup goes straight to the route screen.
@@ -36,7 +57,6 @@ internal fun AppContent(sync: SessionSync, activity: MainActivity, orderId: Stri
         ),
         c,
     )
-    c.c.endProviders()
 }
 
 /** The route screen's place until app/ui2's OrdersRouteContent (over app/ui3's route screen) compiles. */

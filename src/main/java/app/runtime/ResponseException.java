@@ -20,7 +20,7 @@ public class ResponseException
      */
     public ResponseException(v4.ApiResponse response)
     {
-        super("HTTP " + response.response.code() + " " + response.response.message());
+        super("HTTP " + response.raw.code + " " + response.raw.message);
     }
     public ResponseException() { super(); }
     public ResponseException(String what) { super(what); }
