@@ -18,9 +18,9 @@ public class ResponseException
     /**
      * The message is "HTTP" followed by the status code and status message.
      */
-    public ResponseException(HttpResponse response)
+    public ResponseException(v4.ApiResponse response)
     {
-        super("HTTP " + response.response.code() + " " + response.response.message());
+        super("HTTP " + response.raw.code + " " + response.raw.message);
     }
     public ResponseException() { super(); }
     public ResponseException(String what) { super(what); }

@@ -12,12 +12,12 @@ import z.T1_2;
  */
 public final class ButtonComposables extends x3.j_2 implements w3.f {
 
-    public static final J.c_2 composableA = new J.c_2(527155333, LabelledContent.buttonComposableABlock, false);
-    public static final J.c_2 composableB = new J.c_2(496709742, LabelledContent.buttonComposableBBlock, false);
-    public static final J.c_2 composableC = new J.c_2(746811021, LabelledContent.buttonComposableCBlock, false);
-    public static final J.c_2 composableD = new J.c_2(996912300, LabelledContent.buttonComposableDBlock, false);
-    public static final J.c_2 composableE = new J.c_2(1247013579, LabelledContent.buttonComposableEBlock, false);
-    public static final J.c_2 composableF = new J.c_2(-1622492030, ButtonComposables2.buttonComposableFBlock, false);
+    public static final J.c_2 composableA = new J.c_2(527155333, LabelledContent.nameLabel, false);
+    public static final J.c_2 composableB = new J.c_2(496709742, LabelledContent.signupEmailLabel, false);
+    public static final J.c_2 composableC = new J.c_2(746811021, LabelledContent.phoneLabel, false);
+    public static final J.c_2 composableD = new J.c_2(996912300, LabelledContent.signupPasswordLabel, false);
+    public static final J.c_2 composableE = new J.c_2(1247013579, LabelledContent.signupPlateLabel, false);
+    public static final J.c_2 composableF = new J.c_2(-1622492030, new ButtonComposables(3, 25), false);
 
     // Selects which button content this lambda renders
     public final int variant;
