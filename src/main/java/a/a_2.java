@@ -1,4 +1,4 @@
-// Stand-in: the app's lost native settings screen under the short name a.a_2.f; until app/ui3's settings pieces
+// The app's lost native settings screen under the short name a.a_2.f; until app/ui3's settings pieces
 // compile it shows only its title and the way back.
 package a;
 

@@ -1,4 +1,4 @@
-// Alias: the app's sign-up route body under the short name app.ui3.t1_2.a: DriverRegisterScreen.showDriverRegister.
+// The app's sign-up route body under the short name app.ui3.t1_2.a: DriverRegisterScreen.showDriverRegister.
 package app.ui3;
 
 public final class t1_2 {
