@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class a0_2 implements MutableStateFlow {
+public class a0_2 implements MutableStateFlow {
     private final MutableStateFlow real;
 
     public a0_2(Object value) {

@@ -1,71 +1,13 @@
-// Alias: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl, which is private) under the invented name
-// app.flow.MutableFlowState; it hands every call on to a real MutableStateFlow. updateState: a null expect sets the value.
+// Alias: kotlinx.coroutines.flow.MutableStateFlow under the invented name app.flow.MutableFlowState: the same
+// hand-on as K3.a0_2 (the code's other name for it); updateState is its j: a null expect sets the value.
 package app.flow;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public final class MutableFlowState implements MutableStateFlow {
-    private final MutableStateFlow real;
-
+public final class MutableFlowState extends K3.a0_2 {
     MutableFlowState(Object value) {
-        this.real = StateFlowKt.MutableStateFlow(value);
+        super(value);
     }
 
     public boolean updateState(Object expect, Object update) {
-        if (expect == null) {
-            real.setValue(update);
-            return true;
-        }
-        return real.compareAndSet(expect, update);
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        real.setValue(value);
-    }
-
-    @Override
-    public boolean compareAndSet(Object expect, Object update) {
-        return real.compareAndSet(expect, update);
-    }
-
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return real.getSubscriptionCount();
-    }
-
-    @Override
-    public Object emit(Object value, Continuation completion) {
-        return real.emit(value, completion);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return real.tryEmit(value);
-    }
-
-    @Override
-    public void resetReplayCache() {
-        real.resetReplayCache();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return real.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation completion) {
-        return real.collect(collector, completion);
+        return j(expect, update);
     }
 }
