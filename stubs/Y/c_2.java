@@ -1,5 +1,7 @@
 // Stand-in: the app's floating bubble (its lost show function t; a the bubble, b its text view, c the window manager),
-// merged by R8 into the class Y.c_2; its Compose members: D verticalScroll, w rememberScrollState (stand-in renderer: nothing scrolls).
+// merged by R8 into the class Y.c_2; its Compose members: D verticalScroll, w rememberScrollState (stand-in renderer: nothing scrolls),
+// r the type of a key event (KeyEventType: 2 down, 1 up, 0 unknown), e a foundation composable of a modifier, a lambda and a flag
+// (stand-in renderer: nothing drawn).
 package Y;
 
 import android.graphics.PixelFormat;
@@ -55,5 +57,12 @@ public final class c_2 {
             composer.c.updateRememberedValue(state);
         }
         return (m.C0_2) state;
+    }
+
+    public static int r(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static void e(androidx.compose.ui.Modifier modifier, o0.t_2 action, boolean flag, B.Composer composer, int changed) {
     }
 }

@@ -1,5 +1,5 @@
 // Alias: kotlin.collections.CollectionsKt (build, listOf) under the short name k4.a_2, with Compose ui members d (Offset)
-// and g (alpha); e is the app's cloud-screen wrapper: a WebView of the page from the cloud screens' config, with the app's
+// and g (alpha), m (KeyEventType equals), n osmdroid's Configuration.getInstance; e is the app's cloud-screen wrapper: a WebView of the page from the cloud screens' config, with the app's
 // DeliveryWebViewClient and its WebAppBridge as the page's "App" object (the interface's name is lost); until the page
 // fails it shows the address and the way back (stand-in renderer: the WebView is not drawn), then the native fallback.
 package k4;
@@ -55,5 +55,14 @@ public final class a_2 {
     /** Modifier.alpha (Compose ui; stand-in renderer: not drawn). */
     public static N.l_2 g(androidx.compose.ui.Modifier modifier, float alpha) {
         return renderer.Mod.of(modifier);
+    }
+
+    /** KeyEventType equality (the type as its int). */
+    public static boolean m(int a, int b) {
+        return a == b;
+    }
+
+    public static org.osmdroid.config.IConfigurationProvider n() {
+        return org.osmdroid.config.Configuration.getInstance();
     }
 }

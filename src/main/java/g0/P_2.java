@@ -1,4 +1,5 @@
-// The app's own lost lambda (R8-merged into g0.P_2); variant 3 is the code dialog's body: the message, the code field and the error.
+// The app's own lost lambda (R8-merged into g0.P_2); variant 3 is the code dialog's body: the message, the code field and the error;
+// variant 2 the route-summary chip's text (distance and minutes).
 package g0;
 
 public final class P_2 implements w3.e_2 {
@@ -17,6 +18,14 @@ public final class P_2 implements w3.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         B.t_2 k = (B.t_2) composer;
+        if (variant == 2) {
+            Double km = (Double) b;
+            Integer minutes = (Integer) c;
+            String text = (km != null ? String.format(new java.util.Locale("pt", "BR"), "%.1f km", km) : "")
+                    + (km != null && minutes != null ? " · " : "") + (minutes != null ? minutes + " min" : "");
+            z.T1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, k, 0, 0, 131070);
+            return k3.l_2.a;
+        }
         String message = (String) a;
         String errorMessage = (String) b;
         B.h0 codeInput = (B.h0) c;

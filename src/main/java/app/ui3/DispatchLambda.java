@@ -55,14 +55,14 @@ public final class DispatchLambda extends x3.j_2 implements w3.e_2 {
             case 0: {
                 PreviaDaCorrida previa = (PreviaDaCorrida) this.subject;
                 MarkDeliveredAction action = (MarkDeliveredAction) this.handler;
-                OrderCardComponents.showRidePreview(previa, this.expanded, action, composer, n2);
+                OrderCardComponents.showPendingOrder(previa, this.expanded, action, composer, n2);
                 return k3.l_2.a;
             }
 
             case 1: {
                 String str = (String) this.subject;
                 MarkDeliveredAction action = (MarkDeliveredAction) this.handler;
-                OrderCardComponents.showSwipeToAccept(str, this.expanded, action, composer, n2);
+                OrderCardComponents.showSwipeToAcceptButton(str, this.expanded, action, composer, n2);
                 return k3.l_2.a;
             }
 

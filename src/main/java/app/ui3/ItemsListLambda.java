@@ -29,7 +29,7 @@ public final class ItemsListLambda extends x3.j_2 implements w3.e_2 {
         boolean vehicleType = this.$vehicleType;
         w3.a_2 vehicle = this.$vehicle;
         // The order of arguments must match zoomControls so the change mask bits line up.
-        MapComposables.zoomControls(this.$avatar, vehicleType, vehicle, this.$onCadastrar, this.$registerAction, composer, changed);
+        MapComposables.mapControls(this.$avatar, vehicleType, vehicle, this.$onCadastrar, this.$registerAction, composer, changed);
         return k3.l_2.a;
     }
 }

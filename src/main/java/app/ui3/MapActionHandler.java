@@ -52,7 +52,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
             // The touch listener uses touchState, so a scrolling parent can be blocked from taking
             // map gestures.
             map.setOnTouchListener(new ScrollInterceptTouchListener(touchState));
-            map.getZoomController().c(2);
+            map.getZoomController().setVisibility(org.osmdroid.views.CustomZoomButtonsController.Visibility.NEVER);
             ((r4.g_2) map.getController()).a.e(16.0);
             j4.b_2 controller = map.getController();
             q4.d_2 center = MapComposables.defaultCenter;

@@ -49,11 +49,11 @@ public abstract class MapComposables {
             composer.U(-1466364796);
             long contentColor = active ? T.n_2.d : ((z.c0_2) composer.m(z.e0_2.a)).q;
             composer.t(false);
-            z.k0_2.c(onClick, size, false, null, z.k0_2.p(containerColor, contentColor, composer, 0, 12), null, J.h_2.b(composer, -152359785, new ButtonLabelLambda(str, 0)), composer, (dirty >> 3 & 14) | 1572912);
+            z.k0_2.c(onClick, size, false, null, z.k0_2.p(containerColor, contentColor, composer, 0, 12), null, J.h_2.b(composer, -152359785, new ButtonTextLambda(str, 0)), composer, (dirty >> 3 & 14) | 1572912);
         }
         B.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MapButtonLambda(str, onClick, active, changed, defaults);
+            scope.d = new ToggleFieldLambda(str, onClick, active, changed, defaults);
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class MapComposables {
         }
         B.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MapControlsLambda(modifier, z, onZoomIn, onZoomOut, onCentralizar, changed);
+            scope.d = new ItemsListLambda(modifier, z, onZoomIn, onZoomOut, onCentralizar, changed);
         }
     }
 
@@ -190,24 +190,24 @@ public abstract class MapComposables {
         composer.U(-435431984);
         Object factory = composer.K();
         if (factory == empty) {
-            factory = new MapViewFactory(followState, 0, mapViewState);
+            factory = new MapActionHandler(followState, 0, mapViewState);
             composer.g0(factory);
         }
         w3.c_2 mapFactory = (w3.c_2) factory;
         composer.t(false);
-        C0.m_2.a(mapFactory, fillMaxSize, null, MapViewCallbacks.update, null, composer, 3126);
+        C0.m_2.a(mapFactory, fillMaxSize, null, MapOverlayActions.CLEAR_MAP_VIEW, null, composer, 3126);
         r4.l_2 mapa = (r4.l_2) mapViewState.getValue();
         composer.U(-435327012);
         boolean darkChanged = composer.h(isDark);
         Object darkEffect = composer.K();
         if (darkChanged || darkEffect == empty) {
-            darkEffect = new DarkModeEffect(mapViewState, isDark, null);
+            darkEffect = new MapTileUpdater(mapViewState, isDark, null);
             composer.g0(darkEffect);
         }
         w3.e_2 darkModeEffect = (w3.e_2) darkEffect;
         composer.t(false);
         B.v_2.f(darkTheme, mapa, darkModeEffect, composer);
-        B.v_2.f(rotaResponse, (r4.l_2) mapViewState.getValue(), new RouteDrawEffect(rotaResponse, mapViewState, context, null), composer);
+        B.v_2.f(rotaResponse, (r4.l_2) mapViewState.getValue(), new RouteOverlayEffect(rotaResponse, mapViewState, context, null), composer);
         B.v_2.d((r4.l_2) mapViewState.getValue(), new MapLocationEffect(context, mapViewState, i, markerState, cameraState, followState), composer);
         composer.U(-435107895);
         if (rotaResponse != null) {

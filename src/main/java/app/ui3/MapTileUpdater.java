@@ -35,7 +35,7 @@ public final class MapTileUpdater extends q3.i_2 implements w3.e_2 {
       // Does nothing until the map has been created and stored in mapState.
       if (map != null) {
          map.setTileSource(MapComposables.tileSource);
-         ((s4.c_2) map.getOverlayManager()).j.i = this.nightMode ? MapComposables.dimFilter : null;
+         map.getOverlayManager().getTilesOverlay().setColorFilter(this.nightMode ? MapComposables.darkFilter : null);
          map.invalidate();
       }
 

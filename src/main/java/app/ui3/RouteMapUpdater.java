@@ -117,7 +117,7 @@ public final class RouteMapUpdater extends q3.i_2 implements w3.e_2 {
          return unit;
       }
       map.setTileSource(MapComposables.tileSource);
-      ((s4.c_2) map.getOverlayManager()).j.i = this.nightMode ? MapComposables.dimFilter : null;
+      map.getOverlayManager().getTilesOverlay().setColorFilter(this.nightMode ? MapComposables.darkFilter : null);
       // Clearing first keeps overlays from piling up when the preview changes and this body runs
       // again.
       map.getOverlays().clear();

@@ -46,7 +46,7 @@ public final class RouteOverlayEffect extends q3.i_2 implements w3.e_2 {
     @Override
     public final Object s(Object obj) {
         z3.a_2.L(obj);
-        o4.c_2 access = MapOverlayUtils.tileSource;
+        o4.c_2 access = MapComposables.tileSource;
         r4.l_2 journey_map = (r4.l_2) this.overlaysState.getValue();
         Object unit = k3.l_2.a;
         // When no map view is available yet, nothing is drawn.
@@ -55,7 +55,7 @@ public final class RouteOverlayEffect extends q3.i_2 implements w3.e_2 {
         }
         List overlays = journey_map.getOverlays();
         x3.i_2.e(overlays, "getOverlays(...)");
-        RouteOverlayPredicate predicate = RouteOverlayPredicate.instance;
+        MapOverlayActions predicate = MapOverlayActions.IS_STOP_MARKER;
         // Drop the overlays left from the previous route before drawing the new one.
         if (!(overlays instanceof RandomAccess)) {
             // A read-only Kotlin collection cannot be filtered in place, so it fails here instead
@@ -123,7 +123,7 @@ public final class RouteOverlayEffect extends q3.i_2 implements w3.e_2 {
             LojaDaRota storeObj = route.getLoja();
             Context context = this.context;
             if (storeObj != null) {
-                s4.f marker = MapOverlayUtils.createMarker(journey_map, new RouteMarkerStyle(storeObj, 1, context));
+                s4.f marker = MapComposables.createMarker(journey_map, new MapActionHandler(storeObj, 1, context));
                 if (marker != null) {
                     journey_map.getOverlays().add(marker);
                 }
@@ -131,7 +131,7 @@ public final class RouteOverlayEffect extends q3.i_2 implements w3.e_2 {
             for (Parada receiver : route.getParadas()) {
                 // Stops without both coordinates are skipped.
                 if (receiver.getLatitude() != null && receiver.getLongitude() != null) {
-                    s4.f marker = MapOverlayUtils.createMarker(journey_map, new RouteMarkerStyle(receiver, 2, context));
+                    s4.f marker = MapComposables.createMarker(journey_map, new MapActionHandler(receiver, 2, context));
                     if (marker != null) {
                         journey_map.getOverlays().add(marker);
                     }

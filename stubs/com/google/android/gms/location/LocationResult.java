@@ -1,5 +1,5 @@
 // Stand-in: com.google.android.gms.location.LocationResult (Play Services location, not served); k is its
-// empty list.
+// empty list, b getLastLocation.
 package com.google.android.gms.location;
 
 import android.location.Location;
@@ -13,6 +13,10 @@ public final class LocationResult {
 
     public LocationResult(List<Location> locations) {
         this.locations = locations;
+    }
+
+    public Location b() {
+        return getLastLocation();
     }
 
     public Location getLastLocation() {

@@ -1,0 +1,29 @@
+// The app's lost lambda L.q_2 (variant 1): styles the map's "me" marker, a disc in the given colour centred on the fix.
+package L;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+
+import app.ui3.MapComposables;
+
+public final class q_2 extends x3.j_2 implements w3.c_2 {
+    private final int color;
+    private final int variant;
+    private final Context context;
+
+    public q_2(int color, int variant, Context context) {
+        super(1);
+        this.color = color;
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public Object o(Object argument) {
+        s4.f marker = (s4.f) argument;
+        marker.e = new BitmapDrawable(context.getResources(), MapComposables.markerBitmap("•", color));
+        marker.h = 0.5F;
+        marker.i = 0.5F;
+        return k3.l_2.a;
+    }
+}

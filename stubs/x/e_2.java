@@ -1,0 +1,21 @@
+// Stand-in: the draw-cache block of Compose foundation's selection handle under the short name x.e_2 (colour, the
+// handle's position, its side); the stand-in renderer's drawWithCache never runs it.
+package x;
+
+public final class e_2 extends x3.j_2 implements w3.c_2 {
+    public final long color;
+    public final w3.a_2 position;
+    public final boolean start;
+
+    public e_2(long color, w3.a_2 position, boolean start) {
+        super(1);
+        this.color = color;
+        this.position = position;
+        this.start = start;
+    }
+
+    @Override
+    public Object o(Object cacheScope) {
+        return null;
+    }
+}
