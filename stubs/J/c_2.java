@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements w3.e_2, w3.f, Function4<Object, Object, Object, Object, Object>, Content {
+public final class c_2 implements w3.e_2, w3.f, Function4<Object, Object, Object, Object, Object>, composables.ComposableBlock {
     public final ComposableLambda lambda;
 
     /** A lambda made outside composition (a singleton). */

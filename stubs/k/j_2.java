@@ -2,6 +2,6 @@
 // NavHost's scope token (the stand-in renderer draws no transitions).
 package k;
 
-public final class j_2 {
+public final class j_2 implements animation.VisibilityScope {
     public static final j_2 a = new j_2();
 }

@@ -20,6 +20,11 @@ public class ComposerState extends app.compose.ComposeContext {
         return c.getSkipping();
     }
 
+    public void skipToGroupEnd() {
+        c.skipToGroupEnd();
+        s();
+    }
+
     public void startGroup(int key) {
         c.startReplaceableGroup(key);
         s();

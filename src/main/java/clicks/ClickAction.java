@@ -1,0 +1,28 @@
+// The app's lost click lambda clicks.ClickAction (variant 20): a stop of the route opens in the device's map app.
+package clicks;
+
+import android.content.Context;
+
+import com.bridemex.delivery.models.Parada;
+
+import navigation.NavigationLauncher;
+
+public final class ClickAction extends x3.j_2 implements w3.a_2 {
+    private final Context context;
+    private final int variant;
+    private final Parada stop;
+
+    public ClickAction(Context context, int variant, Parada stop) {
+        super(0);
+        this.context = context;
+        this.variant = variant;
+        this.stop = stop;
+    }
+
+    @Override
+    public Object a() {
+        String customer = stop.getCliente();
+        NavigationLauncher.openNavigation(context, customer == null ? stop.getEndereco() : customer, stop.getLatitude(), stop.getLongitude());
+        return k3.l_2.a;
+    }
+}
