@@ -9,4 +9,8 @@ public final class ByteSequence {
     public ByteSequence(ByteString bytes) {
         this.bytes = bytes;
     }
+
+    public byte[] toByteArray() {
+        return bytes.toByteArray();
+    }
 }

@@ -8,7 +8,6 @@ import android.widget.Toast;
 import callbacks.Callback0;
 import core.UnitValue;
 import functional.LambdaBase;
-import tasks.TaskRunner;
 import ui.ContextFactory;
 import util.Helpers;
 
@@ -58,7 +57,7 @@ public final class ContextAction extends LambdaBase implements Callback0 {
             }
             // Any variant above 2 runs the task runner with the fixed key "0001".
             default:
-                TaskRunner.run(this.context, "0001");
+                Y.c_2.t((com.bridemex.delivery.DeliveryApp) this.context.getApplicationContext(), "0001");
                 return UnitValue.INSTANCE;
         }
     }

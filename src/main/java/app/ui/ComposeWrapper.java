@@ -8,7 +8,6 @@ import app.content.ContentLambda;
 import app.base.UnitValue;
 
 import app.layout.LayoutBlocks;
-import app.lambdas.ComposeBlock;
 
 import app.ui3.DeliveryScreens;
 
@@ -49,8 +48,8 @@ public final class ComposeWrapper extends FunctionBase implements Func2 {
                 // Kind 1 passes the forced mask through ComposeFlags.updateChanged, while kind 0
                 // passes it on raw.
                 int updatedChanged = ComposeFlags.updateChanged(this.flags | 1);
-                ComposeBlock block = (ComposeBlock) this.delegate;
-                DeliveryScreens.roleSwitch(this.flag, block, composer, updatedChanged);
+                Q.b_2 block = (Q.b_2) (Object) this.delegate;
+                DeliveryScreens.toggleButton(this.flag, block, (B.t_2) composer, updatedChanged);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,0 +1,9 @@
+// Alias: androidx.compose.runtime.structuralEqualityPolicy() under the invented name composition.EqualityPolicy.DEFAULT.
+package composition;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class EqualityPolicy {
+    public static final SnapshotMutationPolicy DEFAULT = SnapshotStateKt.structuralEqualityPolicy();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Play Services' OnCanceledListener (not served) under the invented name futures.CanceledListener.
+package futures;
+
+public interface CanceledListener {
+}
