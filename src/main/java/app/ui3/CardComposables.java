@@ -6,7 +6,7 @@ package app.ui3;
  */
 public abstract class CardComposables {
 
-    public static final J.c_2 composableA = new J.c_2(-1677378055, LabelledContent.cardComposableABlock, false);
-    public static final J.c_2 composableB = new J.c_2(-1898114910, LabelledContent.cardComposableBBlock, false);
-    public static final J.c_2 composableC = new J.c_2(-1109640266, ButtonComposables2.cardComposableCBlock, false);
+    public static final J.c_2 composableA = new J.c_2(-1677378055, LabelledContent.emailLabel, false);
+    public static final J.c_2 composableB = new J.c_2(-1898114910, LabelledContent.passwordLabel, false);
+    public static final J.c_2 composableC = new J.c_2(-1109640266, ButtonComposables.signUpPromptButton, false);
 }

@@ -8,12 +8,12 @@ public abstract class ComposableSingletons {
     public static final J.c_2 firstComposableLambda;
     public static final J.c_2 secondComposableLambda;
     public static final J.c_2 thirdComposableLambda;
-    public static final J.c_2 fourthComposableLambda;
-    public static final J.c_2 fifthComposableLambda;
-    public static final J.c_2 sixthComposableLambda;
+    public static final J.c_2 requestButtonContent;
+    public static final J.c_2 confirmButtonContent;
+    public static final J.c_2 rejectButtonContent;
 
     static {
-        LabelledContent pixKeyTitle = LabelledContent.pixKeyTitle;
+        LabelledContent pixKeyTitle = LabelledContent.pixKeyLabel;
         // The numeric keys must stay distinct and unchanged, because each one identifies its
         // lambda to the composer. The false flag is passed the same way for every entry.
         firstComposableLambda = new J.c_2(-130053804, pixKeyTitle, false);
@@ -22,10 +22,10 @@ public abstract class ComposableSingletons {
         ButtonComposables savePixKeyButton = ButtonComposables.savePixKeyButton;
         thirdComposableLambda = new J.c_2(-1204472106, savePixKeyButton, false);
         ButtonComposables requestPaymentButton = ButtonComposables.requestPaymentButton;
-        fourthComposableLambda = new J.c_2(-50717634, requestPaymentButton, false);
+        requestButtonContent = new J.c_2(-50717634, requestPaymentButton, false);
         ButtonComposables receivedButton = ButtonComposables.receivedButton;
-        fifthComposableLambda = new J.c_2(1138827213, receivedButton, false);
+        confirmButtonContent = new J.c_2(1138827213, receivedButton, false);
         ButtonComposables notReceivedButton = ButtonComposables.notReceivedButton;
-        sixthComposableLambda = new J.c_2(-1366137888, notReceivedButton, false);
+        rejectButtonContent = new J.c_2(-1366137888, notReceivedButton, false);
     }
 }

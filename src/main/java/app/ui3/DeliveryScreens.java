@@ -338,7 +338,7 @@ public abstract class DeliveryScreens {
         }
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CallbackRestart(onDismiss, changed, 0);
+            restartScope.d = new ScreenContentWrapper(onDismiss, changed, 0);
         }
     }
 
@@ -1169,7 +1169,7 @@ public abstract class DeliveryScreens {
         }
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CallbackRestart(onClick, changed, 1);
+            restartScope.d = new ScreenContentWrapper(onClick, changed, 1);
         }
     }
 

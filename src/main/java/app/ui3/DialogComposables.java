@@ -5,7 +5,7 @@ package app.ui3;
  */
 public abstract class DialogComposables {
 
-    public static final J.c_2 composableA = new J.c_2(1475599001, ButtonComposables2.dialogComposableABlock, false);
-    public static final J.c_2 composableB = new J.c_2(-1133782080, LabelledContent.dialogComposableBBlock, false);
-    public static final J.c_2 composableC = new J.c_2(360130369, LabelledContent.dialogComposableCBlock, false);
+    public static final J.c_2 composableA = new J.c_2(1475599001, ButtonComposables.logoutButton, false);
+    public static final J.c_2 composableB = new J.c_2(-1133782080, LabelledContent.storeCodeLabel, false);
+    public static final J.c_2 composableC = new J.c_2(360130369, LabelledContent.storeCodePlaceholder, false);
 }

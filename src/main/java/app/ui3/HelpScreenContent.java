@@ -126,7 +126,7 @@ public final class HelpScreenContent extends x3.j_2 implements w3.e_2 {
             case 4:
                 B.t_2 composer5 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer5.B()) {
-                    J.c_2 entry4 = RouteComposables.DetailsLambda;
+                    J.c_2 entry4 = SettingsComposables.drawerContent;
                     z.k0_2.i(onClick, null, false, null, null, null, null, null, null, entry4, composer5, 805306368, 510);
                 } else {
                     composer5.P();
@@ -137,7 +137,7 @@ public final class HelpScreenContent extends x3.j_2 implements w3.e_2 {
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer6.B()) {
                     // The default branch builds a dialog whose confirm button is variant 4, which
                     // calls onClick.
-                    z.H_2.b(RouteComposables.OrderCardLambda, null, J.h_2.b(composer6, -1108403991, new HelpScreenContent(onClick, 4)), null, null, null, composer6, 390);
+                    z.H_2.b(SettingsComposables.settingsContent, null, J.h_2.b(composer6, -1108403991, new HelpScreenContent(onClick, 4)), null, null, null, composer6, 390);
                 } else {
                     composer6.P();
                 }

@@ -1,8 +1,5 @@
 package app.ui3;
 
-import app.common.ActionScreens;
-import app.navigation.NavigationAction;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +17,10 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
      * The argument order is the action, then the changed flags, then kind.
      */
     public ScreenContentWrapper(Function0 onAction, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.onAction = onAction;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -34,19 +31,19 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 int i = B.v_2.V(this.changedFlags | 1);
-                DeliveryScreens.ActionPrompt(this.onAction, composer, i);
+                DeliveryScreens.screenScaffold((w3.a_2) this.onAction, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int i = B.v_2.V(this.changedFlags | 1);
                 // Kind 1 needs onAction to be a DialogAction, or this cast throws.
-                DeliveryScreens.DialogPrompt((DialogAction) this.onAction, composer, i);
+                DeliveryScreens.menuButton((CloseSessionAction) this.onAction, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 int i = B.v_2.V(this.changedFlags | 1);
                 // Any other kind needs a NavigationAction, or this cast throws.
-                ActionScreens.ActionScreen((NavigationAction) this.onAction, composer, i);
+                a.a_2.f((j1.n_2) this.onAction, composer, i);
                 return Unit.INSTANCE;
             }
         }

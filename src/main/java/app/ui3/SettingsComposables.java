@@ -10,7 +10,7 @@ public abstract class SettingsComposables {
     static {
         // The numbers are fixed group keys for these lambdas; changing one makes the composer
         // treat it as a different group.
-        drawerContent = new J.c_2(327704517, ButtonComposables2.INSTANCE, false);
-        settingsContent = new J.c_2(1573223573, LabelledContent.INSTANCE, false);
+        drawerContent = new J.c_2(327704517, ButtonComposables.backButton, false);
+        settingsContent = new J.c_2(1573223573, LabelledContent.settingsTitle, false);
     }
 }
