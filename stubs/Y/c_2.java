@@ -1,5 +1,6 @@
 // Stand-in: the app's floating bubble (its lost show function t; a the bubble, b its text view, c the window manager),
-// merged by R8 into the class Y.c_2; its Compose members: D verticalScroll, w rememberScrollState (stand-in renderer: nothing scrolls).
+// merged by R8 into the class Y.c_2; its Compose members: D verticalScroll, w rememberScrollState (stand-in renderer: nothing scrolls);
+// c is the app's linked-stores section of the settings (app.settings.SettingsSections.linkedStores).
 package Y;
 
 import android.graphics.PixelFormat;
@@ -42,6 +43,10 @@ public final class c_2 {
         a = box;
         b = label;
         c = wm;
+    }
+
+    public static void c(int changed, B.t_2 composer) {
+        app.settings.SettingsSections.linkedStores(composer);
     }
 
     public static N.l_2 D(androidx.compose.ui.Modifier modifier, m.C0_2 state) {

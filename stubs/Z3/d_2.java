@@ -1,7 +1,8 @@
 // Stand-in: the app's floating-bubble text (c) and route overlay (f), merged by R8 into the class Z3.d_2. c is the
 // active-orders badge (app.ui.OrderBadge.label, which RefreshOrdersJob sets). f is the route of the driver's orders
 // over the screen: its stops in order and a close button (the map of the route is left out: osmdroid draws nothing
-// here). Z3.d_2's Compose members come with the Compose names.
+// here). a is the account section of the settings (app.settings.SettingsSections.account). Z3.d_2's Compose members
+// come with the Compose names.
 package Z3;
 
 import com.bridemex.delivery.models.Parada;
@@ -9,6 +10,10 @@ import com.bridemex.delivery.models.RotaResponse;
 
 public final class d_2 {
     public static String c;
+
+    public static void a(int changed, B.t_2 composer) {
+        app.settings.SettingsSections.account(composer);
+    }
 
     public static void f(RotaResponse route, w3.a_2 onClose, B.t_2 composer, int changed) {
         n4.f.a(onClose, null, J.h_2.b(composer, 1540139012, (w3.e_2) (c, ch) -> {

@@ -1,7 +1,8 @@
 // Alias: kotlin.collections.CollectionsKt (build, listOf) under the short name k4.a_2, with Compose ui members d (Offset)
 // and g (alpha); e is the app's cloud-screen wrapper: a WebView of the page from the cloud screens' config, with the app's
 // DeliveryWebViewClient and its WebAppBridge as the page's "App" object (the interface's name is lost); until the page
-// fails it shows the address and the way back (stand-in renderer: the WebView is not drawn), then the native fallback.
+// fails it shows the address and the way back (stand-in renderer: the WebView is not drawn), then the native fallback;
+// a is the app's note-to-the-team section of the settings (app.settings.SettingsSections.feedback).
 package k4;
 
 import java.util.List;
@@ -14,6 +15,10 @@ public final class a_2 {
 
     public static List t(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static void a(int changed, B.t_2 composer) {
+        app.settings.SettingsSections.feedback(composer);
     }
 
     public static void e(String url, j1.n_2 onBack, J.c_2 fallback, B.Composer composer, int changed) {

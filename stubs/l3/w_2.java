@@ -1,5 +1,6 @@
 // Alias: kotlin.collections.MapsKt (mapOf) and kotlin.ranges.RangesKt (coerceAtLeast, coerceIn) under the
-// short name l3.w_2; n is Compose's Modifier.clip (stand-in renderer: the modifier as it is).
+// short name l3.w_2; n is Compose's Modifier.clip (stand-in renderer: the modifier as it is); e is the app's earnings
+// row (an EarningInstallment: icon and title, its origin, the amount in the given colour), merged by R8 into the class.
 package l3;
 
 import java.util.Map;
@@ -22,6 +23,14 @@ public final class w_2 {
 
     public static float t(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void e(String icon, long color, String title, String origin, double amount, B.t_2 composer, int changed) {
+        renderer.Ui.emit(composer, renderer.Ui.props("row", null, null), () -> {
+            z.T1_2.b(icon + " " + title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            z.T1_2.b(origin, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            z.T1_2.b(n4.f.i(amount), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        });
     }
 
     public static N.l_2 n(N.l_2 modifier, u.d_2 shape) {

@@ -1,5 +1,6 @@
 // The app's lost lambda B.q_2 (R8 group): 8 closes the drawer and opens settings, 9 closes the drawer and opens the
-// help dialog, 10 submits the vehicle registration (vehicle type and plate).
+// help dialog, 10 submits the vehicle registration (vehicle type and plate), 12 saves the theme chosen in settings,
+// 13 sends the test push of the settings' ring test (app.settings' saveThemeMode and testRing).
 package B;
 
 public final class q_2 extends x3.j_2 implements w3.a_2 {
@@ -26,6 +27,14 @@ public final class q_2 extends x3.j_2 implements w3.a_2 {
             case 9:
                 H3.C_2.q((H3.z_2) a, null, null, new z.J0_2((z.p0_2) b, null), 3);
                 ((h0) c).setValue(Boolean.TRUE);
+                break;
+            case 12:
+                H3.C_2.q((H3.z_2) a, null, null, (scope, k) -> app.settings.SettingsSectionsKt.saveThemeMode((app.session.SessionSync) b,
+                        (ui.theme.ThemeMode) c, (kotlin.coroutines.Continuation) k), 3);
+                break;
+            case 13:
+                H3.C_2.q((H3.z_2) a, null, null, (scope, k) -> app.settings.SettingsSectionsKt.testRing((h0) b, (h0) c,
+                        (kotlin.coroutines.Continuation) k), 3);
                 break;
             default:
                 ((w3.e_2) a).i(((h0) b).getValue(), ((h0) c).getValue());

@@ -1,4 +1,5 @@
-// The app's lost lambda g0.O_2: variant 8 puts the typed text into its state (the plate field).
+// The app's lost lambda g0.O_2: variants 8, 18 and 19 put the typed text into its state (the plate field; in settings
+// 19 the plate, 18 the maximum distance to the store).
 package g0;
 
 public final class O_2 extends x3.j_2 implements w3.c_2 {

@@ -1,10 +1,7 @@
-// The app's lost helpers of the statement screen: the busy flag and the reload of a store's balance and payouts.
+// The app's lost helpers of the store-account cards: the busy flag and the reload of the driver's account in each store.
 package app.home
 
-import app.network.ApiHolder
-import app.network.TokenStore
-import com.bridemex.delivery.models.ContaNaLoja
-import com.bridemex.delivery.models.RepasseDoMotoboy
+import app.accounts.refreshStoreAccounts
 import androidx.compose.runtime.MutableState
 
 object HomeScreen {
@@ -12,13 +9,11 @@ object HomeScreen {
         busy.value = value
     }
 
-    /** Reloads the account: the shown store's balance, every store's payout, then marks the reload done. */
-    suspend fun refreshFlows(balance: MutableState<ContaNaLoja?>, payouts: MutableState<List<RepasseDoMotoboy?>?>, done: MutableState<Unit?>) {
-        val account = runCatching { ApiHolder.getApi().getAccount(TokenStore.driverId!!).body() }.getOrNull()
-        if (account != null) {
-            balance.value = account.contas.firstOrNull { it.store_id == balance.value?.store_id } ?: balance.value
-            payouts.value = account.contas.map { it.repasse }
-        }
-        done.value = Unit
-    }
+    /**
+     * Reloads the driver's account in each store into the states that the store-account cards share with their section
+     * (the account, loading, its error), as a payout request does (refreshStoreAccounts).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refreshFlows(accounts: MutableState<*>, loading: MutableState<*>, error: MutableState<*>) =
+        refreshStoreAccounts(accounts as MutableState<Any?>, loading as MutableState<Any?>, error as MutableState<Any?>)
 }

@@ -29,7 +29,7 @@ public final class AmountFieldLambda extends x3.j_2 implements w3.e_2 {
         Integer onDistanceChange = this.$onDistanceChange;
         // The parameters are passed in the same order showDistanceRow declares them, because the
         // change mask bits are tied to those positions.
-        OrderDetailComponents.showDistanceRow(this.$label, this.$hint, maxDistance, onDistanceChange, composer, changed);
+        OrderCardComponents.showDistanceRow(this.$label, this.$hint, maxDistance, onDistanceChange, composer, changed);
         return k3.l_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui3;
 
-import actions.RefreshAction;
-import viewmodel.RegisterState;
+import app.delivery.orders.RegisterUiState;
 
 // Runs the refresh callback when the register state asks for it
 public final class AutoRefreshCoroutine extends q3.i_2 implements w3.e_2 {
@@ -9,7 +8,7 @@ public final class AutoRefreshCoroutine extends q3.i_2 implements w3.e_2 {
     public final w3.a_2 $onRefresh;
     public final B.d1_2 $state$delegate;
 
-    public AutoRefreshCoroutine(RefreshAction onRefresh, B.h0 state, o3.d_2 continuation) {
+    public AutoRefreshCoroutine(j1.n_2 onRefresh, B.h0 state, o3.d_2 continuation) {
         super(2, continuation);
         this.$onRefresh = onRefresh;
         this.$state$delegate = state;
@@ -27,7 +26,7 @@ public final class AutoRefreshCoroutine extends q3.i_2 implements w3.e_2 {
 
     @Override
     public final o3.d_2 p(Object value, o3.d_2 continuation) {
-        return new AutoRefreshCoroutine((RefreshAction) this.$onRefresh, (B.h0) this.$state$delegate, continuation);
+        return new AutoRefreshCoroutine((j1.n_2) this.$onRefresh, (B.h0) this.$state$delegate, continuation);
     }
 
     @Override
@@ -37,7 +36,7 @@ public final class AutoRefreshCoroutine extends q3.i_2 implements w3.e_2 {
         z3.a_2.L(result);
         // The state is read when the coroutine runs, not when it was created, so it reflects the
         // latest register state.
-        if (((RegisterState) this.$state$delegate.getValue()).shouldRefresh) {
+        if (((RegisterUiState) this.$state$delegate.getValue()).success) {
             this.$onRefresh.a();
         }
         return k3.l_2.a;

@@ -10,7 +10,7 @@ import com.bridemex.delivery.models.Driver;
 import java.util.Iterator;
 
 import app.session.SessionSync;
-import theme.ThemeMode;
+import ui.theme.ThemeMode;
 import app.delivery.orders.DeliveryViewModel;
 import viewmodel.DriverFormState;
 import z.T1_2;
@@ -144,7 +144,7 @@ public final class DriverSettingsScreen extends x3.j_2 implements
                 final boolean selected = (ThemeMode) ((B.h0) this.themeState).getValue() == mode;
                 // Tapping a chip saves the chosen mode through the session preferences in the
                 // captured scope.
-                z.b0_2.a(selected, new B.q_2((M3.e_2) this.scope, this.preferences, mode, 12), J.h_2.b(composer, 1992685848, new ChipLabel(label, 4)), androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, gap8, 0.0f, 11), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
+                z.b0_2.a(selected, new B.q_2((M3.e_2) this.scope, this.preferences, mode, 12), J.h_2.b(composer, 1992685848, new ButtonTextLambda(label, 4)), androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, gap8, 0.0f, 11), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
             }
             // Closes the row groups opened above; the open and close calls must stay balanced.
             k.c_2.m(composer, false, false, true, false);
@@ -169,7 +169,7 @@ public final class DriverSettingsScreen extends x3.j_2 implements
             }
             final B.d1_2 overlayAllowed = (B.h0) overlayRemembered;
             composer.t(false);
-            final androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.m(g0.T_2.d);
+            final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.m(g0.T_2.d);
             B.v_2.d(lifecycleOwner, new C0.f(lifecycleOwner, context, overlayAllowed, 18), composer);
             T1_2.b("Bolha da corrida", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.k0_2.t(composer).h, composer, 6, 0, 65534);
             final float gap4 = 4;
@@ -220,7 +220,7 @@ public final class DriverSettingsScreen extends x3.j_2 implements
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap8));
             // Disabled while a test is sending, so repeated taps cannot send overlapping test
             // alerts.
-            z.k0_2.a(new B.q_2((M3.e_2) this.scope, sending, testResult, 13), null, !(Boolean) sending.getValue(), null, null, null, null, null, null, J.h_2.b(composer, 181477598, new StateLabel(sending, 2)), composer, 805306368, 506);
+            z.k0_2.a(new B.q_2((M3.e_2) this.scope, sending, testResult, 13), null, !(Boolean) sending.getValue(), null, null, null, null, null, null, J.h_2.b(composer, 181477598, new ActionButton(sending, 2)), composer, 805306368, 506);
             final String result = (String) testResult.getValue();
             composer.U(-5014579);
             if (result != null) {
@@ -301,7 +301,7 @@ public final class DriverSettingsScreen extends x3.j_2 implements
                         composer.g0(onSelect);
                     }
                     composer.t(false);
-                    z.b0_2.a(selected, (w3.a_2) onSelect, J.h_2.b(composer, -689814513, new ChipLabel(label, 5)), androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, gap8, 0.0f, 11), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
+                    z.b0_2.a(selected, (w3.a_2) onSelect, J.h_2.b(composer, -689814513, new ButtonTextLambda(label, 5)), androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, gap8, 0.0f, 11), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
                 }
                 k.c_2.m(composer, false, false, true, false);
                 composer.t(false);
@@ -371,7 +371,7 @@ public final class DriverSettingsScreen extends x3.j_2 implements
                 final B.h0 plateInput = this.plateInput;
                 // Save reads the current vehicle type, name and plate states when pressed, not the
                 // values at composition time.
-                z.k0_2.a(new D0.c_2(viewModel, vehicleTypeState, nameInput, plateInput, 3), buttonWidth, notSaving, null, null, null, null, null, null, J.h_2.b(composer, -1799187883, new FormStateLabel(form, 2)), composer, 805306416, 504);
+                z.k0_2.a(new D0.c_2(viewModel, vehicleTypeState, nameInput, plateInput, 3), buttonWidth, notSaving, null, null, null, null, null, null, J.h_2.b(composer, -1799187883, new ButtonLabelLambda(form, 2)), composer, 805306416, 504);
                 composer.t(false);
             } else {
                 T1_2.b("Cadastro de motorista ainda não concluído.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import orders.OrderWidgets;
 import util.Formats;
 import z.T1_2;
 import z.V1;
@@ -88,12 +87,12 @@ public final class EarningsCard extends x3.j_2 implements w3.f {
             // Every element must be an EarningInstallment or the cast fails; an empty list just
             // leaves the gap between headers and total.
             for (EarningInstallment item : (List<EarningInstallment>) this.$items) {
-                OrderWidgets.earningRow(item.label, v1.c_2.c, item.amount, item.detail, item.source, composer, 48);
+                l3.w_2.e(item.icon, v1.c_2.c, item.title, item.origin, item.amount, composer, 48);
             }
             composer.t(false);
             float padding = 10;
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
-            N.l_2 clippedModifier = OrderWidgets.clip(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), u.e_2.a(spacing));
+            N.l_2 clippedModifier = l3.w_2.n(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), u.e_2.a(spacing));
             long accent = v1.c_2.c;
             // The total box is tinted with the accent at 14% alpha, with 12 horizontal and 10
             // vertical padding.
@@ -153,7 +152,7 @@ public final class EarningsCard extends x3.j_2 implements w3.f {
             Order order = this.$order;
             // The total is worked out again just below to feed the per-km figure, so both must
             // come from the same order.
-            String totalText = Formats.currency(Formats.driverEarnings(order));
+            String totalText = n4.f.i(Formats.driverEarnings(order));
             B.e1_2 typography = W1_2.a;
             T1_2.b(totalText, null, accent, 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V1) composer.m(typography)).g, composer, 196992, 0, 65498);
             // Closes the label/total row opened above; the end calls must stay in step with the
@@ -170,7 +169,7 @@ public final class EarningsCard extends x3.j_2 implements w3.f {
             // perKm is non-null only when the check above passed, so this line hides for a missing
             // or zero distance or zero earnings.
             if (distance != null && perKm != null) {
-                String format = String.format("\ud83d\udee3\ufe0f %.1f km no total \u00b7 %s por km", Arrays.copyOf(new Object[]{distance, Formats.currency(perKm.doubleValue())}, 2));
+                String format = String.format("\ud83d\udee3\ufe0f %.1f km no total \u00b7 %s por km", Arrays.copyOf(new Object[]{distance, n4.f.i(perKm.doubleValue())}, 2));
                 n0.x_2 distanceStyle = ((V1) composer.m(typography)).l;
                 T1_2.b(format, null, ((z.c0_2) composer.m(z.e0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, distanceStyle, composer, 0, 0, 65530);
             }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import viewmodel.EmailCoroutine;
-import viewmodel.RegisterState;
+import app.delivery.orders.RegisterUiState;
 import app.delivery.orders.RegisterViewModel;
 
 // Forwards text input changes to the register view model
@@ -38,10 +38,10 @@ public final class InputChangeHandler extends x3.j_2 implements w3.c_2 {
                     x3.i_2.f(value, "it");
                     RegisterViewModel input2 = this.$viewModel;
                     input2.getClass();
-                    K3.a0_2 state = input2.mutableState;
+                    K3.a0_2 state = input2.uiState;
                     // The state is copied with the new value and written back in one step, keeping
                     // the other fields of RegisterState intact.
-                    state.j(null, RegisterState.copy((RegisterState) state.getValue(), false, value, 12));
+                    state.j(null, RegisterUiState.copy$default((RegisterUiState) state.getValue(), false, value, 12));
                     return k3.l_2.a;
                 }
         }

@@ -29,7 +29,7 @@ public final class ToggleFieldLambda extends x3.j_2 implements w3.e_2 {
         int defaults = this.$$default;
         // Argument order follows zoomButton's parameters; the change and default masks refer to
         // those positions.
-        MapComposables.zoomButton(this.$consentText, this.$onCheckedChange, checked, composer, changed, defaults);
+        MapComposables.mapButton(this.$consentText, this.$onCheckedChange, checked, composer, changed, defaults);
         return k3.l_2.a;
     }
 }

@@ -5,7 +5,12 @@
 package app.delivery.orders
 
 import com.bridemex.delivery.models.Order
+import androidx.lifecycle.viewModelScope
+import app.network2.DriverApiService
+import com.bridemex.delivery.models.FilterPreferences
+import com.bridemex.delivery.models.UpdateDriverRequest
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import lang.Tuple
 
 class DeliveryViewModel : androidx.lifecycle.W_2() {
@@ -36,6 +41,30 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
 
     /** The pending request for a code that a refused action leaves: the order and where the code is asked ("loja"). */
     fun errorFor(error: Throwable, orderId: String, place: String) = Tuple(orderId, place)
+
+    /** The settings form's state (its error and whether it is saving), which the settings screen collects. */
+    @JvmField
+    val formState = K3.a0_2(viewmodel.DriverFormState(null, false))
+
+    /**
+     * The settings' "Salvar": the vehicle type, the plate and the maximum distance to the store (km, blank for none) go to
+     * PATCH api/drivers/{id}; the driver that the server returns replaces the shown one.
+     */
+    fun saveDriver(vehicleType: String, plate: String, maxDistanceKm: String) {
+        @Suppress("UNCHECKED_CAST")
+        val form = formState as MutableStateFlow<viewmodel.DriverFormState>
+        val driverId = app.network.TokenStore.driverId ?: return
+        form.value = viewmodel.DriverFormState(null, true)
+        viewModelScope.launch {
+            val preferences = (state.value.driver?.filter_preferences ?: FilterPreferences())
+                .copy(max_distance_km = maxDistanceKm.trim().replace(',', '.').toDoubleOrNull())
+            val result = DriverApiService.wrap("Não consegui salvar agora.") {
+                app.network.ApiHolder.getApi().updateDriver(driverId, UpdateDriverRequest(vehicleType, plate.trim(), filter_preferences = preferences))
+            }
+            result.onSuccess { state.value = state.value.copy(registeredDriver = it) }
+            form.value = viewmodel.DriverFormState(result.exceptionOrNull()?.message, false)
+        }
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
