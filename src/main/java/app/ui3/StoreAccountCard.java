@@ -185,12 +185,12 @@ public final class StoreAccountCard extends x3.j_2 implements w3.f {
                         N.l_2 confirmModifier = p.T_2.a();
                         M3.e_2 coroutineScope = (M3.e_2) scope;
                         z.k0_2.a(new SettlementLauncher(coroutineScope, expanded, onCancel, repasse, storeAccount, onRequest, onRetry, onReceive, onFinish), confirmModifier, confirmEnabled, null, null, null, null,
-                                null, null, ComposableSingletons.fifthComposableLambda, composer, 805306368, 504);
+                                null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 504);
                         F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.j(8));
                         boolean rejectEnabled = !(Boolean) expanded.getValue();
                         N.l_2 rejectModifier = p.T_2.a();
                         z.k0_2.i(new ContaActionLauncher(coroutineScope, expanded, onCancel, repasse, onRequest, onRetry, onReceive, onFinish), rejectModifier, rejectEnabled, null, null, null, null, null,
-                                null, ComposableSingletons.sixthComposableLambda, composer, 805306368, 504);
+                                null, ComposableSingletons.rejectButtonContent, composer, 805306368, 504);
                         k.c_2.m(composer, false, true, false, false);
                         composer.t(false);
                     } else {
@@ -220,7 +220,7 @@ public final class StoreAccountCard extends x3.j_2 implements w3.f {
                     N.l_2 requestModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                     M3.e_2 coroutineScope = (M3.e_2) scope;
                     z.k0_2.a(new ContaActionLauncher(expanded, onCancel, onRequest, onRetry, onReceive, onFinish, coroutineScope, storeAccount), requestModifier, requestEnabled, null, null, null, null, null, null,
-                            ComposableSingletons.fourthComposableLambda, composer, 805306416, 504);
+                            ComposableSingletons.requestButtonContent, composer, 805306416, 504);
                     composer.t(false);
                 } else if (storeAccount.getValor() > 0.0) {
                     composer.U(-569611162);
