@@ -14,6 +14,6 @@ public final class ResumeContinuation extends q3.c_2 {
         this.result = result;
         // The high bit marks the call as a resumption before it re-enters the suspend function.
         label |= 0x80000000;
-        return Y.c_2.f(null, this);
+        return AwaitFlowKt.awaitFlow(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class SuspendContinuation extends q3.c_2 {
         // Setting the high bit flags re-entry, so the suspend function continues from the stored
         // label rather than starting again.
         label |= 0x80000000;
-        return Z3.d_2.i(null, null, null, this);
+        return ApplyDraftKt.applyDraft(null, null, null, this);
     }
 }

@@ -4,8 +4,12 @@
 // The Java screens read the same state as uiState (K3.a0_2); state is that flow under the jobs' type.
 package app.delivery.orders
 
+import androidx.lifecycle.viewModelScope
+import app.network.TokenStore
+import app.network2.TimerStates
 import com.bridemex.delivery.models.Order
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import lang.Tuple
 
 class DeliveryViewModel : androidx.lifecycle.W_2() {
@@ -36,6 +40,27 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
 
     /** The pending request for a code that a refused action leaves: the order and where the code is asked ("loja"). */
     fun errorFor(error: Throwable, orderId: String, place: String) = Tuple(orderId, place)
+
+    /** The route screen's view model follows the pushes from its start: offers (and the start) refresh the orders, route changes the route too. */
+    init {
+        viewModelScope.launch { StartPollingJob(this@DeliveryViewModel)() }
+        viewModelScope.launch { TimerStates.timerFlow.collect(StartupAction(this@DeliveryViewModel, 1)) }
+    }
+
+    /** Reloads the logged-in driver's current order, offer and active orders, then today's earnings. */
+    suspend fun refreshOrders() {
+        val driverId = TokenStore.driverId ?: return
+        RefreshOrdersJob(driverId, this)()
+        RefreshEarningsJob(driverId, this)()
+    }
+
+    companion object {
+        /** The refresh that StartupAction runs on each push: refreshOrders in the view model's scope. */
+        @JvmStatic
+        fun refreshState(viewModel: DeliveryViewModel) {
+            viewModel.viewModelScope.launch { viewModel.refreshOrders() }
+        }
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package app.delivery.orders
 
-import app.network2.TrackingUpdates
+import app.network2.TimerStates
 
 class StartTrackingJob(
     private val viewModel: DeliveryViewModel,
@@ -8,7 +8,7 @@ class StartTrackingJob(
     suspend operator fun invoke() {
         // Never returns while the flow is active; each emission triggers a full refresh whatever
         // the event holds.
-        TrackingUpdates.updates.collect { event ->
+        TimerStates.timerFlow.collect { event ->
             viewModel.refreshOrders()
         }
     }

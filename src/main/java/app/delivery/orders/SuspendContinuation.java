@@ -22,6 +22,6 @@ public final class SuspendContinuation extends SuspendFrame {
         this.result = obj;
         // The top bit of label marks this frame as being resumed when it is passed back.
         this.label |= Integer.MIN_VALUE;
-        return RegisterViewModel.fetchTokenAndRegister(this.this$0, this);
+        return new FetchToken().invoke(this);
     }
 }
