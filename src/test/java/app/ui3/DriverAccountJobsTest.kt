@@ -1,6 +1,7 @@
 package app.ui3
 
 import android.app.Application
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.delivery.orders.DeliveryViewModel
 import app.delivery.orders.PickUpOrderJob
@@ -68,15 +69,16 @@ class DriverAccountJobsTest {
 
         val payout = (accounts.value as MinhaConta).contas.single { it.store_id == "loja-padaria" }.repasse!!
         val message = mutableStateOf<String?>(null)
-        val balance = mutableStateOf<ContaNaLoja?>(store)
-        val payouts = mutableStateOf<List<RepasseDoMotoboy?>?>(null)
-        rejectSettlement(mutableStateOf(false), mutableStateOf(null), payout, message, balance, payouts, mutableStateOf(null))
+        // The store-account card hands its account, loading and error states on to the reload after a reply.
+        val loading = mutableStateOf<Any?>(null)
+        rejectSettlement(mutableStateOf(false), mutableStateOf(null), payout, message, accounts as MutableState<ContaNaLoja?>, loading as MutableState<List<RepasseDoMotoboy?>?>, mutableStateOf(null))
         assertEquals("Registrado. Converse com a loja — seu saldo continua em aberto.", message.value)
-        assertEquals("contestado", payouts.value!!.single()!!.situacao)
-        assertTrue(balance.value!!.valor > 0)
-        confirmSettlement(mutableStateOf(false), mutableStateOf(null), payout, store, message, balance, payouts, mutableStateOf(null))
+        val disputed = (accounts.value as MinhaConta).contas.single { it.store_id == "loja-padaria" }
+        assertEquals("contestado", disputed.repasse!!.situacao)
+        assertTrue(disputed.valor > 0)
+        confirmSettlement(mutableStateOf(false), mutableStateOf(null), payout, store, message, accounts as MutableState<ContaNaLoja?>, loading as MutableState<List<RepasseDoMotoboy?>?>, mutableStateOf(null))
         assertEquals("Conta acertada com Padaria Bom Dia.", message.value)
-        assertEquals(0.0, balance.value!!.valor, 0.0)
+        assertEquals(0.0, (accounts.value as MinhaConta).contas.single { it.store_id == "loja-padaria" }.valor, 0.0)
     }
 
     @Test
