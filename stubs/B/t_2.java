@@ -65,4 +65,12 @@ public class t_2 extends Composer {
         s();
         return scope == null ? null : new y0_2(scope);
     }
+
+    public Object D() {
+        return c.rememberedValue();
+    }
+
+    public void h0(Object value) {
+        c.updateRememberedValue(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Alias: androidx.compose.foundation (background, clickable) under the short name a_2 (stand-in renderer: clickable keeps its onClick).
+// Alias: androidx.compose.foundation (background, clickable; a is background(brush)) under the short name a_2 (stand-in renderer: clickable keeps its onClick).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +7,11 @@ import renderer.Mod;
 public final class a_2 {
     /** background(color, shape). */
     public static N.l_2 b(Modifier modifier, long color, Object shape) {
+        return Mod.of(modifier);
+    }
+
+    /** background(brush). */
+    public static N.l_2 a(Modifier modifier, Object brush) {
         return Mod.of(modifier);
     }
 

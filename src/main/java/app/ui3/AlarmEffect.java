@@ -19,9 +19,9 @@ public final class AlarmEffect extends Lambda implements Function1 {
     public final Context context;
 
     public AlarmEffect(Context context, boolean z) {
+        super(1);
         this.enabled = z;
         this.context = context;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -27,7 +27,7 @@ public final class FloatSetterLambda extends j_2 implements e_2 {
             case 0:
                 float newValue = ((Number) arg0).floatValue();
                 ((Number) arg1).floatValue();
-                float dragOffset = OrderCardComponents.dragOffset;
+                float dragOffset = OrderCardComponents.cardWidth;
                 // Only the first argument reaches the state; the static dragOffset read has no
                 // effect on it.
                 state.h(newValue);
@@ -35,13 +35,13 @@ public final class FloatSetterLambda extends j_2 implements e_2 {
             case 1:
                 float newValue2 = ((Number) arg0).floatValue();
                 ((Number) arg1).floatValue();
-                float dragOffset2 = OrderCardComponents.dragOffset;
+                float dragOffset2 = OrderCardComponents.cardWidth;
                 state.h(newValue2);
                 return unit;
             default:
                 float newValue3 = ((Number) arg0).floatValue();
                 ((Number) arg1).floatValue();
-                float dragOffset3 = OrderCardComponents.dragOffset;
+                float dragOffset3 = OrderCardComponents.cardWidth;
                 state.h(newValue3);
                 return unit;
         }

@@ -30,7 +30,7 @@ public final class OrderActionLambda extends x3.j_2 implements w3.e_2 {
             }
 
             case 1: {
-                OrderCardComponents.showOrderSummary(this.order_, composer, n2);
+                OrderCardComponents.showOrderTile(this.order_, composer, n2);
                 return k3.l_2.a;
             }
 

@@ -150,7 +150,7 @@ public abstract class OrderCardComponents {
         }
         B.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DistanceRowRestart(emoji, label, distanceKm, durationMin, changed);
+            scope.d = new AmountFieldLambda(emoji, label, distanceKm, durationMin, changed);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class OrderCardComponents {
                 J.h_2.b(composer, -1269053873, new m.a0_2(order, 1, totalKm)), composer, 3078);
         B.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OrderDistanceRestart(order, totalKm, changed, 1);
+            scope.d = new OrderSummaryContent(order, totalKm, changed, 1);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class OrderCardComponents {
         composer.t(false);
         B.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AcceptControlsRestart(corrida, enabled, onAccept, changed, 0);
+            scope.d = new DispatchLambda(corrida, enabled, onAccept, changed, 0);
         }
     }
 
@@ -585,7 +585,7 @@ public abstract class OrderCardComponents {
         }
         B.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RouteDistancesRestart(corrida, calculating, changed, 0);
+            scope.d = new PreviaLambda(corrida, calculating, changed, 0);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class OrderCardComponents {
         }
         B.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AcceptControlsRestart(key, enabled, onAccept, changed, 1);
+            scope.d = new DispatchLambda(key, enabled, onAccept, changed, 1);
         }
     }
 }

@@ -25,6 +25,7 @@ public final class OrderCardWrapper extends Lambda implements Function2 {
      * Kind 0: subject is the order, handler the close callback, detail the subtitle.
      */
     public OrderCardWrapper(Order order, boolean z1, MarkDeliveredAction onClick, MarkDeliveredAction onClose, String str, boolean z2, int i) {
+        super(2);
         this.kind = 0;
         this.subject = order;
         this.collapsed = z1;
@@ -33,13 +34,13 @@ public final class OrderCardWrapper extends Lambda implements Function2 {
         this.detail = str;
         this.highlighted = z2;
         this.changedFlags = i;
-        super(2);
     }
 
     /**
      * Kind 1: subject is the modifier, handler the colors, detail the interaction source.
      */
     public OrderCardWrapper(boolean z1, Function0 onClick, N.l_2 modifier, boolean z2, z.e1_2 colors, o.l_2 interactionSource, int i) {
+        super(2);
         this.kind = 1;
         this.collapsed = z1;
         this.onClick = onClick;
@@ -48,7 +49,6 @@ public final class OrderCardWrapper extends Lambda implements Function2 {
         this.handler = colors;
         this.detail = interactionSource;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -61,7 +61,7 @@ public final class OrderCardWrapper extends Lambda implements Function2 {
                 int i = B.v_2.V(this.changedFlags | 1);
                 MarkDeliveredAction onClick = (MarkDeliveredAction) this.onClick;
                 MarkDeliveredAction onClose = (MarkDeliveredAction) this.handler;
-                OrderComponents.OrderDetailsScreen((Order) this.subject, this.collapsed, onClick, onClose, (String) this.detail, this.highlighted, composer, i);
+                OrderCardComponents.showOrderCard((Order) this.subject, this.collapsed, onClick, onClose, (String) this.detail, this.highlighted, composer, i);
                 return Unit.INSTANCE;
             }
             default: {

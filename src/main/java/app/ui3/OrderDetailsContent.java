@@ -91,7 +91,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                         k.c_2.j(compositeKey, composer, compositeKey, compositeKeySetter);
                     }
                     k.c_2.k(0, content, new B.K0_2(composer), composer, 2058660585);
-                    float baseSize = OrderComponents.baseSize;
+                    float baseSize = OrderCardComponents.cardWidth;
                     B.d1_2 previewState = this.state;
                     PreviaDaCorrida previaDaCorrida = (PreviaDaCorrida) previewState.getValue();
                     Order order = this.order;
@@ -137,13 +137,13 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                             String id = order.getId();
                             // Only the id and the two points are set; the mask 94 leaves the other
                             // passed fields at their defaults.
-                            previaDaCorrida = new PreviaDaCorrida(id, null, null, null, null, false, null, pontoNoMapa, deliveryPoint, 94, null);
+                            previaDaCorrida = new PreviaDaCorrida(id, null, null, null, null, false, null, pontoNoMapa, deliveryPoint);
                         }
                     }
                     // All buttons are disabled while loading.
                     boolean enabled = !this.loading;
                     Function0 onConfirm = this.onConfirm;
-                    OrderComponents.RidePreviewMap(previaDaCorrida, enabled, (MarkDeliveredAction) onConfirm, composer, 8);
+                    OrderCardComponents.showPendingOrder(previaDaCorrida, enabled, (MarkDeliveredAction) onConfirm, composer, 8);
                     N.l_2 scrollModifier = Y.c_2.D(androidx.compose.foundation.layout.c_2.b(p.u_2.a(), 1.0F), Y.c_2.w(composer));
                     float f16 = 16;
                     N.l_2 columnModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, f16, 0.0F, 2);
@@ -170,22 +170,22 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                     }
                     k.c_2.k(0, content2, new B.K0_2(composer), composer, 2058660585);
                     F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(companion, f16));
-                    OrderComponents.OrderHeader(order, composer, 8);
+                    OrderCardComponents.showOrderHeader(order, composer, 8);
                     float f14 = 14;
                     F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(companion, f14));
                     // The distance is the preview's total, or null when no preview exists.
-                    OrderComponents.OrderDistance(order, previaDaCorrida != null ? previaDaCorrida.getTotal_km() : null, composer, 8);
+                    OrderCardComponents.showRouteSummary(order, previaDaCorrida != null ? previaDaCorrida.getTotal_km() : null, composer, 8);
                     F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(companion, f14));
-                    OrderComponents.OrderPreviewDetails(order, previaDaCorrida, composer, 72);
+                    OrderCardComponents.showOrderDetails(order, previaDaCorrida, composer, 72);
                     float f10 = 10;
                     F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(companion, f10));
-                    OrderComponents.OrderPreviewSummary(order, previaDaCorrida, composer, 72);
+                    OrderCardComponents.showStoreInfo(order, previaDaCorrida, composer, 72);
                     composer.U(-1724377701);
                     if (previaDaCorrida != null) {
                         F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                         // The second argument is true when the shown preview is the locally built
                         // fallback rather than the loaded one.
-                        OrderComponents.RidePreviewCard(previaDaCorrida, ((PreviaDaCorrida) previewState.getValue()) == null, composer, 8);
+                        OrderCardComponents.showRouteDistances(previaDaCorrida, ((PreviaDaCorrida) previewState.getValue()) == null, composer, 8);
                     }
                     composer.t(false);
                     composer.U(-1724356164);
@@ -197,7 +197,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                     }
                     composer.t(false);
                     F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(companion, f14));
-                    OrderComponents.OrderFooter(order, composer, 8);
+                    OrderCardComponents.showPickupStatus(order, composer, 8);
                     F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(companion, f16));
                     // These calls close the groups opened for the scrolling column and its parent
                     // column, in that order.
@@ -239,7 +239,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                         T1_2.b(str, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     }
                     composer.t(false);
-                    OrderComponents.OrderActionButtons(order.getId(), enabled, (MarkDeliveredAction) onClose, composer, 0);
+                    OrderCardComponents.showSwipeToAcceptButton(order.getId(), enabled, (MarkDeliveredAction) onClose, composer, 0);
                     // The confirm button is 44 high and full width and shares the enabled flag
                     // with the action buttons.
                     z.k0_2.i(onConfirm, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 44, 0.0F, 2), enabled, null, null, null, null, null, null, OrderButtonContent.label, composer, 805306416, 504);

@@ -2,8 +2,6 @@ package app.ui3;
 
 import com.bridemex.delivery.models.Order;
 
-import orders.OrderWidgets;
-
 /**
  * Recompose wrapper: case 0 redraws the order summary, any other value redraws the route summary,
  * with the same order and distance.
@@ -32,7 +30,7 @@ public final class OrderSummaryContent extends x3.j_2 implements w3.e_2 {
                 // ORing in 1 forces the call to recompose, not skip, before the flags are adjusted
                 // by V.
                 int updated = B.v_2.V(this.$$changed | 1);
-                OrderWidgets.orderSummary(this.$order, this.$distance, composer, updated);
+                OrderCardComponents.showRouteSummary(this.$order, this.$distance, composer, updated);
                 return k3.l_2.a;
             default:
                 int updated2 = B.v_2.V(this.$$changed | 1);

@@ -20,6 +20,7 @@ public final class ParamsContent extends x3.j_2 implements w3.e_2 {
      * recomposed.
      */
     public ParamsContent(String primaryText, String secondaryText, String tertiaryText, boolean firstFlag, boolean secondFlag, w3.a_2 onClick, int changed, int defaults) {
+        super(2);
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.tertiaryText = tertiaryText;
@@ -28,7 +29,6 @@ public final class ParamsContent extends x3.j_2 implements w3.e_2 {
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

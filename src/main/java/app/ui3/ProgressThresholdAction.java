@@ -13,7 +13,7 @@ public final class ProgressThresholdAction extends x3.j_2 implements w3.a_2 {
     public final B.h0 reachedState;
     public final B.h0 stateFlag;
 
-    public ProgressThresholdAction(float fraction, W.a_2 scrollState, M3.e_2 scope, OrderStepAction onReached,
+    public ProgressThresholdAction(float fraction, W.a_2 scrollState, M3.e_2 scope, MarkDeliveredAction onReached,
                                    B.l0_2 progressState, B.h0 reachedState, B.h0 stateFlag) {
         super(0);
         this.fraction = fraction;
@@ -27,7 +27,7 @@ public final class ProgressThresholdAction extends x3.j_2 implements w3.a_2 {
 
     @Override
     public final Object a() {
-        float thumbSize = SwipeDefaults.thumbSize;
+        float thumbSize = OrderCardComponents.cardWidth;
         B.l0_2 progressState = this.progressState;
         float progress = progressState.g();
         float fraction = this.fraction;

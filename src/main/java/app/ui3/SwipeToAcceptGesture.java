@@ -1,0 +1,50 @@
+// The app's lost pointer-input handler of the swipe-to-accept thumb: horizontal drags move the thumb
+// (SwipeToggleLambda), the release accepts past 70% or snaps back (ProgressThresholdAction).
+package app.ui3;
+
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+public final class SwipeToAcceptGesture extends app.delivery.orders.SuspendJob {
+    private final float maxOffset;
+    private final W.a_2 haptics;
+    private final M3.e_2 scope;
+    private final MarkDeliveredAction onAccept;
+    private final B.l0_2 offset;
+    private final B.h0 accepting;
+    private final B.h0 dragging;
+    private PointerInputScope pointer;
+
+    public SwipeToAcceptGesture(float maxOffset, W.a_2 haptics, M3.e_2 scope, MarkDeliveredAction onAccept,
+            B.l0_2 offset, B.h0 accepting, B.h0 dragging, o3.d_2 completion) {
+        super(completion);
+        this.maxOffset = maxOffset;
+        this.haptics = haptics;
+        this.scope = scope;
+        this.onAccept = onAccept;
+        this.offset = offset;
+        this.accepting = accepting;
+        this.dragging = dragging;
+    }
+
+    @Override
+    public o3.d_2 p(Object value, o3.d_2 completion) {
+        SwipeToAcceptGesture gesture = new SwipeToAcceptGesture(maxOffset, haptics, scope, onAccept, offset, accepting,
+                dragging, completion);
+        gesture.pointer = (PointerInputScope) value;
+        return gesture;
+    }
+
+    @Override
+    protected Object run(o3.d_2 continuation) {
+        SwipeToggleLambda onDrag = new SwipeToggleLambda(maxOffset, haptics, offset, dragging);
+        return DragGestureDetectorKt.detectHorizontalDragGestures(pointer, start -> k3.l_2.a,
+                (kotlin.jvm.functions.Function0) new ProgressThresholdAction(maxOffset, haptics, scope, onAccept, offset,
+                        accepting, dragging),
+                () -> k3.l_2.a, (change, amount) -> {
+                    onDrag.i(new a0.s_2(change), amount);
+                    return k3.l_2.a;
+                },
+                continuation);
+    }
+}
