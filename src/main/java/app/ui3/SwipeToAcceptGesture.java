@@ -5,7 +5,7 @@ package app.ui3;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-public final class SwipeToAcceptGesture extends app.delivery.orders.SuspendJob {
+public final class SwipeToAcceptGesture extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final float maxOffset;
     private final W.a_2 haptics;
     private final M3.e_2 scope;
@@ -14,10 +14,11 @@ public final class SwipeToAcceptGesture extends app.delivery.orders.SuspendJob {
     private final B.h0 accepting;
     private final B.h0 dragging;
     private PointerInputScope pointer;
+    private int label;
 
     public SwipeToAcceptGesture(float maxOffset, W.a_2 haptics, M3.e_2 scope, MarkDeliveredAction onAccept,
             B.l0_2 offset, B.h0 accepting, B.h0 dragging, o3.d_2 completion) {
-        super(completion);
+        super(2, completion);
         this.maxOffset = maxOffset;
         this.haptics = haptics;
         this.scope = scope;
@@ -35,16 +36,30 @@ public final class SwipeToAcceptGesture extends app.delivery.orders.SuspendJob {
         return gesture;
     }
 
+    /** The pointer input calls the handler directly, with the library's continuation. */
     @Override
-    protected Object run(o3.d_2 continuation) {
-        SwipeToggleLambda onDrag = new SwipeToggleLambda(maxOffset, haptics, offset, dragging);
-        return DragGestureDetectorKt.detectHorizontalDragGestures(pointer, start -> k3.l_2.a,
-                (kotlin.jvm.functions.Function0) new ProgressThresholdAction(maxOffset, haptics, scope, onAccept, offset,
-                        accepting, dragging),
-                () -> k3.l_2.a, (change, amount) -> {
-                    onDrag.i(new a0.s_2(change), amount);
-                    return k3.l_2.a;
-                },
-                continuation);
+    public Object invoke(Object pointer, Object completion) {
+        return ((SwipeToAcceptGesture) create(pointer, (kotlin.coroutines.Continuation) completion)).s(k3.l_2.a);
+    }
+
+    @Override
+    public Object s(Object result) {
+        if (label == 0) {
+            label = 1;
+            SwipeToggleLambda onDrag = new SwipeToggleLambda(maxOffset, haptics, offset, dragging);
+            Object value = DragGestureDetectorKt.detectHorizontalDragGestures(pointer, start -> k3.l_2.a,
+                    (kotlin.jvm.functions.Function0) new ProgressThresholdAction(maxOffset, haptics, scope, onAccept,
+                            offset, accepting, dragging),
+                    () -> k3.l_2.a, (change, amount) -> {
+                        onDrag.i(new a0.s_2(change), amount);
+                        return k3.l_2.a;
+                    }, this);
+            if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
+            }
+        } else {
+            z3.a_2.L(result);
+        }
+        return k3.l_2.a;
     }
 }
