@@ -1,4 +1,4 @@
-// Alias: the string-concatenation outline of the build under the short name A1.a_2; e joins text, a number and text; q two texts; g three texts.
+// Alias: the string-concatenation outline of the build under the short name A1.a_2; e joins text, a number and text, g three texts, q two texts.
 package A1;
 
 public final class a_2 {
@@ -6,11 +6,11 @@ public final class a_2 {
         return before + value + after;
     }
 
-    public static String q(String before, String after) {
-        return before + after;
+    public static String g(String a, String b, String c) {
+        return a + b + c;
     }
 
-    public static String g(String before, String middle, String after) {
-        return before + middle + after;
+    public static String q(String before, String after) {
+        return before + after;
     }
 }

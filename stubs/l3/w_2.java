@@ -1,13 +1,12 @@
 // Alias: kotlin.collections.MapsKt (mapOf) and kotlin.ranges.RangesKt (coerceAtLeast, coerceIn) under the
-// short name l3.w_2; n is Compose's Modifier.clip (stand-in renderer: the modifier as it is); b and e are the app's
-// lost emoji badge and earnings row (stand-in renderer: text nodes).
+// short name l3.w_2; n is Compose's Modifier.clip (stand-in renderer: the modifier as it is); b is the app's emoji badge (a text node); e is the app's earnings
+// row (an EarningInstallment: icon and title, its origin, the amount in the given colour), merged by R8 into the class.
 package l3;
 
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
-import renderer.Ui;
 
 public final class w_2 {
     public static Map C(k3.g_2... pairs) {
@@ -26,22 +25,20 @@ public final class w_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static N.l_2 n(N.l_2 modifier, u.d_2 shape) {
-        return modifier;
+    public static void e(String icon, long color, String title, String origin, double amount, B.t_2 composer, int changed) {
+        renderer.Ui.emit(composer, renderer.Ui.props("row", null, null), () -> {
+            z.T1_2.b(icon + " " + title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            z.T1_2.b(origin, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            z.T1_2.b(n4.f.i(amount), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        });
     }
 
     /** The emoji badge: the emoji on a tinted circle. */
     public static void b(String emoji, long color, float size, B.Composer composer, int changed, int defaults) {
-        Ui.emit(composer, Ui.props("text", emoji, null), null);
+        renderer.Ui.emit(composer, renderer.Ui.props("text", emoji, null), null);
     }
 
-    /** An earnings row: icon and title, where the money comes from, and the amount. */
-    public static void e(String icon, long color, String title, String origin, double amount, B.Composer composer,
-            int changed) {
-        Ui.emit(composer, Ui.props("row", null, null), () -> {
-            Ui.emit(composer, Ui.props("text", icon + " " + title, null), null);
-            Ui.emit(composer, Ui.props("text", origin, null), null);
-            Ui.emit(composer, Ui.props("text", n4.f.i(amount), null), null);
-        });
+    public static N.l_2 n(N.l_2 modifier, u.d_2 shape) {
+        return modifier;
     }
 }

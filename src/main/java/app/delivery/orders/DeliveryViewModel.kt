@@ -4,8 +4,15 @@
 // The Java screens read the same state as uiState (K3.a0_2); state is that flow under the jobs' type.
 package app.delivery.orders
 
+import androidx.lifecycle.viewModelScope
+import app.network.TokenStore
+import app.network2.TimerStates
 import com.bridemex.delivery.models.Order
+import app.network2.DriverApiService
+import com.bridemex.delivery.models.FilterPreferences
+import com.bridemex.delivery.models.UpdateDriverRequest
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import lang.Tuple
 
 class DeliveryViewModel : androidx.lifecycle.W_2() {
@@ -36,6 +43,51 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
 
     /** The pending request for a code that a refused action leaves: the order and where the code is asked ("loja"). */
     fun errorFor(error: Throwable, orderId: String, place: String) = Tuple(orderId, place)
+
+    /** The settings form's state (its error and whether it is saving), which the settings screen collects. */
+    @JvmField
+    val formState = K3.a0_2(viewmodel.DriverFormState(null, false))
+
+    /**
+     * The settings' "Salvar": the vehicle type, the plate and the maximum distance to the store (km, blank for none) go to
+     * PATCH api/drivers/{id}; the driver that the server returns replaces the shown one.
+     */
+    fun saveDriver(vehicleType: String, plate: String, maxDistanceKm: String) {
+        @Suppress("UNCHECKED_CAST")
+        val form = formState as MutableStateFlow<viewmodel.DriverFormState>
+        val driverId = app.network.TokenStore.driverId ?: return
+        form.value = viewmodel.DriverFormState(null, true)
+        viewModelScope.launch {
+            val preferences = (state.value.driver?.filter_preferences ?: FilterPreferences())
+                .copy(max_distance_km = maxDistanceKm.trim().replace(',', '.').toDoubleOrNull())
+            val result = DriverApiService.wrap("Não consegui salvar agora.") {
+                app.network.ApiHolder.getApi().updateDriver(driverId, UpdateDriverRequest(vehicleType, plate.trim(), filter_preferences = preferences))
+            }
+            result.onSuccess { state.value = state.value.copy(registeredDriver = it) }
+            form.value = viewmodel.DriverFormState(result.exceptionOrNull()?.message, false)
+        }
+    }
+
+    /** The route screen's view model follows the pushes from its start: offers (and the start) refresh the orders, route changes the route too. */
+    init {
+        viewModelScope.launch { StartPollingJob(this@DeliveryViewModel)() }
+        viewModelScope.launch { TimerStates.timerFlow.collect(StartupAction(this@DeliveryViewModel, 1)) }
+    }
+
+    /** Reloads the logged-in driver's current order, offer and active orders, then today's earnings. */
+    suspend fun refreshOrders() {
+        val driverId = TokenStore.driverId ?: return
+        RefreshOrdersJob(driverId, this)()
+        RefreshEarningsJob(driverId, this)()
+    }
+
+    companion object {
+        /** The refresh that StartupAction runs on each push: refreshOrders in the view model's scope. */
+        @JvmStatic
+        fun refreshState(viewModel: DeliveryViewModel) {
+            viewModel.viewModelScope.launch { viewModel.refreshOrders() }
+        }
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
