@@ -1,5 +1,5 @@
 // Alias: kotlin.collections.MapsKt (mapOf) and kotlin.ranges.RangesKt (coerceAtLeast, coerceIn) under the
-// short name l3.w_2; n is Compose's Modifier.clip (stand-in renderer: the modifier as it is); e is the app's earnings
+// short name l3.w_2; n is Compose's Modifier.clip (stand-in renderer: the modifier as it is); b is the app's emoji badge (a text node); e is the app's earnings
 // row (an EarningInstallment: icon and title, its origin, the amount in the given colour), merged by R8 into the class.
 package l3;
 
@@ -31,6 +31,11 @@ public final class w_2 {
             z.T1_2.b(origin, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             z.T1_2.b(n4.f.i(amount), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         });
+    }
+
+    /** The emoji badge: the emoji on a tinted circle. */
+    public static void b(String emoji, long color, float size, B.Composer composer, int changed, int defaults) {
+        renderer.Ui.emit(composer, renderer.Ui.props("text", emoji, null), null);
     }
 
     public static N.l_2 n(N.l_2 modifier, u.d_2 shape) {
