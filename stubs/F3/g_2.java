@@ -1,6 +1,7 @@
 // Alias: R8-merged class under the short name F3.g_2; h is Spacer (stand-in renderer: emits nothing), d packs an
 // IntOffset; A is the app's lost LocationService stop helper (the STOP_LOCATION action); g the app's lost list of
-// an order's items (stand-in renderer: a text node an item).
+// an order's items (stand-in renderer: a text node an item); a a lost app section that only IndexedComposable's
+// variants 1 and 2 name and nothing builds (its content is unknown: it emits nothing).
 package F3;
 
 import android.content.Context;
@@ -13,6 +14,9 @@ import renderer.Ui;
 
 public final class g_2 {
     public static void h(B.Composer composer, androidx.compose.ui.Modifier modifier) {
+    }
+
+    public static void a(int changed, B.Composer composer) {
     }
 
     /** IntOffset(x, y) packed in a long. */

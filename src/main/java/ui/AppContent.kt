@@ -12,6 +12,7 @@ import app.network.TokenStore
 import app.session.SessionSync
 import app.session.savedTheme
 import app.ui2.NavRouteContent
+import app.ui2.OrdersRouteContent
 import com.bridemex.delivery.MainActivity
 import j1.A_2
 import j1.NavHostKt
@@ -33,12 +34,12 @@ internal fun AppContent(sync: SessionSync, activity: MainActivity, orderId: Stri
     @Suppress("UNCHECKED_CAST")
     B.v_2.e(c, Unit, loadTheme as Function2<Any?, Any?, Any?>)
     ThemeDefaults.Theme(theme.value as ThemeMode, object : J.Content {
-        override fun invoke(k: Any?, changed: Any?): Any? = graph(k as B.t_2, orderId)
+        override fun invoke(k: Any?, changed: Any?): Any? = graph(k as B.t_2, orderId, activity)
     }, c, 0)
     c.c.endProviders()
 }
 
-private fun graph(c: B.t_2, orderId: String?) {
+private fun graph(c: B.t_2, orderId: String?, activity: MainActivity) {
     var nav = c.rememberedValue()
     if (nav === B.m_2.a) {
         // A session restored at startup goes straight to the route screen.
@@ -51,18 +52,10 @@ private fun graph(c: B.t_2, orderId: String?) {
         mapOf(
             "login" to NavRouteContent(nav, 0),
             "cadastro" to NavRouteContent(nav, 1),
-            "rota" to RouteStandIn(orderId),
+            "rota" to OrdersRouteContent(orderId, activity, nav),
             "extrato" to NavRouteContent(nav, 2),
             "configuracoes" to NavRouteContent(nav, 3),
         ),
         c,
     )
-}
-
-/** The route screen's place until app/ui2's OrdersRouteContent (over app/ui3's route screen) compiles. */
-class RouteStandIn(private val orderId: String?) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        renderer.Ui.emit(composer as B.Composer, renderer.Ui.props("screen", "Rota" + (orderId?.let { " $it" } ?: ""), null), null)
-        return Unit
-    }
 }

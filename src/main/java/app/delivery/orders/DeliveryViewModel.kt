@@ -68,8 +68,12 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
         }
     }
 
-    /** The route screen's view model follows the pushes from its start: offers (and the start) refresh the orders, route changes the route too. */
+    /**
+     * The route screen's view model loads the driver's profile (the job the error screen's retry runs again), then follows the
+     * pushes: offers (and the start) refresh the orders, route changes the route too.
+     */
     init {
+        viewModelScope.launch { checkIn(this@DeliveryViewModel) }
         viewModelScope.launch { StartPollingJob(this@DeliveryViewModel)() }
         viewModelScope.launch { TimerStates.timerFlow.collect(StartupAction(this@DeliveryViewModel, 1)) }
     }

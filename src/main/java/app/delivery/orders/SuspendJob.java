@@ -14,7 +14,7 @@ public abstract class SuspendJob extends q3.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SuspendJob) p(scope, (o3.d_2) completion)).s(k3.l_2.a);
+        return ((SuspendJob) create(scope, (kotlin.coroutines.Continuation) completion)).s(k3.l_2.a);
     }
 
     @Override
