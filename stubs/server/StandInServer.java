@@ -437,6 +437,8 @@ public final class StandInServer {
         on("POST", "api/drivers/{driver}/cliente-ausente", r -> {
             Order o = mine(r);
             step(o, "arrived_at_customer", "Marque primeiro a chegada no cliente.");
+            int left = secondsLeft(o);
+            if (left > 0) throw new Fail(409, "Aguarde mais " + left + " s pelo cliente antes de desistir.");
             return mark(o, "cliente_ausente");
         });
         on("POST", "api/drivers/{driver}/devolvido-na-loja", this::returned);
@@ -672,15 +674,13 @@ public final class StandInServer {
             return obj("ok", true, "order_id", o.id, "status", o.status, "mensagem", "Pedido liberado para outro entregador.");
         }
         step(o, "cliente_ausente", "Só dá para devolver depois de marcar cliente ausente.");
-        int left = secondsLeft(o);
-        if (left > 0) throw new Fail(409, "Aguarde mais " + left + " s pelo cliente antes de devolver.");
         return mark(o, "devolvido_na_loja");
     }
 
     private Object complete(Req r) {
         Driver d = r.driver();
         Order o = mine(r);
-        if (!o.status.equals("arrived_at_customer") && !o.status.equals("cliente_ausente")) {
+        if (!step(o).equals("arrived_at_customer") && !step(o).equals("cliente_ausente")) {
             throw new Fail(409, "Marque primeiro a chegada no cliente.");
         }
         String code = r.opt("codigo");
@@ -718,7 +718,12 @@ public final class StandInServer {
     }
 
     private void step(Order o, String required, String message) {
-        if (!o.status.equals(required)) throw new Fail(409, message);
+        if (!step(o).equals(required)) throw new Fail(409, message);
+    }
+
+    /** The order's last step (its history's last status); while a driver carries it, its status is "in_transit". */
+    private static String step(Order o) {
+        return o.status_history.get(o.status_history.size() - 1).status;
     }
 
     private static boolean has(Order o, String status) {
@@ -730,20 +735,20 @@ public final class StandInServer {
     }
 
     private Order mark(Order o, String status) {
-        o.status = status;
+        o.status = FINISHED.contains(status) ? status : "in_transit";
         o.status_history.add(new History(status, now()));
         o.fase_desde = System.currentTimeMillis();
         return view(o);
     }
 
-    /** Fills the phase, its label and the give-up countdown (0 = may give up; only before pickup and for an absent customer). */
+    /** Fills the phase, its label and the give-up countdown (0 = may give up; before pickup, and at the customer after the wait). */
     private Order view(Order o) {
-        String[] phase = PHASES.getOrDefault(o.status, new String[] {o.status, o.status});
+        String[] phase = PHASES.getOrDefault(step(o), new String[] {step(o), step(o)});
         o.fase = phase[0];
         o.fase_rotulos = Map.of("motorista", phase[1]);
-        o.segundos_para_desistir = switch (o.status) {
+        o.segundos_para_desistir = switch (step(o)) {
             case "accepted", "arrived_at_store" -> 0;
-            case "cliente_ausente" -> secondsLeft(o);
+            case "arrived_at_customer" -> secondsLeft(o);
             default -> null;
         };
         return o;

@@ -4,6 +4,7 @@ import android.location.Location
 import android.os.Looper
 import com.bridemex.delivery.DeliveryApp
 import com.bridemex.delivery.MainActivity
+import com.bridemex.delivery.services.NotificationService
 import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -27,6 +28,8 @@ class StartConsole {
     @Test
     fun run() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The messaging service runs, as Firebase starts it on a device, so that push reaches it.
+        Robolectric.setupService(NotificationService::class.java)
         val screen = Screen.of(activity)
         Start.settle(screen)
         print(screen.print())

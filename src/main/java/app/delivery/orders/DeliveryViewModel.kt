@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.network.TokenStore
 import app.network2.TimerStates
 import com.bridemex.delivery.models.Order
+import com.bridemex.delivery.models.OrderStatusHistoryEntry
 import app.network2.DriverApiService
 import com.bridemex.delivery.models.FilterPreferences
 import com.bridemex.delivery.models.UpdateDriverRequest
@@ -22,13 +23,15 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
     @Suppress("UNCHECKED_CAST")
     val state: MutableStateFlow<DriverUiState> get() = uiState as MutableStateFlow<DriverUiState>
 
-    /** Shows the status that the server took for the current order until the next refresh. */
+    /** Adds the step that the server took to the order's history (current order and list) until the next refresh. */
     fun logStatus(orderId: String, status: String) {
-        state.value = state.value.copy(currentOrder = state.value.currentOrder?.let { if (it.id == orderId) it.copy(status = status) else it })
+        val step = { o: Order -> if (o.id == orderId) o.copy(status_history = o.status_history.orEmpty() + OrderStatusHistoryEntry(status, null)) else o }
+        state.value = state.value.copy(currentOrder = state.value.currentOrder?.let(step), orders = state.value.orders.map(step))
     }
 
-    /** The lost body is unknown; the jobs call it after each action. */
-    fun updateFcmToken(token: String?) {
+    /** The jobs call it after each action with the driver id (kept in TokenStore.fcmToken): the orders are reloaded. */
+    fun updateFcmToken(driverId: String?) {
+        if (driverId != null) viewModelScope.launch { RefreshOrdersJob(driverId, this@DeliveryViewModel)() }
     }
 
     /** The same state under the name that AssignDriver uses. */

@@ -2,7 +2,7 @@
 // the job's suspending body, whose first suspension is awaited before the coroutine completes.
 package app.delivery.orders;
 
-public abstract class SuspendJob extends q3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public abstract class SuspendJob extends q3.i_2 implements w3.e_2 {
     private int label;
 
     public SuspendJob(o3.d_2 completion) {
@@ -15,6 +15,11 @@ public abstract class SuspendJob extends q3.i_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((SuspendJob) create(scope, (kotlin.coroutines.Continuation) completion)).s(k3.l_2.a);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

@@ -34,7 +34,7 @@ class DeliveryJobsTest {
         AcceptOrderJob("ped-1001", viewModel)()
         DriverApiService.updateLocation(-19.9365, -43.9345, "ped-1001")
         ArriveAtStoreJob("ped-1001", viewModel)()
-        assertEquals("arrived_at_store", state.currentOrder.status)
+        assertTrue(state.currentOrder.arrivedAtStore)
     }
 
     @After
@@ -44,7 +44,7 @@ class DeliveryJobsTest {
     fun anAcceptedOrderGoesThroughStoreAndCustomerToDeliveredAndTheEarningsGrow() = runBlocking {
         PickUpOrderJob(viewModel, "ped-1001", "4821")()
         ArriveAtCustomerJob("ped-1001", viewModel)()
-        assertEquals("arrived_at_customer", state.currentOrder.status)
+        assertTrue(state.currentOrder.arrivedAtCustomer)
         assertEquals("delivered", DriverApiService.completeOrder("ped-1001", "7310", "").getOrThrow().status)
         RefreshEarningsJob("mot-carlos", viewModel)()
         assertEquals(1, state.deliveriesToday)
@@ -61,6 +61,6 @@ class DeliveryJobsTest {
         assertTrue(state.error!!, state.error!!.contains("Código da loja incorreto"))
         assertNotNull(state.pendingCodeRequest)
         assertFalse(state.actionInProgress)
-        assertEquals("arrived_at_store", DriverApiService.fetchOrder("ped-1001").getOrThrow().status)
+        assertEquals("na_loja", DriverApiService.fetchOrder("ped-1001").getOrThrow().fase)
     }
 }
