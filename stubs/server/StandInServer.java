@@ -57,7 +57,7 @@ public final class StandInServer {
             "arrived_at_store", new String[] {"na_loja", "Na loja: peça o pedido e o código"},
             "pedido_retirado", new String[] {"indo_para_cliente", "A caminho do cliente"},
             "arrived_at_customer", new String[] {"no_cliente", "No cliente: peça o código de entrega"},
-            "cliente_ausente", new String[] {"cliente_ausente", "Cliente ausente: aguarde antes de devolver"},
+            "cliente_ausente", new String[] {"cliente_ausente", "Cliente ausente: devolva o pedido na loja"},
             "devolvido_na_loja", new String[] {"devolvido", "Devolvido na loja"},
             "delivered", new String[] {"entregue", "Entregue"});
 

@@ -1,0 +1,189 @@
+package app.ui3
+
+import android.location.Location
+import android.os.Looper
+import app.network2.DriverApiService
+import app.network2.TestBackend
+import com.bridemex.delivery.DeliveryApp
+import com.bridemex.delivery.MainActivity
+import com.bridemex.delivery.services.NotificationService
+import com.google.firebase.messaging.FirebaseMessagingService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import renderer.Screen
+import start.Start
+import java.time.Duration
+
+/** The home screen's and an order's jobs, from the offer to delivered or returned, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DeliveryApp::class)
+class OrderJobsTest {
+    private val server = TestBackend.start()
+    private val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    @Before
+    fun logInAndGoOnline() {
+        Robolectric.setupService(NotificationService::class.java)
+        Start.settle(screen)
+        screen.type(line("E-mail") - 1, "motorista@example.com")
+        screen.type(line("Senha") - 1, "segredo123")
+        act { screen.tap(line("Entrar")) }
+        act { screen.tap(line("Conectar")) }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun line(text: String) = screen.nodes().indexOfFirst { it.text?.contains(text) == true } + 1
+    private fun shows(text: String) = line(text) > 0
+    /** The node around the first line that shows text (a button around its label). */
+    private fun around(text: String) = screen.node(line(text) - 1)
+
+    private fun act(action: () -> Unit) {
+        action()
+        Start.settle(screen)
+    }
+
+    private fun offer(orderId: String) = act { FirebaseMessagingService.deliver(mapOf("type" to "order:available", "order_id" to orderId)) }
+
+    private fun accept(orderId: String) {
+        offer(orderId)
+        act { screen.swipe(line("➜")) }
+    }
+
+    /** A fix for the card (the location stand-in) and for the server (the position that LocationService would send). */
+    private fun at(latitude: Double, longitude: Double) = act {
+        h2.a_2.deliver(Location("gps").apply { this.latitude = latitude; this.longitude = longitude })
+        runBlocking { DriverApiService.updateLocation(latitude, longitude, null) }
+    }
+
+    private fun code(code: String) = act {
+        screen.type(screen.nodes().indexOfFirst { it.kind == "field" } + 1, code)
+        screen.tap(line("Confirmar"))
+    }
+
+    private fun toTheCustomer() {
+        accept("ped-1001")
+        at(-19.9365, -43.9345)
+        act { screen.tap(line("Cheguei na loja")) }
+        act { screen.tap(line("Peguei o pedido")) }
+        code("4821")
+        at(-19.9395, -43.9385)
+        act { screen.tap(line("Cheguei no cliente")) }
+    }
+
+    private fun startedServices() = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.toList()
+
+    @Test
+    fun goingOnlineAndOfflineTellsTheServerAndStartsAndStopsTracking() {
+        assertTrue(server.isAvailable("mot-carlos"))
+        assertEquals("com.bridemex.delivery.action.START_LOCATION", startedServices().last().action)
+        act { screen.tap(line("Desconectar")) }
+        assertFalse(server.isAvailable("mot-carlos"))
+        assertTrue(shows("Conectar"))
+    }
+
+    @Test
+    fun anOfferByPushShowsThePreviewAndASwipeAcceptsItAndStartsTracking() {
+        offer("ped-1001")
+        assertTrue(screen.print(), shows("Pedido 1001") && shows("0.5 km") && shows("Deslize para aceitar"))
+        startedServices()
+        act { screen.swipe(line("➜")) }
+        assertTrue(screen.print(), shows("A caminho da loja") && shows("Cheguei na loja"))
+        assertEquals("ped-1001", startedServices().single().getStringExtra("order_id"))
+        assertEquals("mot-carlos", runBlocking { DriverApiService.fetchOrder("ped-1001").getOrThrow().driver_id })
+    }
+
+    @Test
+    fun aDeclinedOfferIsNotOfferedAgain() {
+        offer("ped-1001")
+        act { screen.tap(line("Recusar corrida")) }
+        assertFalse(shows("Deslize para aceitar"))
+        assertEquals("ped-1002", runBlocking { DriverApiService.fetchCurrentOrder("mot-carlos").getOrThrow().convite?.id })
+    }
+
+    @Test
+    fun theStoreArrivalWaitsForTheRadiusAndThePickupForTheStoresCode() {
+        accept("ped-1001")
+        at(-19.9500, -43.9500)
+        assertTrue(screen.print(), shows("Você está a 2,2 km da loja. Chegue mais perto para marcar."))
+        assertFalse(around("Cheguei na loja").enabled)
+        val refused = runBlocking { DriverApiService.markArrivalAtStore("ped-1001") }
+        assertTrue(refused.exceptionOrNull()!!.message!!.contains("Chegue a menos de 150 m"))
+        at(-19.9365, -43.9345)
+        act { screen.tap(line("Cheguei na loja")) }
+        act { screen.tap(line("Peguei o pedido")) }
+        assertTrue(shows("Diga o número do pedido (1001) ao lojista"))
+        code("0000")
+        assertTrue(screen.print(), shows("Código da loja incorreto. Confira com o atendente.") && shows("Código da loja"))
+        code("4821")
+        assertTrue(screen.print(), shows("A caminho do cliente") && !shows("Código da loja"))
+    }
+
+    @Test
+    fun atTheCustomerTheCustomersCodeDeliversTheOrder() {
+        toTheCustomer()
+        act { screen.tap(line("Marcar como entregue")) }
+        code("1111")
+        assertTrue(screen.print(), shows("Código do cliente incorreto"))
+        code("7310")
+        assertFalse(screen.print(), shows("Pedido ped-1001"))
+        assertEquals("delivered", runBlocking { DriverApiService.fetchOrder("ped-1001").getOrThrow().status })
+    }
+
+    @Test
+    fun anAbsentCustomerCanBeMarkedAfterTheServersCountdownThenTheOrderGoesBack() {
+        toTheCustomer()
+        assertTrue(screen.print(), shows("Aguarde 2s para poder desistir da entrega."))
+        val early = runBlocking { DriverApiService.reportAbsentCustomer("ped-1001") }
+        assertTrue(early.exceptionOrNull()!!.message!!.contains("antes de desistir"))
+        Thread.sleep(2000)
+        act { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+        assertTrue(shows("Já deu o tempo"))
+        act { FirebaseMessagingService.deliver(mapOf("type" to "rota:alterada")) }
+        act { screen.tap(line("Cliente não apareceu")) }
+        assertTrue(screen.print(), shows("Cliente não apareceu. Leve o pedido de volta para a loja."))
+        act { screen.tap(line("Devolvi o pedido na loja")) }
+        assertFalse(shows("Pedido ped-1001"))
+        assertEquals("devolvido_na_loja", runBlocking { DriverApiService.fetchOrder("ped-1001").getOrThrow().status })
+    }
+
+    @Test
+    fun theChatSendsAMessageToTheOrder() {
+        accept("ped-1001")
+        act { screen.tap(line("Chat com loja e cliente")) }
+        act { screen.type(screen.nodes().indexOfFirst { it.kind == "field" } + 1, "Estou chegando") }
+        act { screen.tap(line("Enviar")) }
+        assertTrue(screen.print(), shows("Você") && shows("Estou chegando"))
+        assertEquals(listOf("Estou chegando"), runBlocking { DriverApiService.fetchMessages("ped-1001").getOrThrow().map { it.text } })
+    }
+
+    @Test
+    fun theNavigationPickerOffersTheAppsMap() {
+        accept("ped-1001")
+        act { screen.tap(line("Navegar até a loja")) }
+        assertTrue(screen.print(), around("Navegar até a loja").kind == "dialog" && shows("Mapa do app"))
+        act { screen.tap(line("Mapa do app")) }
+        assertTrue(screen.print(), shows("1. Ana"))
+    }
+
+    @Test
+    fun twoStackedOrdersShowTheirRoute() {
+        accept("ped-1001")
+        accept("ped-1002")
+        assertEquals(screen.print(), 2, screen.nodes().count { it.text == "Cheguei na loja" || it.text?.endsWith("Cheguei na loja") == true })
+        act { screen.tap(line("Ver rota das 2 entregas")) }
+        assertTrue(screen.print(), screen.nodes().any { it.kind == "map" })
+    }
+}
