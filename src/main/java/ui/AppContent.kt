@@ -1,16 +1,21 @@
 // The app's lost root composable (MainActivity's content), written the Java way (its composer comes from
 // the renderer): the activity as LocalContext, the saved theme (ThemeDefaults.Theme) around the navigation graph of
-// app/ui2's route bodies, the order id handed on.
+// app/ui2's route bodies, the order id handed on, and app/ui2's crash dialog over it when last_crash.txt is there.
 @file:OptIn(InternalComposeApi::class)
 
 package ui
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
 import app.network.TokenStore
 import app.session.SessionSync
 import app.session.savedTheme
+import app.ui2.ButtonContents
+import app.ui2.ErrorScreenContent
+import app.ui2.MapControlAction
 import app.ui2.NavRouteContent
 import app.ui2.OrdersRouteContent
 import com.bridemex.delivery.MainActivity
@@ -19,6 +24,7 @@ import j1.NavHostKt
 import kotlinx.coroutines.CoroutineScope
 import ui.theme.ThemeDefaults
 import ui.theme.ThemeMode
+import java.io.File
 
 internal fun AppContent(sync: SessionSync, activity: MainActivity, orderId: String?) {
     val c = renderer.Screen.composer()
@@ -34,7 +40,11 @@ internal fun AppContent(sync: SessionSync, activity: MainActivity, orderId: Stri
     @Suppress("UNCHECKED_CAST")
     B.v_2.e(c, Unit, loadTheme as Function2<Any?, Any?, Any?>)
     ThemeDefaults.Theme(theme.value as ThemeMode, object : J.Content {
-        override fun invoke(k: Any?, changed: Any?): Any? = graph(k as B.t_2, orderId, activity)
+        override fun invoke(k: Any?, changed: Any?): Any? {
+            graph(k as B.t_2, orderId, activity)
+            crashDialog(k, activity)
+            return Unit
+        }
     }, c, 0)
     c.c.endProviders()
 }
@@ -57,5 +67,38 @@ private fun graph(c: B.t_2, orderId: String?, activity: MainActivity) {
             "configuracoes" to NavRouteContent(nav, 3),
         ),
         c,
+    )
+}
+
+/**
+ * The crash written by CrashReporter at the last run, read once: "Copiar e fechar" copies it to the clipboard and
+ * deletes the file; "Agora não" closes the dialog.
+ */
+private fun crashDialog(c: B.t_2, activity: MainActivity) {
+    val file = File(activity.filesDir, "last_crash.txt")
+    var crash = c.rememberedValue()
+    if (crash === B.m_2.a) {
+        crash = B.v_2.L(if (file.exists()) file.readText() else null, B.c0_2.n)
+        c.updateRememberedValue(crash)
+    }
+    crash as B.h0
+    c.U(-1427593046)
+    if (crash.value != null) dialog(c, crash, file, activity)
+    c.t(false)
+}
+
+private fun dialog(c: B.t_2, crash: B.h0, file: File, activity: MainActivity) {
+    val copyAndClose = {
+        activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("erro", crash.value as String))
+        file.delete()
+        crash.setValue(null)
+    }
+    val confirm = { k: Any?, _: Any? ->
+        z.k0_2.i(copyAndClose, null, false, null, null, null, null, null, null, ButtonContents.copyCloseButton, k as B.Composer, 805306368, 510)
+    }
+    z.B_2.a(
+        MapControlAction(crash, 0), J.h_2.b(c, -1006426353, confirm), null, J.h_2.b(c, 1373741487, ErrorScreenContent(crash, 0)),
+        null, ButtonContents.crashNoticeButton, J.h_2.b(c, -1559424946, ErrorScreenContent(crash, 1)), null, 0L, 0L, 0L, 0L, 0f,
+        null, c, 0, 0,
     )
 }

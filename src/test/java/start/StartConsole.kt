@@ -4,7 +4,6 @@ import android.location.Location
 import android.os.Looper
 import com.bridemex.delivery.DeliveryApp
 import com.bridemex.delivery.MainActivity
-import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -45,7 +44,7 @@ class StartConsole {
                     "type" -> screen.type(words[1].toInt(), words.getOrElse(2) { "" })
                     "swipe" -> screen.swipe(words[1].toInt())
                     "back" -> j1.A_2.current?.k()
-                    "push" -> FirebaseMessagingService.deliver(
+                    "push" -> Start.push(
                         line.split(Regex("\\s+")).drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") }
                     )
                     "gps" -> h2.a_2.deliver(Location("gps").apply {

@@ -1,11 +1,10 @@
 package com.bridemex.delivery.services
 
-import android.app.Application
-import android.content.Intent
 import android.location.Location
-import android.os.Looper
 import app.network2.DriverApiService
 import app.network2.TestBackend
+import com.bridemex.delivery.DeliveryApp
+import com.bridemex.delivery.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,31 +12,39 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import renderer.Screen
+import start.Start
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = DeliveryApp::class)
 class LocationServiceTest {
     private val server = TestBackend.start()
 
     @After
     fun stop() = server.stop()
 
+    private fun fix(screen: Screen, lat: Double, lng: Double) {
+        h2.a_2.deliver(Location("gps").apply { latitude = lat; longitude = lng })
+        Start.settle(screen)
+    }
+
     @Test
-    fun aFixGivenToTheRunningServiceReachesTheServer() {
+    fun goingOnlineSharesTheFixesUntilGoingOffline() {
         runBlocking { DriverApiService.login("motorista@example.com", "segredo123").getOrThrow() }
-        val start = Intent("com.bridemex.delivery.action.START_LOCATION").putExtra("order_id", "ped-1001")
-        Robolectric.buildService(LocationService::class.java, start).create().startCommand(0, 1)
+        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        Start.settle(screen)
+        screen.tap(screen.nodes().indexOfFirst { it.text == "Conectar" } + 1)
+        Start.settle(screen)
 
-        h2.a_2.deliver(Location("gps").apply { latitude = -23.55; longitude = -46.63 })
-        shadowOf(Looper.getMainLooper()).idle()
+        fix(screen, -23.55, -46.63)
+        fix(screen, -23.56, -46.64)
+        assertEquals(listOf(-23.55 to -46.63, -23.56 to -46.64), server.positions("mot-carlos").map { it.latitude() to it.longitude() })
+        assertEquals(null, server.positions("mot-carlos").last().orderId())
 
-        val deadline = System.currentTimeMillis() + 5000
-        while (server.positions("mot-carlos").isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        val position = server.positions("mot-carlos").single()
-        assertEquals(-23.55, position.latitude(), 1e-9)
-        assertEquals(-46.63, position.longitude(), 1e-9)
-        assertEquals("ped-1001", position.orderId())
+        screen.tap(screen.nodes().indexOfFirst { it.text == "Desconectar" } + 1)
+        Start.settle(screen)
+        fix(screen, -23.57, -46.65)
+        assertEquals(2, server.positions("mot-carlos").size)
     }
 }
