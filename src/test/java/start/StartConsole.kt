@@ -1,5 +1,8 @@
 package start
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
 import android.location.Location
 import android.os.Looper
 import com.bridemex.delivery.DeliveryApp
@@ -59,8 +62,20 @@ class StartConsole {
             }
             Start.settle(screen)
             print(screen.print())
+            printNotifications(activity)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private val shown = mutableSetOf<Notification>()
+
+    /** The status bar's part: each notification posted since the last command, with its channel, title and text. */
+    private fun printNotifications(context: Context) {
+        for (n in shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications) {
+            if (shown.add(n)) {
+                println("notification [${n.channelId}] \"${n.extras.getCharSequence(Notification.EXTRA_TITLE)}\" \"${n.extras.getCharSequence(Notification.EXTRA_TEXT)}\"")
+            }
+        }
     }
 
     companion object {
