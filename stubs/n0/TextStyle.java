@@ -2,6 +2,8 @@
 package n0;
 
 public class TextStyle extends x_2 {
+    public ParagraphStyle paragraphStyle;
+
     public static TextStyle copy$default(TextStyle style, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, Object marker, int mask) {
         return new TextStyle();

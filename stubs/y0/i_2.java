@@ -1,7 +1,7 @@
 // Alias: androidx.compose.ui.text.style.TextAlign (boxed) under the short name y0.i_2 (stand-in renderer: not laid out).
 package y0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

@@ -1,6 +1,6 @@
 package ui.text;
 
-import H3.ResponseException;
+import app.runtime.ResponseException;
 
 import T.Brush;
 import T.Canvas;

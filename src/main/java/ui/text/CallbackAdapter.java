@@ -2,7 +2,7 @@ package ui.text;
 
 import E2.SelectionCallback;
 
-import H3.ResponseException;
+import app.runtime.ResponseException;
 import H3.ResultSink;
 
 import R.Cancellable;
@@ -18,7 +18,7 @@ import v4.ApiResponse;
 import v4.Call;
 import v4.Callback;
 
-import app.flow.TextFieldState;
+import app.flow.H_2;
 
 import x3.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class CallbackAdapter implements Callback {
     }
 
     public boolean onDrag(long position, SelectionCallback selectionCallback) {
-        TextFieldState state = (TextFieldState) this.target;
+        H_2 state = (H_2) this.target;
         // Empty text has nothing to select, so the gesture is not consumed.
         if (state.getFieldValue().annotatedString.text.length() == 0) {
             return false;
@@ -53,7 +53,7 @@ public final class CallbackAdapter implements Callback {
         TextLayout layout = state.layout;
         // Selection needs a finished layout. Without one the event is reported as unhandled.
         if (layout != null && layout.getLayoutResult() != null) {
-            TextFieldState.updateSelection(state, state.getFieldValue(), position, false, false, selectionCallback, false);
+            H_2.updateSelection(state, state.getFieldValue(), position, false, false, selectionCallback, false);
             return true;
         }
         return false;
@@ -63,7 +63,7 @@ public final class CallbackAdapter implements Callback {
     }
 
     public boolean onStart(long position, SelectionCallback selectionCallback) {
-        TextFieldState state = (TextFieldState) this.target;
+        H_2 state = (H_2) this.target;
         if (state.getFieldValue().annotatedString.text.length() == 0) {
             return false;
         }
@@ -79,7 +79,7 @@ public final class CallbackAdapter implements Callback {
             // -1 means this drag has no previous index yet.
             state.previousIndex = -1;
             state.setSelectionMode(true);
-            TextFieldState.updateSelection(state, state.getFieldValue(), state.dragStartPosition, true, false, selectionCallback, false);
+            H_2.updateSelection(state, state.getFieldValue(), state.dragStartPosition, true, false, selectionCallback, false);
             return true;
         }
         return false;
