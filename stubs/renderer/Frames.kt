@@ -26,6 +26,8 @@ object Frames {
     /** A Recomposer that runs on the main Looper until cancelled. */
     @JvmStatic
     fun startRecomposer(): Recomposer {
+        // A notification posted before a new screen may have been dropped with the main Looper's queue (the next test's).
+        notifyPosted = false
         if (!observing) {
             observing = true
             // Writes outside composition (a tap's handler) reach the recomposer on the next main-looper turn.
