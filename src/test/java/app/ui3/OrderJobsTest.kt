@@ -6,8 +6,6 @@ import app.network2.DriverApiService
 import app.network2.TestBackend
 import com.bridemex.delivery.DeliveryApp
 import com.bridemex.delivery.MainActivity
-import com.bridemex.delivery.services.NotificationService
-import com.google.firebase.messaging.FirebaseMessagingService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import renderer.Screen
@@ -34,7 +31,6 @@ class OrderJobsTest {
 
     @Before
     fun logInAndGoOnline() {
-        Robolectric.setupService(NotificationService::class.java)
         Start.settle(screen)
         screen.type(line("E-mail") - 1, "motorista@example.com")
         screen.type(line("Senha") - 1, "segredo123")
@@ -55,17 +51,16 @@ class OrderJobsTest {
         Start.settle(screen)
     }
 
-    private fun offer(orderId: String) = act { FirebaseMessagingService.deliver(mapOf("type" to "order:available", "order_id" to orderId)) }
+    private fun offer(orderId: String) = act { Start.push(mapOf("type" to "order:available", "order_id" to orderId)) }
 
     private fun accept(orderId: String) {
         offer(orderId)
         act { screen.swipe(line("➜")) }
     }
 
-    /** A fix for the card (the location stand-in) and for the server (the position that LocationService would send). */
+    /** A fix through the location stand-in: the card's distances, and LocationService sends it to the server. */
     private fun at(latitude: Double, longitude: Double) = act {
         h2.a_2.deliver(Location("gps").apply { this.latitude = latitude; this.longitude = longitude })
-        runBlocking { DriverApiService.updateLocation(latitude, longitude, null) }
     }
 
     private fun code(code: String) = act {
@@ -83,25 +78,27 @@ class OrderJobsTest {
         act { screen.tap(line("Cheguei no cliente")) }
     }
 
-    private fun startedServices() = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.toList()
 
     @Test
     fun goingOnlineAndOfflineTellsTheServerAndStartsAndStopsTracking() {
         assertTrue(server.isAvailable("mot-carlos"))
-        assertEquals("com.bridemex.delivery.action.START_LOCATION", startedServices().last().action)
+        at(-19.9500, -43.9500)
+        assertEquals(1, server.positions("mot-carlos").size)
         act { screen.tap(line("Desconectar")) }
         assertFalse(server.isAvailable("mot-carlos"))
         assertTrue(shows("Conectar"))
+        at(-19.9400, -43.9400)
+        assertEquals(1, server.positions("mot-carlos").size)
     }
 
     @Test
     fun anOfferByPushShowsThePreviewAndASwipeAcceptsItAndStartsTracking() {
         offer("ped-1001")
         assertTrue(screen.print(), shows("Pedido 1001") && shows("0.5 km") && shows("Deslize para aceitar"))
-        startedServices()
         act { screen.swipe(line("➜")) }
         assertTrue(screen.print(), shows("A caminho da loja") && shows("Cheguei na loja"))
-        assertEquals("ped-1001", startedServices().single().getStringExtra("order_id"))
+        at(-19.9500, -43.9500)
+        assertEquals("ped-1001", server.positions("mot-carlos").last().orderId())
         assertEquals("mot-carlos", runBlocking { DriverApiService.fetchOrder("ped-1001").getOrThrow().driver_id })
     }
 
@@ -151,7 +148,7 @@ class OrderJobsTest {
         Thread.sleep(2000)
         act { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
         assertTrue(shows("Já deu o tempo"))
-        act { FirebaseMessagingService.deliver(mapOf("type" to "rota:alterada")) }
+        act { Start.push(mapOf("type" to "rota:alterada")) }
         act { screen.tap(line("Cliente não apareceu")) }
         assertTrue(screen.print(), shows("Cliente não apareceu. Leve o pedido de volta para a loja."))
         act { screen.tap(line("Devolvi o pedido na loja")) }
