@@ -181,6 +181,6 @@ class OrderJobsTest {
         accept("ped-1002")
         assertEquals(screen.print(), 2, screen.nodes().count { it.text == "Cheguei na loja" || it.text?.endsWith("Cheguei na loja") == true })
         act { screen.tap(line("Ver rota das 2 entregas")) }
-        assertTrue(screen.print(), screen.nodes().any { it.kind == "map" })
+        assertTrue(screen.print(), shows("1,4 km · 4 min") && line("1. Ana") < line("2. Bruno"))
     }
 }
