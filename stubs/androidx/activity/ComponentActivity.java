@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.ComponentActivity (not served) on Robolectric's android.app.Activity, with the members the app calls; it owns the view models (ViewModelStoreOwner).
+// Stand-in: androidx.activity.ComponentActivity (not served) on Robolectric's android.app.Activity, with the members the app calls; it owns the view models (ViewModelStoreOwner) and is a LifecycleOwner (LocalLifecycleOwner) whose lifecycle follows its callbacks.
 package androidx.activity;
 
 import android.app.Activity;
@@ -9,8 +9,38 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class ComponentActivity extends Activity implements androidx.lifecycle.c0_2 {
+public class ComponentActivity extends Activity implements androidx.lifecycle.c0_2, androidx.lifecycle.LifecycleOwner {
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
 
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
@@ -21,11 +51,13 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.c0
     @Override
     protected void onStart() {
         super.onStart();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
         androidx.lifecycle.I_2.r.activityStarted();
     }
 
     @Override
     protected void onStop() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
         super.onStop();
         androidx.lifecycle.I_2.r.activityStopped();
     }

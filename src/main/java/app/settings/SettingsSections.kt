@@ -64,7 +64,6 @@ object SettingsSections {
         B.v_2.e(c, Unit, load as Function2<Any?, Any?, Any?>)
         val stores = B.v_2.w(LinkedStores.stores, c)
         val sending = B.v_2.w(busy, c)
-        text(c, "Lojas", z.k0_2.t(c).h)
         @Suppress("UNCHECKED_CAST")
         for (store in stores.value as List<LojaVinculada>) {
             c.c.startMovableGroup(-1310220811, store.vinculo_id)
@@ -106,7 +105,6 @@ object SettingsSections {
         }
         @Suppress("UNCHECKED_CAST")
         B.v_2.e(c, Unit, load as Function2<Any?, Any?, Any?>)
-        text(c, "Minha conta", z.k0_2.t(c).h)
         @Suppress("UNCHECKED_CAST")
         z.W0_2.a(pixKey.value as String, { v: String -> pixKey.setValue(v) }, null, true, false, null, ComposableSingletons.firstComposableLambda,
             ComposableSingletons.secondComposableLambda, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
@@ -116,7 +114,6 @@ object SettingsSections {
             null, null, null, null, null, null, ComposableSingletons.thirdComposableLambda, c, 0, 0)
         line(c, pixStatus.value as String?, false)
         line(c, pixError.value as String?, true)
-        line(c, if (loading.value as Boolean) "Carregando..." else null, false)
         line(c, accountsError.value as String?, true)
         for (store in (accounts.value as MinhaConta?)?.contas.orEmpty()) {
             c.c.startMovableGroup(-1310220821, store.store_id)
@@ -141,7 +138,6 @@ object SettingsSections {
         val error = remember(c) { MutableStateFlow<String?>(null) }
         val sending = B.v_2.w(busy, c)
         val typed = B.v_2.w(note, c).value as String
-        text(c, "Recado para a equipe", z.k0_2.t(c).h)
         z.W0_2.a(typed, { v: String -> note.value = v }, null, true, false, null, noteLabel, notePlaceholder,
             null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, c, 0, 0, 0, 0)
         z.W0_2.a(B.v_2.w(contact, c).value as String, { v: String -> contact.value = v }, null, true, false, null, contactLabel, contactPlaceholder,
@@ -164,9 +160,6 @@ object SettingsSections {
     }
 
     private fun state(c: B.t_2, initial: Any?): B.h0 = remember(c) { B.v_2.L(initial, B.c0_2.n) }
-
-    private fun text(c: B.t_2, s: String, style: n0.x_2?) =
-        z.T1_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131070)
 
     /** A message line, in the error colour for errors; nothing when there is no message. */
     private fun line(c: B.t_2, s: String?, isError: Boolean) {
