@@ -149,6 +149,11 @@ public final class StandInServer {
         return addMessage(orderId, senderRole + "-" + orderId, senderRole, senderName, text).id;
     }
 
+    /** The store's side (its app is not part of this project): the store marks the driver's open payout as paid by PIX. */
+    public synchronized void payPayout(String storeId) {
+        repasses.values().stream().filter(p -> p.store_id.equals(storeId) && !p.situacao.equals("confirmado")).forEach(p -> p.situacao = "pago");
+    }
+
     public synchronized List<Map<String, Object>> feedback() {
         return List.copyOf(feedback);
     }

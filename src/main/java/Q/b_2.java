@@ -1,5 +1,5 @@
 // The app's lost lambda Q.b_2 (also named app.actions.ViewModelAction): variant 11 logs out (stops tracking, forgets
-// the session, back to login); variant 18 turns the driver's availability over and starts or stops LocationService.
+// the session, in memory and the saved one, back to login); variant 18 turns the driver's availability over and starts or stops LocationService.
 package Q;
 
 import app.delivery.orders.DeliveryViewModel;
@@ -30,6 +30,8 @@ public final class b_2 extends x3.j_2 implements w3.a_2 {
             TokenStore.accessToken = null;
             TokenStore.refreshToken = null;
             TokenStore.driverId = null;
+            H3.C_2.q(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                    new app.session.SessionSync((android.content.Context) a).storeSession("", (kotlin.coroutines.Continuation) completion), 3);
             ((j1.A_2) b).navigate("login", null);
         }
         return k3.l_2.a;
