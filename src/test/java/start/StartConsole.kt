@@ -1,10 +1,12 @@
 package start
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
 import android.location.Location
 import android.os.Looper
 import com.bridemex.delivery.DeliveryApp
 import com.bridemex.delivery.MainActivity
-import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -45,7 +47,7 @@ class StartConsole {
                     "type" -> screen.type(words[1].toInt(), words.getOrElse(2) { "" })
                     "swipe" -> screen.swipe(words[1].toInt())
                     "back" -> j1.A_2.current?.k()
-                    "push" -> FirebaseMessagingService.deliver(
+                    "push" -> Start.push(
                         line.split(Regex("\\s+")).drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") }
                     )
                     "gps" -> h2.a_2.deliver(Location("gps").apply {
@@ -60,8 +62,20 @@ class StartConsole {
             }
             Start.settle(screen)
             print(screen.print())
+            printNotifications(activity)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private val shown = mutableSetOf<Notification>()
+
+    /** The status bar's part: each notification posted since the last command, with its channel, title and text. */
+    private fun printNotifications(context: Context) {
+        for (n in shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications) {
+            if (shown.add(n)) {
+                println("notification [${n.channelId}] \"${n.extras.getCharSequence(Notification.EXTRA_TITLE)}\" \"${n.extras.getCharSequence(Notification.EXTRA_TEXT)}\"")
+            }
+        }
     }
 
     companion object {
