@@ -29,7 +29,7 @@ class StartConsole {
     @Test
     fun run() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen.of(activity)
+        var screen = Screen.of(activity)
         Start.settle(screen)
         print(screen.print())
         val input = System.`in`.bufferedReader()
@@ -47,6 +47,12 @@ class StartConsole {
                     "type" -> screen.type(words[1].toInt(), words.getOrElse(2) { "" })
                     "swipe" -> screen.swipe(words[1].toInt())
                     "back" -> j1.A_2.current?.k()
+                    "restart" -> {
+                        // The tokens in memory are gone; the application starts again with a new activity.
+                        app.network.TokenStore.accessToken = null
+                        org.robolectric.RuntimeEnvironment.getApplication().onCreate()
+                        screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+                    }
                     "push" -> Start.push(
                         line.split(Regex("\\s+")).drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") }
                     )
@@ -55,7 +61,7 @@ class StartConsole {
                         longitude = words[2].toDouble()
                         time = System.currentTimeMillis()
                     })
-                    else -> println("commands: tap N, type N TEXT, swipe N, back, push KEY=VALUE..., gps LAT LNG, quit")
+                    else -> println("commands: tap N, type N TEXT, swipe N, back, restart, push KEY=VALUE..., gps LAT LNG, quit")
                 }
             } catch (e: RuntimeException) {
                 println("error: $e")
