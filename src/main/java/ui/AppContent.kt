@@ -1,6 +1,7 @@
 // The app's lost root composable (MainActivity's content), written the Java way (its composer comes from
 // the renderer): the activity as LocalContext, the saved theme (ThemeDefaults.Theme) around the navigation graph of
-// app/ui2's route bodies, the order id handed on, and app/ui2's crash dialog over it when last_crash.txt is there.
+// app/ui2's route bodies, the order id handed on, and app/ui2's crash dialog over it when last_crash.txt is there;
+// the update check of app/ui3 (checkAppVersion) at start, with its dialog (BubbleComposables).
 @file:OptIn(InternalComposeApi::class)
 
 package ui
@@ -8,6 +9,8 @@ package ui
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
 import app.network.TokenStore
@@ -18,10 +21,14 @@ import app.ui2.ErrorScreenContent
 import app.ui2.MapControlAction
 import app.ui2.NavRouteContent
 import app.ui2.OrdersRouteContent
+import app.ui3.BubbleComposables
+import app.ui3.checkAppVersion
+import com.bridemex.delivery.models.VersaoDoApp
 import com.bridemex.delivery.MainActivity
 import j1.A_2
 import j1.NavHostKt
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import ui.theme.ThemeDefaults
 import ui.theme.ThemeMode
 import java.io.File
@@ -43,6 +50,7 @@ internal fun AppContent(sync: SessionSync, activity: MainActivity, orderId: Stri
         override fun invoke(k: Any?, changed: Any?): Any? {
             graph(k as B.t_2, orderId, activity)
             crashDialog(k, activity)
+            updateDialog(k, activity)
             return Unit
         }
     }, c, 0)
@@ -101,4 +109,38 @@ private fun dialog(c: B.t_2, crash: B.h0, file: File, activity: MainActivity) {
         null, ButtonContents.crashNoticeButton, J.h_2.b(c, -1559424946, ErrorScreenContent(crash, 1)), null, 0L, 0L, 0L, 0L, 0f,
         null, c, 0, 0,
     )
+}
+
+/** A newer version than this one (checkAppVersion) shows "Atualização disponível": "Atualizar" opens its link, "Agora não" closes. */
+private fun updateDialog(c: B.t_2, activity: MainActivity) {
+    var update = c.rememberedValue()
+    if (update === B.m_2.a) {
+        update = MutableStateFlow<VersaoDoApp?>(null)
+        c.updateRememberedValue(update)
+    }
+    @Suppress("UNCHECKED_CAST")
+    update as MutableStateFlow<VersaoDoApp?>
+    val check: suspend CoroutineScope.() -> Unit = { checkAppVersion(update) }
+    @Suppress("UNCHECKED_CAST")
+    B.v_2.e(c, update, check as Function2<Any?, Any?, Any?>)
+    val version = B.v_2.w(update, c).value as VersaoDoApp?
+    c.U(-1427593047)
+    if (version != null) {
+        val close = { update.value = null }
+        val open = {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(version.url)))
+            update.value = null
+        }
+        val confirm = { k: Any?, _: Any? ->
+            z.k0_2.i(open, null, false, null, null, null, null, null, null, BubbleComposables.composableA, k as B.Composer, 805306368, 510)
+        }
+        val dismiss = { k: Any?, _: Any? ->
+            z.k0_2.i(close, null, false, null, null, null, null, null, null, BubbleComposables.composableC, k as B.Composer, 805306368, 510)
+        }
+        z.B_2.a(
+            close, J.h_2.b(c, -1006426354, confirm), null, J.h_2.b(c, 1373741488, dismiss), null, BubbleComposables.composableB,
+            null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
+        )
+    }
+    c.t(false)
 }

@@ -7,6 +7,7 @@ import app.delivery.orders.PickUpOrderJob
 import app.network.TokenStore
 import app.network2.DriverApiService
 import app.network2.TestBackend
+import com.google.gson.JsonParser
 import com.bridemex.delivery.DeliveryApp
 import com.bridemex.delivery.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -22,13 +23,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
 import renderer.Screen
+import server.StandInServer
 import start.Start
+import java.net.URI
+import java.nio.file.Files
+import java.nio.file.Path
 
 /** The drawer, the settings and the driver's account, run from the screens after logging in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeliveryApp::class)
 class DriverScreensTest {
-    private val server = TestBackend.start()
+    private var server = TestBackend.start()
     private var activity = Robolectric.buildActivity(MainActivity::class.java).setup()
     private var screen = Screen.of(activity.get())
 
@@ -190,5 +195,18 @@ class DriverScreensTest {
         tap("Enviar recado")
         shows("Recebido. Obrigado — isso ajuda de verdade.")
         assertEquals("O mapa errou a rua", server.feedback().single()["texto"])
+    }
+
+    @Test
+    fun aNewerVersionIsOfferedAtStartAndOpensItsLink() {
+        server.stop()
+        val seed = JsonParser.parseString(Files.readString(Path.of(javaClass.getResource("/seed-test.json")!!.toURI()))).asJsonObject
+        seed.getAsJsonObject("settings").add("versao", JsonParser.parseString("""{"versao_codigo": 38, "url": "http://127.0.0.1/app.apk"}"""))
+        val file = Files.createTempFile("seed", ".json").also { Files.writeString(it, seed.toString()) }
+        server = StandInServer.start(URI(System.getProperty("delivery.api.base")).port, file)
+        restart()
+        tap("Atualizar")
+        assertEquals("http://127.0.0.1/app.apk", shadowOf(activity.get()).nextStartedActivity.dataString)
+        assertEquals(0, line("Atualização disponível"))
     }
 }
