@@ -218,6 +218,10 @@ public final class StandInServer {
             o.fase_desde = System.currentTimeMillis();
             orders.put(o.id, o);
         }
+        for (JsonElement e : list(seed, "repasses")) {
+            Repasse p = READ.fromJson(e, Repasse.class);
+            repasses.put(p.id, p);
+        }
     }
 
     private static JsonArray list(JsonObject o, String key) {
