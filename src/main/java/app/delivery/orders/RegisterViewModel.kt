@@ -1,7 +1,9 @@
 // The app's lost sign-up view model: its state is a RegisterUiState, read as state (collectAsState) and as uiState.
 package app.delivery.orders
 
+import androidx.lifecycle.viewModelScope
 import app.network2.DriverApiService
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class RegisterViewModel : androidx.lifecycle.W_2() {
@@ -25,5 +27,7 @@ suspend fun register(viewModel: RegisterViewModel, name: String, email: String, 
     account.onSuccess { AssignDriver(driver, it.id, vehicleType, plate?.trim() ?: "").invoke() }
     val error = account.exceptionOrNull()?.message ?: driver.state.value.error
     if (error == null) login.LoginScreen.saveSession(driver.sessionSync.context)
+    // This view model only carries AssignDriver's state: its own loading and push following end here.
+    driver.viewModelScope.cancel()
     state.value = RegisterUiState(false, error, error == null)
 }
