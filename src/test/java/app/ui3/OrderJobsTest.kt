@@ -136,6 +136,7 @@ class OrderJobsTest {
         assertTrue(screen.print(), shows("Código do cliente incorreto"))
         code("7310")
         assertFalse(screen.print(), shows("Pedido ped-1001"))
+        assertTrue(screen.print(), shows("R$ 10.50"))
         assertEquals("delivered", runBlocking { DriverApiService.fetchOrder("ped-1001").getOrThrow().status })
     }
 

@@ -29,9 +29,12 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
         state.value = state.value.copy(currentOrder = state.value.currentOrder?.let(step), orders = state.value.orders.map(step))
     }
 
-    /** The jobs call it after each action with the driver id (kept in TokenStore.fcmToken): the orders are reloaded. */
+    /** The jobs call it after each action with the driver id (kept in TokenStore.fcmToken): the orders and today's earnings are reloaded. */
     fun updateFcmToken(driverId: String?) {
-        if (driverId != null) viewModelScope.launch { RefreshOrdersJob(driverId, this@DeliveryViewModel)() }
+        if (driverId != null) viewModelScope.launch {
+            RefreshOrdersJob(driverId, this@DeliveryViewModel)()
+            RefreshEarningsJob(driverId, this@DeliveryViewModel)()
+        }
     }
 
     /** The same state under the name that AssignDriver uses. */

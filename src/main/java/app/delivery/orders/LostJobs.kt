@@ -63,6 +63,7 @@ suspend fun deliverOrder(viewModel: DeliveryViewModel, orderId: String, code: St
         .onSuccess {
             val list = state.value.orders.filter { it.id != orderId }
             state.value = state.value.copy(currentOrder = null, orders = list, isProcessing = false)
+            viewModel.updateFcmToken(app.network.TokenStore.fcmToken)
             onDone()
         }
         .onFailure {
