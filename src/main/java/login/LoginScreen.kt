@@ -81,9 +81,13 @@ object LoginScreen {
         }
     }
 
-    internal suspend fun saveSession(context: Context) = SessionSync(context).storeSession(
-        Gson().toJson(mapOf("access_token" to TokenStore.accessToken, "refresh_token" to TokenStore.refreshToken, "driver_id" to TokenStore.driverId))
-    )
+    /** Saves the started session, then registers this device's push token for it (FetchToken). */
+    internal suspend fun saveSession(context: Context) {
+        SessionSync(context).storeSession(
+            Gson().toJson(mapOf("access_token" to TokenStore.accessToken, "refresh_token" to TokenStore.refreshToken, "driver_id" to TokenStore.driverId))
+        )
+        app.delivery.orders.FetchToken()()
+    }
 
     private fun content(c: B.Composer, key: Int, body: (B.t_2) -> Unit): J.c_2 =
         J.h_2.b(c, key, { k: B.t_2, _: Int -> body(k) })

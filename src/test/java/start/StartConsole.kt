@@ -32,6 +32,8 @@ class StartConsole {
         var screen = Screen.of(activity)
         Start.settle(screen)
         print(screen.print())
+        @Suppress("UNCHECKED_CAST")
+        val pushes = System.getProperties()["start.pushes"] as java.util.Queue<Map<String, String>>?
         val input = System.`in`.bufferedReader()
         while (true) {
             print("> ")
@@ -67,6 +69,8 @@ class StartConsole {
                 println("error: $e")
             }
             Start.settle(screen)
+            // The server's pushes (the settings' test push) reach the app's messaging service, as the push service would.
+            while (pushes?.poll()?.also { Start.push(it) } != null) Start.settle(screen)
             print(screen.print())
             printNotifications(activity)
         }
@@ -90,6 +94,11 @@ class StartConsole {
             System.setProperty("robolectric.usePreinstrumentedJars", "false")
             val server = StandInServer.start(0, Path.of(System.getProperty("seed", "stubs/server/seed-example.json")))
             System.setProperty("delivery.api.base", server.baseUrl())
+            // Robolectric runs the app in its own class loader: the queue of the server's pushes is handed over as a
+            // JDK type.
+            val pushes = java.util.concurrent.ConcurrentLinkedQueue<Map<String, String>>()
+            server.setPushSink(pushes::add)
+            System.getProperties()["start.pushes"] = pushes
             println("stand-in server: ${server.baseUrl()}")
             val result = JUnitCore().run(StartConsole::class.java)
             result.failures.forEach { println(it.trace) }

@@ -131,8 +131,15 @@ class DriverScreensTest {
         Start.settle(screen)
         shows("Ligada. Com uma entrega em andamento")
         shows("👁️ Ver a bolha agora")
+        shows("Pronto: a corrida toca neste aparelho.")
+        val pushes = java.util.concurrent.ConcurrentLinkedQueue<Map<String, String>>()
+        server.setPushSink(pushes::add)
         tap("Testar o toque")
-        shows("Este aparelho ainda não registrou o token de push.")
+        shows("Notificação de teste enviada.")
+        Start.push(pushes.single())
+        Start.settle(screen)
+        val posted = shadowOf(activity.get().getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Teste de notificação"), posted.map { it.extras.getString(android.app.Notification.EXTRA_TITLE) })
     }
 
     @Test
