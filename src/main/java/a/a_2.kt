@@ -13,6 +13,7 @@ import app.session.savedThemeFlow
 import com.bridemex.delivery.DeliveryApp
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
+import ui.remember
 import ui.theme.ThemeMode
 
 fun f(onBack: j1.n_2, composer: B.Composer, changed: Int) {
@@ -22,24 +23,12 @@ fun f(onBack: j1.n_2, composer: B.Composer, changed: Int) {
     val viewModel = Z1.a_2.W(x3.t_2.a(DeliveryViewModel::class.java), owner, extras, c) as DeliveryViewModel
     val driver = (B.v_2.w(viewModel.uiState, c).value as DriverUiState).driver
     val context = c.m(g0.T_2.b) as Context
-    val scope = remember(c, Unit) { B.v_2.A(c) }
-    val theme = remember(c, Unit) { savedThemeFlow(context).stateIn(scope, SharingStarted.Eagerly, ThemeMode.SISTEMA) }
+    val scope = remember(c) { B.v_2.A(c) }
+    val theme = remember(c) { savedThemeFlow(context).stateIn(scope, SharingStarted.Eagerly, ThemeMode.SISTEMA) }
     val plate = remember(c, driver) { B.v_2.L(driver?.plate ?: "", B.c0_2.n) }
     val maxDistance = remember(c, driver) { B.v_2.L(driver?.filter_preferences?.max_distance_km?.toString() ?: "", B.c0_2.n) }
     val vehicleType = remember(c, driver) { B.v_2.L(driver?.vehicle_type ?: "motorcycle", B.c0_2.n) }
     val sessionSync = (context.applicationContext as DeliveryApp).tokenStore
     app.ui3.DriverHomeScreen(onBack, driver, plate, maxDistance, B.v_2.w(theme, c), scope, sessionSync, context, vehicleType,
         B.v_2.w(viewModel.formState, c), viewModel).i(c, 0)
-}
-
-/** remember(key) { init() } on the composer's slots. */
-private fun <T> remember(c: B.t_2, key: Any?, init: () -> T): T {
-    val changed = c.g(key)
-    var value = c.K()
-    if (changed || value === B.m_2.a) {
-        value = init()
-        c.g0(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
 }

@@ -37,12 +37,7 @@ internal fun AppContent(sync: SessionSync, activity: MainActivity, orderId: Stri
     val c = renderer.Screen.composer()
     @Suppress("UNCHECKED_CAST")
     c.c.startProviders(arrayOf((g0.T_2.b.l as ProvidableCompositionLocal<Context>).provides(activity)))
-    var theme = c.rememberedValue()
-    if (theme === B.m_2.a) {
-        theme = B.v_2.L(ThemeMode.SISTEMA, B.c0_2.n)
-        c.updateRememberedValue(theme)
-    }
-    theme as B.h0
+    val theme = remember(c) { B.v_2.L(ThemeMode.SISTEMA, B.c0_2.n) }
     val loadTheme: suspend CoroutineScope.() -> Unit = { theme.setValue(savedTheme(activity)) }
     @Suppress("UNCHECKED_CAST")
     B.v_2.e(c, Unit, loadTheme as Function2<Any?, Any?, Any?>)
@@ -58,13 +53,8 @@ internal fun AppContent(sync: SessionSync, activity: MainActivity, orderId: Stri
 }
 
 private fun graph(c: B.t_2, orderId: String?, activity: MainActivity) {
-    var nav = c.rememberedValue()
-    if (nav === B.m_2.a) {
-        // A session restored at startup goes straight to the route screen.
-        nav = A_2(if (TokenStore.accessToken != null) "rota" else "login")
-        c.updateRememberedValue(nav)
-    }
-    nav as A_2
+    // A session restored at startup goes straight to the route screen.
+    val nav = remember(c) { A_2(if (TokenStore.accessToken != null) "rota" else "login") }
     NavHostKt.NavHost(
         nav,
         mapOf(
@@ -83,14 +73,10 @@ private fun graph(c: B.t_2, orderId: String?, activity: MainActivity) {
  * deletes the file; "Agora não" closes the dialog.
  */
 private fun crashDialog(c: B.t_2, activity: MainActivity) {
-    val file = File(activity.filesDir, "last_crash.txt")
-    var crash = c.rememberedValue()
-    if (crash === B.m_2.a) {
-        crash = B.v_2.L(if (file.exists()) file.readText() else null, B.c0_2.n)
-        c.updateRememberedValue(crash)
-    }
-    crash as B.h0
+    // Its own group, as a composable has, so that what the graph composes before it doesn't move its remembered state.
     c.U(-1427593046)
+    val file = File(activity.filesDir, "last_crash.txt")
+    val crash = remember(c) { B.v_2.L(if (file.exists()) file.readText() else null, B.c0_2.n) }
     if (crash.value != null) dialog(c, crash, file, activity)
     c.t(false)
 }
@@ -113,18 +99,12 @@ private fun dialog(c: B.t_2, crash: B.h0, file: File, activity: MainActivity) {
 
 /** A newer version than this one (checkAppVersion) shows "Atualização disponível": "Atualizar" opens its link, "Agora não" closes. */
 private fun updateDialog(c: B.t_2, activity: MainActivity) {
-    var update = c.rememberedValue()
-    if (update === B.m_2.a) {
-        update = MutableStateFlow<VersaoDoApp?>(null)
-        c.updateRememberedValue(update)
-    }
-    @Suppress("UNCHECKED_CAST")
-    update as MutableStateFlow<VersaoDoApp?>
+    c.U(-1427593047)
+    val update = remember(c) { MutableStateFlow<VersaoDoApp?>(null) }
     val check: suspend CoroutineScope.() -> Unit = { checkAppVersion(update) }
     @Suppress("UNCHECKED_CAST")
     B.v_2.e(c, update, check as Function2<Any?, Any?, Any?>)
     val version = B.v_2.w(update, c).value as VersaoDoApp?
-    c.U(-1427593047)
     if (version != null) {
         val close = { update.value = null }
         val open = {
@@ -143,4 +123,16 @@ private fun updateDialog(c: B.t_2, activity: MainActivity) {
         )
     }
     c.t(false)
+}
+
+/** remember(key) { init() } on the composer's slots, for the app's composables written the Java way. */
+internal fun <T> remember(c: B.t_2, key: Any? = Unit, init: () -> T): T {
+    val changed = c.g(key)
+    var value = c.K()
+    if (changed || value === B.m_2.a) {
+        value = init()
+        c.g0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
 }

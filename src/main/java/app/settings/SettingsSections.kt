@@ -23,6 +23,7 @@ import com.bridemex.delivery.models.LojaVinculada
 import com.bridemex.delivery.models.MinhaConta
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import ui.remember
 import ui.theme.ThemeMode
 
 /** The theme chip: stores the chosen mode in the preferences. */
@@ -147,16 +148,6 @@ object SettingsSections {
         line(c, B.v_2.w(message, c).value as String?, false)
         line(c, B.v_2.w(error, c).value as String?, true)
         c.t(false)
-    }
-
-    private fun <T> remember(c: B.t_2, init: () -> T): T {
-        var value = c.rememberedValue()
-        if (value === B.m_2.a) {
-            value = init()
-            c.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 
     private fun state(c: B.t_2, initial: Any?): B.h0 = remember(c) { B.v_2.L(initial, B.c0_2.n) }
