@@ -13,6 +13,7 @@ import app.network2.DriverApiService
 import com.bridemex.delivery.models.FilterPreferences
 import com.bridemex.delivery.models.UpdateDriverRequest
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import lang.Tuple
 
@@ -31,10 +32,7 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
 
     /** The jobs call it after each action with the driver id (kept in TokenStore.fcmToken): the orders and today's earnings are reloaded. */
     fun updateFcmToken(driverId: String?) {
-        if (driverId != null) viewModelScope.launch {
-            RefreshOrdersJob(driverId, this@DeliveryViewModel)()
-            RefreshEarningsJob(driverId, this@DeliveryViewModel)()
-        }
+        viewModelScope.launch { refreshOrders(driverId) }
     }
 
     /** The same state under the name that AssignDriver uses. */
@@ -81,12 +79,13 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
     init {
         viewModelScope.launch { checkIn(this@DeliveryViewModel) }
         viewModelScope.launch { StartPollingJob(this@DeliveryViewModel)() }
-        viewModelScope.launch { TimerStates.timerFlow.collect(StartupAction(this@DeliveryViewModel, 1)) }
+        // The offers' flow already refreshes at the start with its current value; route changes count from here on.
+        viewModelScope.launch { TimerStates.timerFlow.drop(1).collect(StartupAction(this@DeliveryViewModel, 1)) }
     }
 
-    /** Reloads the logged-in driver's current order, offer and active orders, then today's earnings. */
-    suspend fun refreshOrders() {
-        val driverId = TokenStore.driverId ?: return
+    /** Reloads the driver's (by default the logged-in one's) current order, offer and active orders, then today's earnings. */
+    suspend fun refreshOrders(driverId: String? = TokenStore.driverId) {
+        if (driverId == null) return
         RefreshOrdersJob(driverId, this)()
         RefreshEarningsJob(driverId, this)()
     }
