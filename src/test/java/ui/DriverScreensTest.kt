@@ -2,8 +2,6 @@ package ui
 
 import android.content.Intent
 import android.provider.Settings
-import app.delivery.orders.DeliveryViewModel
-import app.delivery.orders.PickUpOrderJob
 import app.network.TokenStore
 import app.network2.DriverApiService
 import app.network2.TestBackend
@@ -79,13 +77,7 @@ class DriverScreensTest {
 
     private fun deliverAnOrder() = runBlocking {
         DriverApiService.login("motorista@example.com", "segredo123").getOrThrow()
-        DriverApiService.updateAvailability(true).getOrThrow()
-        DriverApiService.acceptOrder("ped-1001").getOrThrow()
-        DriverApiService.updateLocation(-19.9365, -43.9345, "ped-1001")
-        DriverApiService.markArrivalAtStore("ped-1001").getOrThrow()
-        PickUpOrderJob(DeliveryViewModel(), "ped-1001", "4821")()
-        DriverApiService.markArrivalAtCustomer("ped-1001").getOrThrow()
-        DriverApiService.completeOrder("ped-1001", "7310", "").getOrThrow()
+        TestBackend.deliverSeededOrder()
     }
 
     @Test

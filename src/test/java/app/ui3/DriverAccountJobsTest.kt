@@ -3,8 +3,6 @@ package app.ui3
 import android.app.Application
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.delivery.orders.DeliveryViewModel
-import app.delivery.orders.PickUpOrderJob
 import app.network.ApiHolder
 import app.network2.DriverApiService
 import app.network2.TestBackend
@@ -55,7 +53,7 @@ class DriverAccountJobsTest {
 
     @Test
     fun threePayoutRequestsAWeekTheFourthRefusedThenNaoRecebiAndRecebi() = runBlocking {
-        deliverTheOrder()
+        TestBackend.deliverSeededOrder()
         val store = ContaNaLoja(store_id = "loja-padaria", loja = "Padaria Bom Dia")
         val error = mutableStateOf<String?>(null)
         val feedback = mutableStateOf<String?>(null)
@@ -128,13 +126,4 @@ class DriverAccountJobsTest {
         assertEquals(38, update.value!!.versao_codigo)
     }
 
-    private suspend fun deliverTheOrder() {
-        DriverApiService.updateAvailability(true).getOrThrow()
-        DriverApiService.acceptOrder("ped-1001").getOrThrow()
-        DriverApiService.updateLocation(-19.9365, -43.9345, "ped-1001")
-        DriverApiService.markArrivalAtStore("ped-1001").getOrThrow()
-        PickUpOrderJob(DeliveryViewModel(), "ped-1001", "4821")()
-        DriverApiService.markArrivalAtCustomer("ped-1001").getOrThrow()
-        DriverApiService.completeOrder("ped-1001", "7310", "").getOrThrow()
-    }
 }
