@@ -4,6 +4,7 @@ package v4
 
 import endpoints.BodyParam
 import endpoints.PathParam
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
@@ -18,7 +19,10 @@ import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.WildcardType
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -26,7 +30,18 @@ class ServiceInvocationHandler(private val client: ServiceClient) : InvocationHa
     @Suppress("UNCHECKED_CAST")
     override fun invoke(proxy: Any, method: Method, args: Array<Any?>): Any? {
         val continuation = args.last() as Continuation<Any?>
-        val block: suspend () -> Any? = { send(method, args) }
+        val block: suspend () -> Any? = {
+            try {
+                send(method, args)
+            } catch (e: Exception) {
+                // A failure that comes before the call suspends (a refused connection answers at once) would leave the
+                // proxy as an UndeclaredThrowableException with no message: it reaches the caller through a dispatch.
+                suspendCoroutineUninterceptedOrReturn<Nothing> { c ->
+                    Dispatchers.Default.dispatch(c.context) { c.intercepted().resumeWithException(e) }
+                    COROUTINE_SUSPENDED
+                }
+            }
+        }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 

@@ -47,6 +47,15 @@ class DriverApiServiceTest {
     }
 
     @Test
+    fun aRefusedConnectionAlwaysGivesTheConnectionMessage() = runBlocking {
+        login()
+        server.stop()
+        // A refused connection on this machine often fails before the call suspends: each time the same message.
+        val messages = (1..50).map { DriverApiService.fetchDriverProfile().exceptionOrNull()?.message }.toSet()
+        assertEquals(setOf("Falha de conexão. Verifique sua internet e tente de novo."), messages)
+    }
+
+    @Test
     fun goingOnlineAndOffline() = runBlocking {
         login()
         DriverApiService.updateAvailability(true).getOrThrow()
