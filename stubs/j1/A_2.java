@@ -1,5 +1,5 @@
 // Stand-in: navigation's NavHostController (not served) under the short name j1.A_2: a back stack of routes in
-// snapshot state, so the NavHost that reads it recomposes; k is navigateUp.
+// snapshot state, so the NavHost that reads it recomposes; k is navigateUp. A popped entry's view models are cleared.
 package j1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -32,7 +32,7 @@ public final class A_2 {
                 i--;
             }
             if (i >= 0) {
-                backStack.subList(options.f ? i : i + 1, backStack.size()).clear();
+                pop(options.f ? i : i + 1);
             }
         }
         backStack.add(new h_2(route));
@@ -43,7 +43,16 @@ public final class A_2 {
         if (backStack.size() < 2) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        pop(backStack.size() - 1);
         return true;
+    }
+
+    /** Pops the entries from index i up and clears their view models. */
+    private void pop(int i) {
+        java.util.List<h_2> popped = backStack.subList(i, backStack.size());
+        for (h_2 entry : popped) {
+            entry.getViewModelStore().clear();
+        }
+        popped.clear();
     }
 }

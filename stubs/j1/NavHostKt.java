@@ -1,5 +1,9 @@
-// Stand-in: navigation-compose's NavHost (not served): composes the route content of the top back-stack entry.
+// Stand-in: navigation-compose's NavHost (not served): composes the route content of the top back-stack entry, with the
+// entry as LocalViewModelStoreOwner (f1.b_2).
 package j1;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.util.Map;
 
@@ -16,7 +20,9 @@ public final class NavHostKt {
         h_2 entry = navController.currentEntry();
         composer.c.startMovableGroup(entry.id, entry);
         composer.s();
+        composer.c.startProviders(new ProvidedValue<?>[] {((ProvidableCompositionLocal) f1.b_2.b.l).provides(entry)});
         routes.get(entry.route).invoke(k.j_2.a, entry, composer, 0);
+        composer.c.endProviders();
         composer.c.endMovableGroup();
         composer.s();
     }

@@ -1,7 +1,8 @@
 // The app's lost native settings screen under the short name a.a_2.f (route "configuracoes"), written the Java way
 // (explicit composer): the states that DriverHomeScreen (the settings scaffold) takes, remembered: the driver's plate,
-// maximum distance to the store and vehicle type from the route screen's view model (the activity's, as
-// DeliveryScreens.routeScreen gets it), the saved theme, the coroutine scope, the app's SessionSync and the form state.
+// maximum distance to the store and vehicle type from a DeliveryViewModel (the LocalViewModelStoreOwner's: this route's
+// entry, as DeliveryScreens.routeScreen gets its own), the saved theme, the coroutine scope, the app's SessionSync and
+// the form state.
 @file:JvmName("a_2")
 
 package a

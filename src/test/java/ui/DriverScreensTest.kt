@@ -101,6 +101,26 @@ class DriverScreensTest {
     }
 
     @Test
+    fun afterLoggingOutANewDriverSignsUpToTheirOwnRouteAndDrawer() {
+        runBlocking {
+            DriverApiService.login("motorista@example.com", "segredo123").getOrThrow()
+            DriverApiService.updateAvailability(true).getOrThrow()
+            DriverApiService.acceptOrder("ped-1001").getOrThrow()
+        }
+        logIn()
+        openDrawer()
+        tap("Sair")
+        tap("Cadastre-se")
+        type("Nome", "Joana Ribeiro")
+        type("E-mail", "joana@example.com")
+        type("Senha", "senhaforte1")
+        tap("Criar conta")
+        openDrawer()
+        shows("Joana Ribeiro")
+        assertEquals(screen.print(), 0, line("1001"))
+    }
+
+    @Test
     fun theChosenThemeIsSavedAndKeptAfterARestart() {
         logIn()
         openSettings()
