@@ -22,6 +22,8 @@ public final class Node {
     public Function0 onSwipe;
     /** A dialog's onDismissRequest (what back does). */
     public Function0 onDismiss;
+    /** What an Android view holds, read when the node is printed (an AndroidView's map); null for none. */
+    public Function0<String> view;
     public final List<Node> children = new ArrayList<>();
     Node parent;
 
@@ -40,6 +42,9 @@ public final class Node {
         }
         if (value != null) {
             b.append(" value=\"").append(value).append('"');
+        }
+        if (view != null) {
+            b.append(' ').append(view.invoke());
         }
         if (selected != null) {
             b.append(selected ? " [selected]" : " [unselected]");

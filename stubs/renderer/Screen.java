@@ -127,24 +127,46 @@ public final class Screen {
 
     /** Runs the onClick of node n, or of the nearest node around it that has one (a button's label). */
     public void tap(int n) {
-        Node x = node(n);
-        while (x.onClick == null) {
-            x = x.parent;
+        Node x = around(n, y -> y.onClick != null, "tap");
+        if (enabled(x)) {
+            x.onClick.invoke();
         }
-        x.onClick.invoke();
     }
 
     /** Hands text to the onValueChange of field n, as the field's whole new value. */
     public void type(int n, String text) {
-        node(n).onValueChange.invoke(text);
+        Node x = node(n);
+        if (x.onValueChange == null) {
+            throw new IllegalArgumentException("nothing to type into at " + n);
+        }
+        if (enabled(x)) {
+            x.onValueChange.invoke(text);
+        }
     }
 
     /** Runs the swipe handler of node n, or of the nearest node around it that has one. */
     public void swipe(int n) {
-        Node x = node(n);
-        while (x.onSwipe == null) {
-            x = x.parent;
+        Node x = around(n, y -> y.onSwipe != null, "swipe");
+        if (enabled(x)) {
+            x.onSwipe.invoke();
         }
-        x.onSwipe.invoke();
+    }
+
+    /** Node n or the nearest node around it that has the handler. */
+    private Node around(int n, java.util.function.Predicate<Node> has, String what) {
+        for (Node x = node(n); x != null; x = x.parent) {
+            if (has.test(x)) {
+                return x;
+            }
+        }
+        throw new IllegalArgumentException("nothing to " + what + " at " + n);
+    }
+
+    /** A disabled control does nothing, as on a device: prints "disabled". */
+    private static boolean enabled(Node x) {
+        if (!x.enabled) {
+            System.out.println("disabled");
+        }
+        return x.enabled;
     }
 }

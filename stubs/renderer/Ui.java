@@ -41,6 +41,7 @@ public final class Ui {
         node.onValueChange = p.onValueChange;
         node.onSwipe = p.onSwipe;
         node.onDismiss = p.onDismiss;
+        node.view = p.view;
     }
 
     /** Props of a new node: kind, text and the handlers of its modifier. */

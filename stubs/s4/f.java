@@ -19,6 +19,17 @@ public class f extends Marker implements g_2 {
         super(mapView);
     }
 
+    /** The title and position that the code writes (b, f) are what osmdroid reads. */
+    @Override
+    public String getTitle() {
+        return b;
+    }
+
+    @Override
+    public org.osmdroid.util.GeoPoint getPosition() {
+        return f != null ? f : super.getPosition();
+    }
+
     public void h(q4.d_2 point) {
         setPosition(point);
     }

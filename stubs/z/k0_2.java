@@ -41,12 +41,16 @@ public final class k0_2 {
         Ui.emit(composer, Ui.props("card", null, modifier), () -> content.invoke(p.u_2.b, composer, 0));
     }
 
-    /** FilledIconButton: a button node; bit 4 of changed's defaults is not passed, so enabled is as given. */
+    /**
+     * FilledIconButton: a button node. The call has no defaults mask: a call that leaves enabled, shape and
+     * interactionSource to their defaults passes false and nulls with their changed bits 0 (a literal false would be
+     * marked static), so enabled is then its default, true.
+     */
     public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object interactionSource, J.c_2 content, B.Composer composer, int changed) {
         Node props = Ui.props("button", null, modifier);
         props.onClick = onClick;
-        props.enabled = enabled;
+        props.enabled = enabled || shape == null && (changed & 0x380) == 0;
         Ui.emit(composer, props, () -> content.invoke(composer, 0));
     }
 

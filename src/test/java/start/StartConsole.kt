@@ -28,6 +28,8 @@ import kotlin.system.exitProcess
 class StartConsole {
     @Test
     fun run() {
+        // The user allows the location that MainActivity asks for (the map follows the gps fixes).
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var screen = Screen.of(activity)
         Start.settle(screen)

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import renderer.Screen
@@ -31,6 +32,7 @@ class OrderJobsTest {
 
     @Before
     fun logInAndGoOnline() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         Start.settle(screen)
         screen.type(line("E-mail") - 1, "motorista@example.com")
         screen.type(line("Senha") - 1, "segredo123")
@@ -45,6 +47,8 @@ class OrderJobsTest {
     private fun shows(text: String) = line(text) > 0
     /** The node around the first line that shows text (a button around its label). */
     private fun around(text: String) = screen.node(line(text) - 1)
+
+    private fun map() = screen.nodes().first { it.kind == "map" }.line()
 
     private fun act(action: () -> Unit) {
         action()
@@ -183,5 +187,15 @@ class OrderJobsTest {
         assertEquals(screen.print(), 2, screen.nodes().count { it.text == "Cheguei na loja" || it.text?.endsWith("Cheguei na loja") == true })
         act { screen.tap(line("Ver rota das 2 entregas")) }
         assertTrue(screen.print(), shows("1,4 km · 4 min") && line("1. Ana") < line("2. Bruno"))
+        assertTrue(map(), map().contains("line of") && map().endsWith("marker \"Padaria Bom Dia\", marker \"Ana\", marker \"Bruno\""))
+    }
+
+    @Test
+    fun theMapFollowsTheDriverAndItsButtonsZoom() {
+        at(-19.9500, -43.9500)
+        act { screen.tap(line("＋")) }
+        assertTrue(map(), map().startsWith("map zoom 17.0 at -19.9") && map().endsWith("marker at -19.95000,-43.95000"))
+        act { screen.tap(line("－")) }
+        assertTrue(map(), map().startsWith("map zoom 16.0"))
     }
 }
