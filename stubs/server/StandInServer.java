@@ -30,6 +30,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import server.Model.Account;
@@ -441,7 +443,10 @@ public final class StandInServer {
         on("POST", "api/drivers/{driver}/arrived-at-customer", r -> {
             Order o = mine(r);
             step(o, "pedido_retirado", "Retire o pedido na loja primeiro.");
-            return mark(o, "arrived_at_customer");
+            Order marked = mark(o, "arrived_at_customer");
+            long since = o.fase_desde;
+            CompletableFuture.delayedExecutor(absentWaitSeconds, TimeUnit.SECONDS).execute(() -> waitEnded(o, since));
+            return marked;
         });
         on("POST", "api/drivers/{driver}/cliente-ausente", r -> {
             Order o = mine(r);
@@ -535,6 +540,14 @@ public final class StandInServer {
         pushSink.accept(Map.of("token", a.fcm_token, "type", "order:new", "teste", "1",
                 "title", "Teste de notificação", "body", "Se tocou, as notificações estão funcionando."));
         return obj("enviado", true, "mensagem", "Notificação de teste enviada.", "token_final", tail);
+    }
+
+    /** The wait for an absent customer has ended (the order still at the customer): the driver's device is told that the order changed. */
+    private synchronized void waitEnded(Order o, long since) {
+        Account a = accounts.get(drivers.get(o.driver_id).user_id);
+        if (o.fase_desde != since || pushSink == null || a.fcm_token == null) return;
+        pushSink.accept(Map.of("token", a.fcm_token, "type", "rota:alterada", "order_id", o.id,
+                "title", "Pedido " + o.numero_exibicao, "body", "O tempo de espera pelo cliente acabou."));
     }
 
     private Object sendFeedback(Req r) {

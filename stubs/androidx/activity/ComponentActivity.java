@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.ComponentActivity (not served) on Robolectric's android.app.Activity, with the members the app calls; it owns the view models (ViewModelStoreOwner) and is a LifecycleOwner (LocalLifecycleOwner) whose lifecycle follows its callbacks.
+// Stand-in: androidx.activity.ComponentActivity (not served) on Robolectric's android.app.Activity, with the members the app calls; it owns the view models (ViewModelStoreOwner, cleared when it is destroyed) and is a LifecycleOwner (LocalLifecycleOwner) whose lifecycle follows its callbacks.
 package androidx.activity;
 
 import android.app.Activity;
@@ -39,6 +39,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.c0
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
     }
 

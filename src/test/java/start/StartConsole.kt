@@ -2,9 +2,15 @@ package start
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import com.bridemex.delivery.DeliveryApp
 import com.bridemex.delivery.MainActivity
 import org.junit.Test
@@ -12,11 +18,16 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import renderer.Screen
 import server.StandInServer
 import java.nio.file.Path
+import java.time.Duration
 import kotlin.system.exitProcess
 
 /**
@@ -26,14 +37,18 @@ import kotlin.system.exitProcess
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DeliveryApp::class)
 class StartConsole {
+    private lateinit var activity: ActivityController<MainActivity>
+    private lateinit var screen: Screen
+    @Suppress("UNCHECKED_CAST")
+    private val pushes = System.getProperties()["start.pushes"] as java.util.Queue<Map<String, String>>?
+    private var clock = System.currentTimeMillis()
+
     @Test
     fun run() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var screen = Screen.of(activity)
-        Start.settle(screen)
+        show(Robolectric.buildActivity(MainActivity::class.java).setup())
+        settle()
         print(screen.print())
-        @Suppress("UNCHECKED_CAST")
-        val pushes = System.getProperties()["start.pushes"] as java.util.Queue<Map<String, String>>?
+        printAndroid()
         val input = System.`in`.bufferedReader()
         while (true) {
             print("> ")
@@ -53,7 +68,19 @@ class StartConsole {
                         // The tokens in memory are gone; the application starts again with a new activity.
                         app.network.TokenStore.accessToken = null
                         org.robolectric.RuntimeEnvironment.getApplication().onCreate()
-                        screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+                        show(Robolectric.buildActivity(MainActivity::class.java).setup())
+                    }
+                    // The status bar's part: a tap on a notification sends its content intent.
+                    "open" -> notifications[words[1].toInt() - 1].contentIntent.send()
+                    "home" -> if (resumed()) activity.pause().stop() else activity.restart().resume()
+                    "overlay" -> {
+                        // The user's answer on the system screen; coming back from it resumes the activity.
+                        ShadowSettings.setCanDrawOverlays(words[1] == "on")
+                        if (resumed()) activity.pause().resume()
+                    }
+                    // A touch down and up, without a drag, on the window the app added last (the floating bubble).
+                    "bubble" -> windows.last().let { v ->
+                        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { v.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 0f, 0f, 0)) }
                     }
                     "push" -> Start.push(
                         line.split(Regex("\\s+")).drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") }
@@ -63,30 +90,83 @@ class StartConsole {
                         longitude = words[2].toDouble()
                         time = System.currentTimeMillis()
                     })
-                    else -> println("commands: tap N, type N TEXT, swipe N, back, restart, push KEY=VALUE..., gps LAT LNG, quit")
+                    else -> println("commands: tap N, type N TEXT, swipe N, back, restart, open N, home, overlay on|off, bubble, push KEY=VALUE..., gps LAT LNG, quit")
                 }
             } catch (e: RuntimeException) {
                 println("error: $e")
             }
-            Start.settle(screen)
-            // The server's pushes (the settings' test push) reach the app's messaging service, as the push service would.
-            while (pushes?.poll()?.also { Start.push(it) } != null) Start.settle(screen)
+            settle()
             print(screen.print())
-            printNotifications(activity)
+            printAndroid()
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private val shown = mutableSetOf<Notification>()
+    private fun show(controller: ActivityController<MainActivity>) {
+        activity = controller
+        screen = Screen.of(controller.get())
+    }
 
-    /** The status bar's part: each notification posted since the last command, with its channel, title and text. */
-    private fun printNotifications(context: Context) {
-        for (n in shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications) {
-            if (shown.add(n)) {
-                println("notification [${n.channelId}] \"${n.extras.getCharSequence(Notification.EXTRA_TITLE)}\" \"${n.extras.getCharSequence(Notification.EXTRA_TEXT)}\"")
+    private fun resumed() = activity.get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
+
+    /**
+     * Android's part while the screen settles: the main looper's clock follows real time (it is advanced by the time
+     * elapsed since the last settle, so delays run as on a device; tests keep their controlled clock), the server's
+     * pushes reach the app's messaging service as the push service would, and a MainActivity that the app starts (a
+     * notification's intent, the messaging service, the bubble) comes to the front; each activity started is printed.
+     */
+    private fun settle() {
+        do {
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock))
+            clock = now
+            while (pushes?.poll()?.also { Start.push(it) } != null) continue
+            Start.settle(screen)
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (intent != null) {
+                started += listOfNotNull("activity", intent.component?.shortClassName ?: intent.action, intent.dataString).joinToString(" ")
+                if (intent.component?.className == MainActivity::class.java.name) toFront(intent)
+            }
+        } while (intent != null || pushes?.isEmpty() == false)
+    }
+
+    /** Starting MainActivity (NEW_TASK | CLEAR_TOP): a new one with the intent comes to the front, the old one is finished. */
+    private fun toFront(intent: Intent) {
+        val old = activity
+        if (resumed()) old.pause()
+        show(Robolectric.buildActivity(MainActivity::class.java, intent).setup())
+        if (old.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) old.stop()
+        old.destroy()
+        Screen.of(old.get()).dispose()
+    }
+
+    private val notifications = mutableListOf<Notification>()
+    private var windows = listOf<View>()
+    private val started = mutableListOf<String>()
+
+    /**
+     * The status bar's and the window manager's part: each notification posted since the last command (numbered, for
+     * open N), with its channel, title and text; each window that the app added or removed; each activity started.
+     */
+    private fun printAndroid() {
+        val app = RuntimeEnvironment.getApplication()
+        for (n in shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications) {
+            if (n !in notifications) {
+                notifications += n
+                println("notification ${notifications.size} [${n.channelId}] \"${n.extras.getCharSequence(Notification.EXTRA_TITLE)}\" \"${n.extras.getCharSequence(Notification.EXTRA_TEXT)}\"")
             }
         }
+        val now = (shadowOf(app.getSystemService(WindowManager::class.java)) as ShadowWindowManagerImpl).views
+            .filter { (it.layoutParams as WindowManager.LayoutParams).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
+        windows.filter { it !in now }.forEach { println("window gone \"${text(it)}\"") }
+        now.filter { it !in windows }.forEach { println("window \"${text(it)}\"") }
+        windows = now
+        started.forEach(::println)
+        started.clear()
     }
+
+    private fun text(v: View): String =
+        if (v is TextView) v.text.toString() else if (v is ViewGroup) (0 until v.childCount).joinToString(" ") { text(v.getChildAt(it)) } else ""
 
     companion object {
         @JvmStatic

@@ -48,7 +48,7 @@ public final class RouteLoadLambda extends q3.i_2 implements w3.e_2 {
             viewModel.getClass();
             // The job runs in the view model's scope, not this coroutine's, so it outlives this
             // call.
-            H3.C_2.q(androidx.lifecycle.Q_2.j(viewModel), null, null, (s, c) -> new AcceptOrderJob(id, viewModel).invoke((o3.d_2) c), 3);
+            H3.C_2.q(androidx.lifecycle.Q_2.j(viewModel), null, null, (s, c) -> new AcceptOrderJob(id, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
         }
         return k3.l_2.a;
     }
