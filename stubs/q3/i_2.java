@@ -1,5 +1,6 @@
 // Alias: kotlin.coroutines.jvm.internal.SuspendLambda under the short name q3.i_2; create calls p and
-// invokeSuspend calls s.
+// invokeSuspend calls s. A library's CoroutineScope receiver (a launch's coroutine) reaches p as an H3.z_2, the
+// name under which the app's code sees CoroutineScope.
 package q3;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +18,9 @@ public abstract class i_2 extends SuspendLambda implements o3.d_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof H3.z_2)) {
+            value = new M3.e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
         return p(value, completion instanceof o3.d_2 ? (o3.d_2) completion : new Completion(completion));
     }
 

@@ -1,6 +1,7 @@
 // Alias: kotlin.ResultKt (throwOnFailure, createFailure) and kotlin.math.MathKt (roundToInt) under the short
 // name z3.a_2; a is Compose foundation's BoxWithConstraints (stand-in renderer: a box node), c the app's lost
-// ride-preview map of the offer dialog (stand-in renderer: a map node, as the map draws nothing here).
+// ride-preview map of the offer dialog, made as MapComposables.deliveryMap makes the route map and drawn by
+// app.ui3.RouteMapUpdater.
 package z3;
 
 import kotlin.ResultKt;
@@ -26,9 +27,32 @@ public final class a_2 {
         Ui.emit(composer, Ui.props("box", null, modifier), () -> content.invoke(null, composer, 0));
     }
 
-    /** The ride preview map: a map node. */
+    /**
+     * The ride preview map: the MapView that MapActionHandler's branch 0 makes, redrawn by RouteMapUpdater whenever
+     * the preview, the dark theme or the map changes.
+     */
     public static void c(com.bridemex.delivery.models.PreviaDaCorrida previa, Object modifier, B.Composer composer,
             int changed) {
-        Ui.emit(composer, Ui.props("map", null, modifier), null);
+        android.content.Context context = (android.content.Context) composer.m(g0.T_2.b);
+        Boolean darkTheme = (Boolean) composer.m(theme.AppTheme.LocalDarkTheme);
+        B.h0 mapViewState = remember(composer);
+        B.h0 touchState = remember(composer);
+        Object factory = composer.rememberedValue();
+        if (factory == B.m_2.a) {
+            factory = new app.ui3.MapActionHandler(touchState, 0, mapViewState);
+            composer.updateRememberedValue(factory);
+        }
+        C0.m_2.a((w3.c_2) factory, modifier, null, app.ui3.MapOverlayActions.CLEAR_MAP_VIEW, null, composer, 3126);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(previa, darkTheme, mapViewState.getValue(),
+                new app.ui3.RouteMapUpdater(darkTheme, previa, mapViewState, context, null), composer.c, 0);
+    }
+
+    private static B.h0 remember(B.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == B.m_2.a) {
+            state = B.v_2.L(null, B.c0_2.n);
+            composer.updateRememberedValue(state);
+        }
+        return (B.h0) state;
     }
 }

@@ -97,8 +97,11 @@ class OrderJobsTest {
 
     @Test
     fun anOfferByPushShowsThePreviewAndASwipeAcceptsItAndStartsTracking() {
+        at(-19.9300, -43.9400)
         offer("ped-1001")
         assertTrue(screen.print(), shows("Pedido 1001") && shows("0.5 km") && shows("Deslize para aceitar"))
+        assertEquals("map zoom 15.7 at -19.93474,-43.93725, line of 2 points, line of 2 points, marker at -19.93000,-43.94000, " +
+            "marker at -19.93650,-43.93450, marker at -19.93950,-43.93850", screen.nodes().last { it.kind == "map" }.line())
         act { screen.swipe(line("➜")) }
         assertTrue(screen.print(), shows("A caminho da loja") && shows("Cheguei na loja"))
         at(-19.9500, -43.9500)
