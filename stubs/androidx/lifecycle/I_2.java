@@ -46,14 +46,19 @@ public final class I_2 implements LifecycleOwner {
         public void a(LifecycleObserver observer) {
             // One JVM hosts many processes in tests (a new application each): a new one starts afresh.
             if (app != ActivityThread.currentApplication()) {
-                observers.forEach(this::removeObserver);
-                observers.clear();
+                clear();
                 app = ActivityThread.currentApplication();
-                r.started = 0;
-                setCurrentState(Lifecycle.State.CREATED);
             }
             observers.add(observer);
             addObserver(observer);
+        }
+
+        /** A new process (the start's restart): the previous one's observers are gone and no activity has started. */
+        public void clear() {
+            observers.forEach(this::removeObserver);
+            observers.clear();
+            r.started = 0;
+            setCurrentState(Lifecycle.State.CREATED);
         }
     }
 }

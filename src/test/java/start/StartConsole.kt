@@ -67,9 +67,13 @@ class StartConsole {
                     "swipe" -> screen.swipe(words[1].toInt())
                     "back" -> j1.A_2.current?.k()
                     "restart" -> {
-                        // The tokens in memory are gone; the application starts again with a new activity.
+                        // The app is closed (its activity finished) and opened again: the new process holds neither
+                        // the tokens in memory nor what the previous one registered on the process lifecycle; the
+                        // application starts again with a new activity.
+                        close(activity)
                         app.network.TokenStore.accessToken = null
-                        org.robolectric.RuntimeEnvironment.getApplication().onCreate()
+                        androidx.lifecycle.I_2.r.o.clear()
+                        RuntimeEnvironment.getApplication().onCreate()
                         show(Robolectric.buildActivity(MainActivity::class.java).setup())
                     }
                     // The status bar's part: a tap on a notification sends its content intent.
@@ -137,6 +141,12 @@ class StartConsole {
         val old = activity
         if (resumed()) old.pause()
         show(Robolectric.buildActivity(MainActivity::class.java, intent).setup())
+        close(old)
+    }
+
+    /** An activity finished: paused, stopped and destroyed as far as it has not been, its screen disposed. */
+    private fun close(old: ActivityController<MainActivity>) {
+        if (old.get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) old.pause()
         if (old.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) old.stop()
         old.destroy()
         Screen.of(old.get()).dispose()
