@@ -35,24 +35,12 @@ public final class a_2 {
             int changed) {
         android.content.Context context = (android.content.Context) composer.m(g0.T_2.b);
         Boolean darkTheme = (Boolean) composer.m(theme.AppTheme.LocalDarkTheme);
-        B.h0 mapViewState = remember(composer);
-        B.h0 touchState = remember(composer);
-        Object factory = composer.rememberedValue();
-        if (factory == B.m_2.a) {
-            factory = new app.ui3.MapActionHandler(touchState, 0, mapViewState);
-            composer.updateRememberedValue(factory);
-        }
-        C0.m_2.a((w3.c_2) factory, modifier, null, app.ui3.MapOverlayActions.CLEAR_MAP_VIEW, null, composer, 3126);
+        B.t_2 c = (B.t_2) composer;
+        B.h0 mapViewState = ui.AppContentKt.remember(c, kotlin.Unit.INSTANCE, () -> B.v_2.L(null, B.c0_2.n));
+        B.h0 touchState = ui.AppContentKt.remember(c, kotlin.Unit.INSTANCE, () -> B.v_2.L(null, B.c0_2.n));
+        w3.c_2 factory = ui.AppContentKt.remember(c, kotlin.Unit.INSTANCE, () -> new app.ui3.MapActionHandler(touchState, 0, mapViewState));
+        C0.m_2.a(factory, modifier, null, app.ui3.MapOverlayActions.CLEAR_MAP_VIEW, null, composer, 3126);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(previa, darkTheme, mapViewState.getValue(),
                 new app.ui3.RouteMapUpdater(darkTheme, previa, mapViewState, context, null), composer.c, 0);
-    }
-
-    private static B.h0 remember(B.Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == B.m_2.a) {
-            state = B.v_2.L(null, B.c0_2.n);
-            composer.updateRememberedValue(state);
-        }
-        return (B.h0) state;
     }
 }
