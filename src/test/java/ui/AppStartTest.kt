@@ -85,6 +85,8 @@ class AppStartTest {
         Start.settle(screen)
         assertEquals(listOf("rota"), j1.A_2.current.backStack.map { it.route })
         runBlocking { assertEquals("car", DriverApiService.fetchDriverProfile().getOrThrow()?.vehicle_type) }
+        // The web screens' push report shows the push token, never the driver id in its place.
+        assertTrue(!common.SharedFunctions.pushDiagnosticsReport().contains(TokenStore.driverId!!))
     }
 
     @Test

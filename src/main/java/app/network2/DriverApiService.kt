@@ -21,8 +21,8 @@ object DriverApiService {
     }
 
     /**
-     * Returning from inside run leaves completeOrder itself, so the missing-id failure and the
-     * wrap result share one Result type without the explicit signature the other actions have.
+     * Returning from run with the missing-id failure lets it and the wrap result share one Result
+     * type without the explicit signature the other actions have.
      */
     @JvmName("completeOrder") suspend fun completeOrder(orderId: String, deliveryCode: String, photoUrl: String) =
         run {
@@ -194,8 +194,9 @@ object DriverApiService {
             // ahead of the general Exception catch, or it would never be reached.
             Result.failure(Exception("Falha de conexão. Verifique sua internet e tente de novo."))
         } catch (error: Exception) {
-            // This also catches CancellationException, so a cancelled coroutine comes back as a
-            // failed Result here instead of propagating the cancellation.
+            // A cancelled coroutine's CancellationException is thrown on, so the cancellation
+            // propagates instead of coming back as a failed Result.
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             Result.failure(Exception(error.message ?: fallback))
         }
 

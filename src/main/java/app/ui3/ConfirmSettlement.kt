@@ -25,7 +25,7 @@ suspend fun confirmSettlement(
     HomeScreen.setBusy(busy, true)
     error.value = null
     runCatching {
-        // The !! throws when fcmToken is null; runCatching turns that into the connection error
+        // The !! throws when driverId is null; runCatching turns that into the connection error
         // message.
         ApiHolder.getApi().respondPayout(TokenStore.driverId!!, settlement.id, ResponderRepasseRequest("recebi"))
     }.onSuccess {

@@ -44,12 +44,12 @@ public final class OrderStateLambda extends x3.j_2 implements w3.a_2 {
             }
             case 2: {
                 DeliveryViewModel deliveryViewModel2 = this.viewModel;
-                // The token is read when the action runs, not when the lambda is built.
-                String fcmToken = TokenStore.fcmToken;
+                // The driver id is read when the action runs, not when the lambda is built.
+                String driverId = TokenStore.driverId;
                 deliveryViewModel2.getClass();
-                // With no token yet, nothing is sent and the call is silently a no-op.
-                if (fcmToken != null) {
-                    C_2.q(Q_2.j(deliveryViewModel2), null, null, new RoboFcmHook(fcmToken, null, deliveryViewModel2), 3);
+                // With no driver id yet, nothing is sent and the call is silently a no-op.
+                if (driverId != null) {
+                    C_2.q(Q_2.j(deliveryViewModel2), null, null, new RoboFcmHook(driverId, null, deliveryViewModel2), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ suspend fun rejectSettlement(
     HomeScreen.setBusy(busy, true)
     error.value = null
     runCatching {
-        // A null fcmToken throws here and is reported as a connection error.
+        // A null driverId throws here and is reported as a connection error.
         ApiHolder.getApi().respondPayout(TokenStore.driverId!!, settlement.id, ResponderRepasseRequest("nao_recebi"))
     }.onSuccess {
         messageFlow.value = "Registrado. Converse com a loja — seu saldo continua em aberto."

@@ -15,7 +15,7 @@ class ArriveAtCustomerJob(
             .onSuccess {
                 viewModel.logStatus(orderId, "arrived_at_customer")
                 state.value = state.value.copy(isProcessing = false)
-                viewModel.updateFcmToken(TokenStore.fcmToken)
+                viewModel.updateFcmToken(TokenStore.driverId)
             }
             .onFailure {
                 state.value = state.value.copy(

@@ -16,7 +16,7 @@ class ArriveAtStoreJob(
             .onSuccess {
                 viewModel.logStatus(orderId, "arrived_at_store")
                 state.value = state.value.copy(isProcessing = false)
-                viewModel.updateFcmToken(TokenStore.fcmToken)
+                viewModel.updateFcmToken(TokenStore.driverId)
             }
             .onFailure {
                 state.value = state.value.copy(

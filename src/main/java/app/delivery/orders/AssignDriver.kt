@@ -27,9 +27,9 @@ class AssignDriver(
             return
         }
         val driver: Driver = result.getOrThrow()
-        // The driver id is written to TokenStore.fcmToken before the session is stored and the
+        // The driver id is written to TokenStore.driverId before the session is stored and the
         // view model is told.
-        TokenStore.fcmToken = driver.id
+        TokenStore.driverId = driver.id
         viewModel.sessionSync.storeSession(driver.id)
         viewModel.onDriverRegistered(driver.id)
         // Published last, so registeredDriver appears only after every step above has finished.

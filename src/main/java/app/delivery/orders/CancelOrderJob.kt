@@ -19,7 +19,7 @@ class CancelOrderJob(
                 state.value = state.value.copy(currentOrder = null, orders = list, isProcessing = false)
                 // Called after state is updated, so the callback sees the order already removed.
                 onComplete()
-                viewModel.updateFcmToken(TokenStore.fcmToken)
+                viewModel.updateFcmToken(TokenStore.driverId)
             }
             .onFailure {
                 state.value = state.value.copy(

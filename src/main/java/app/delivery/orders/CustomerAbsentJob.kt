@@ -18,7 +18,7 @@ class CustomerAbsentJob(
                 state.value = state.value.copy(isProcessing = false)
                 // Runs only after the report succeeds, after the status is logged and processing
                 // is cleared.
-                viewModel.updateFcmToken(TokenStore.fcmToken)
+                viewModel.updateFcmToken(TokenStore.driverId)
             }
             .onFailure {
                 state.value = state.value.copy(

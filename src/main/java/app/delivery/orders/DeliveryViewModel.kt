@@ -30,7 +30,7 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
         state.value = state.value.copy(currentOrder = state.value.currentOrder?.let(step), orders = state.value.orders.map(step))
     }
 
-    /** The jobs call it after each action with the driver id (kept in TokenStore.fcmToken): the orders and today's earnings are reloaded. */
+    /** The jobs call it after each action with the driver id (kept in TokenStore.driverId): the orders and today's earnings are reloaded. */
     fun updateFcmToken(driverId: String?) {
         viewModelScope.launch { refreshOrders(driverId) }
     }

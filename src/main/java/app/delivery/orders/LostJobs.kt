@@ -11,12 +11,12 @@ suspend fun declineInvite(viewModel: DeliveryViewModel, orderId: String) {
         .onFailure { state.value = state.value.copy(errorMessage = it.message) }
 }
 
-/** Loads the driver's profile (its id goes to TokenStore.fcmToken, as AssignDriver keeps it); loading ends either way. */
+/** Loads the driver's profile (its id goes to TokenStore.driverId, as AssignDriver keeps it); loading ends either way. */
 suspend fun checkIn(viewModel: DeliveryViewModel) {
     val state = viewModel.state
     state.value = DriverUiState.`copy$default`(state.value, true, null, null, null, null, null, false, 0.0, 0, null, false, null, null, 8190)
     DriverApiService.fetchDriverProfile()
-        .onSuccess { app.network.TokenStore.fcmToken = it?.id; state.value = DriverUiState.`copy$default`(state.value, false, it, null, null, null, null, false, 0.0, 0, null, false, null, null, 7676) }
+        .onSuccess { app.network.TokenStore.driverId = it?.id; state.value = DriverUiState.`copy$default`(state.value, false, it, null, null, null, null, false, 0.0, 0, null, false, null, null, 7676) }
         .onFailure { state.value = DriverUiState.`copy$default`(state.value, false, null, null, null, null, null, false, 0.0, 0, it.message, false, null, null, 7678) }
 }
 
@@ -63,7 +63,7 @@ suspend fun deliverOrder(viewModel: DeliveryViewModel, orderId: String, code: St
         .onSuccess {
             val list = state.value.orders.filter { it.id != orderId }
             state.value = state.value.copy(currentOrder = null, orders = list, isProcessing = false)
-            viewModel.updateFcmToken(app.network.TokenStore.fcmToken)
+            viewModel.updateFcmToken(app.network.TokenStore.driverId)
             onDone()
         }
         .onFailure {

@@ -15,17 +15,17 @@ class PickUpOrderJob(
             .onSuccess {
                 viewModel.logStatus(orderId, "pedido_retirado")
                 state.value = state.value.copy(isProcessing = false)
-                viewModel.updateFcmToken(TokenStore.fcmToken)
+                viewModel.updateFcmToken(TokenStore.driverId)
             }
             .onFailure {
-                // Unlike the other jobs, a failed pickup also records failureDetail and re-sends
-                // the FCM token.
+                // Unlike the other jobs, a failed pickup also records failureDetail and reloads
+                // the orders.
                 state.value = state.value.copy(
                     errorMessage = it.message,
                     isProcessing = false,
                     failureDetail = viewModel.errorFor(it, orderId, "loja"),
                 )
-                viewModel.updateFcmToken(TokenStore.fcmToken)
+                viewModel.updateFcmToken(TokenStore.driverId)
             }
     }
 }

@@ -1,4 +1,4 @@
-// The app's lost coroutine RoboFcmHook (loads the route of the driver's orders; the screens pass the id kept in TokenStore.fcmToken).
+// The app's lost coroutine RoboFcmHook (loads the route of the driver's orders; the screens pass the id kept in TokenStore.driverId).
 package app.delivery.orders;
 
 public final class RoboFcmHook extends SuspendJob {

@@ -33,9 +33,9 @@ public final class StartupAction implements ValueCollector {
                 DeliveryViewModel deliveryViewModel = this.viewModel;
                 DeliveryViewModel.refreshState(deliveryViewModel);
                 String token;
-                // A reload starts only when a route is already present and TokenStore.fcmToken is
+                // A reload starts only when a route is already present and TokenStore.driverId is
                 // set. Otherwise only the refresh happens.
-                if (((DriverUiState) deliveryViewModel.uiState.getValue()).route != null && (token = TokenStore.fcmToken) != null) {
+                if (((DriverUiState) deliveryViewModel.uiState.getValue()).route != null && (token = TokenStore.driverId) != null) {
                     CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(deliveryViewModel), null, null, new RoboFcmHook(token, null, deliveryViewModel), 3);
                 }
                 return NoResult.INSTANCE;

@@ -32,12 +32,12 @@ public final class ConverterFactory extends BaseConverterFactory {
         // nothing.
         TypeKey typeToken = new TypeKey(type);
         ValueAdapter adapter = jsonRegistry.getAdapter(typeToken);
-        return new TaggedHandler(jsonRegistry, 17, adapter);
+        return new JsonRequestBodyConverter(jsonRegistry,adapter);
     }
     @Override
     public final Converter responseBodyConverter(Type type) {
         TypeKey typeToken = new TypeKey(type);
         ValueAdapter adapter = jsonRegistry.getAdapter(typeToken);
-        return new JsonRequestBodyConverter(jsonRegistry,adapter);
+        return new TaggedHandler(jsonRegistry, 17, adapter);
     }
 }

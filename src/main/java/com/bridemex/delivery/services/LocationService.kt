@@ -48,10 +48,18 @@ class LocationService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     /**
-     * Foreground promotion comes first, because a foreground-service start must reach
-     * startForeground promptly; if it fails, the service stops without restart.
+     * Foreground promotion comes first after the order id is kept (the notification's text shows it),
+     * because a foreground-service start must reach startForeground promptly; if it fails, the
+     * service stops without restart.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // A missing order_id keeps the previous order, so a sticky restart with a null intent does
+        // not clear it.
+        val orderIdStr = intent?.getStringExtra("order_id")
+        if (orderIdStr != null) {
+            currentOrderId = orderIdStr
+        }
+
         try {
             startForeground(1001, buildNotification())
         } catch (e: Exception) {
@@ -65,13 +73,6 @@ class LocationService : Service() {
             stopForeground(Service.STOP_FOREGROUND_REMOVE)
             stopSelf()
             return START_NOT_STICKY
-        }
-        
-        // A missing order_id keeps the previous order, so a sticky restart with a null intent does
-        // not clear it.
-        val orderIdStr = intent?.getStringExtra("order_id")
-        if (orderIdStr != null) {
-            currentOrderId = orderIdStr
         }
 
         // High-accuracy updates requested at a 7000 ms interval.
