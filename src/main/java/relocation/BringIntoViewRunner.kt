@@ -43,8 +43,8 @@ suspend fun bringIntoViewRunner(responder: l_2, node: o_2, localRect: () -> d_2?
                     }
                     if (intersection != otherBounds) {
                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                        for (index in requests.l - 1..k) {
-                            (requests.j[k] as m_2).b.cancel(cause)
+                        for (index in requests.l - 1 downTo k) {
+                            (requests.j[index] as m_2).b.cancel(cause)
                         }
                     }
                 }

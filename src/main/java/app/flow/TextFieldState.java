@@ -83,9 +83,9 @@ public final class TextFieldState {
         if (layout != null) {
             // The offset is mapped to transformed space before the layout query and back
             // afterwards, so the result is an original-text offset.
-            int line = layout.getLineForOffset(this.offsetMapping.originalToTransformed(TextRanges.getMax(this.selection)));
+            int line = layout.getLineForOffset(this.offsetMapping.originalToTransformed(TextRanges.getMin(this.selection)));
             OffsetMap offsetMap = this.offsetMapping;
-            offset = Integer.valueOf(offsetMap.transformedToOriginal(layout.getLineEnd(line, true)));
+            offset = Integer.valueOf(offsetMap.transformedToOriginal(layout.getLineStart(line)));
         }
         return offset;
     }
@@ -94,9 +94,9 @@ public final class TextFieldState {
         TextLayout layout = this.textLayout;
         Integer offset = null;
         if (layout != null) {
-            int line = layout.getLineForOffset(this.offsetMapping.originalToTransformed(TextRanges.getMin(this.selection)));
+            int line = layout.getLineForOffset(this.offsetMapping.originalToTransformed(TextRanges.getMax(this.selection)));
             OffsetMap offsetMap = this.offsetMapping;
-            offset = Integer.valueOf(offsetMap.transformedToOriginal(layout.getLineStart(line)));
+            offset = Integer.valueOf(offsetMap.transformedToOriginal(layout.getLineEnd(line, true)));
         }
         return offset;
     }
@@ -228,7 +228,7 @@ public final class TextFieldState {
                 String value = text.text;
                 int i = TextRanges.MARKER;
                 int end = (int) (this.selection & 4294967295L);
-                int boundary = WordBoundaries.nextWordBoundary(value, end);
+                int boundary = WordBoundaries.prevWordBoundary(value, end);
                 // -1 means there is no boundary in that direction, and the selection stays as it
                 // is.
                 if (boundary != -1) {
@@ -244,7 +244,7 @@ public final class TextFieldState {
             String value = text.text;
             int i3 = TextRanges.MARKER;
             int end = (int) (this.selection & 4294967295L);
-            int boundary = WordBoundaries.prevWordBoundary(value, end);
+            int boundary = WordBoundaries.nextWordBoundary(value, end);
             if (boundary != -1) {
                 updateSelection(boundary, boundary);
             }
@@ -297,7 +297,7 @@ public final class TextFieldState {
                 String value = text.text;
                 int i = TextRanges.MARKER;
                 int end = (int) (this.selection & 4294967295L);
-                int boundary = WordBoundaries.prevWordBoundary(value, end);
+                int boundary = WordBoundaries.nextWordBoundary(value, end);
                 if (boundary != -1) {
                     updateSelection(boundary, boundary);
                     return;
@@ -311,7 +311,7 @@ public final class TextFieldState {
             String value = text.text;
             int i3 = TextRanges.MARKER;
             int end = (int) (this.selection & 4294967295L);
-            int boundary = WordBoundaries.nextWordBoundary(value, end);
+            int boundary = WordBoundaries.prevWordBoundary(value, end);
             if (boundary != -1) {
                 updateSelection(boundary, boundary);
             }
@@ -346,7 +346,7 @@ public final class TextFieldState {
         if (this.visibleText.text.length() <= 0) {
             return;
         }
-        this.selection = RangePacking.packRange((int) (this.initialSelection >> 32), (int) (this.selection & 4294967295L));
+        this.selection = RangePacking.packRange(0, this.visibleText.text.length());
     }
 
     /**

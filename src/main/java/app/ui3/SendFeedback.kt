@@ -3,6 +3,7 @@ package app.ui3
 import app.network.ApiHolder
 import com.bridemex.delivery.models.RecadoRequest
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun sendFeedback(
     busy: MutableStateFlow<Boolean>,
@@ -33,7 +34,11 @@ suspend fun sendFeedback(
             // Non-2xx replies arrive as success and are reported here rather than in onFailure.
             errorFlow.value = "Não consegui enviar agora. Tente de novo em alguns minutos."
         }
-    }.onFailure { errorFlow.value = "Sem conexão para enviar agora. Seu texto continua aqui." }
-    // Always reached, since runCatching catches every exception from the call.
+    }.onFailure {
+        // A cancellation (the screen closed) is thrown on; any other failure is shown.
+        if (it is CancellationException) throw it
+        errorFlow.value = "Sem conexão para enviar agora. Seu texto continua aqui."
+    }
+    // Reached unless the call was cancelled.
     busy.value = false
 }

@@ -104,7 +104,7 @@ public abstract class ThemeDefaults {
         long surface = ColorKt.Color(4279966495L);
         long surfaceVariant = ColorKt.Color(4280492840L);
         long onSurfaceVariant = ColorKt.Color(4288716970L);
-        long transparent = Color.Transparent;
+        long onColor = ColorKt.Color(4294967295L);
         ThemeKey localColorScheme = ColorSchemeKt.LocalColorScheme;
         long onPrimaryContainer = ColorTokens.OnPrimaryContainer;
         long inversePrimary = ColorTokens.InversePrimary;
@@ -129,8 +129,8 @@ public abstract class ThemeDefaults {
         long surfaceDim = ColorTokens.SurfaceDim;
         long surfaceContainer = ColorTokens.SurfaceContainer;
         // Arguments are positional and must follow ColorScheme's parameter order. primaryColor and
-        // transparent each fill more than one slot.
-        darkColorScheme = new ColorScheme(primaryColor, transparent, primaryContainer, onPrimaryContainer, inversePrimary, secondaryColor, transparent, secondaryContainer, onSecondaryContainer, tertiaryColor, onTertiary, tertiaryContainer, onTertiaryContainer, background, transparent, surface, transparent, surfaceVariant, onSurfaceVariant, primaryColor, inverseSurface, inverseOnSurface, errorColor, onError, errorContainer, onErrorContainer,
+        // onColor each fill more than one slot.
+        darkColorScheme = new ColorScheme(primaryColor, onColor, primaryContainer, onPrimaryContainer, inversePrimary, secondaryColor, onColor, secondaryContainer, onSecondaryContainer, tertiaryColor, onTertiary, tertiaryContainer, onTertiaryContainer, background, onColor, surface, onColor, surfaceVariant, onSurfaceVariant, primaryColor, inverseSurface, inverseOnSurface, errorColor, onError, errorContainer, onErrorContainer,
                 outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
         long lightBackground = ColorKt.Color(4294440952L);
         long white = ColorKt.Color(4294967295L);
@@ -138,7 +138,7 @@ public abstract class ThemeDefaults {
         long lightOnSurfaceVariant = ColorKt.Color(4285231744L);
         // The light scheme reuses the dark scheme's primary, secondary, tertiary, container and
         // error colors and replaces the background and surface colors.
-        lightColorScheme = ColorSchemeKt.lightColorScheme(primaryColor, transparent, primaryContainer, secondaryColor, transparent, tertiaryColor, lightBackground, ColorKt.Color(4279900698L), white, ColorKt.Color(4279900698L), lightSurfaceVariant, lightOnSurfaceVariant, errorColor, -4711016);
+        lightColorScheme = ColorSchemeKt.lightColorScheme(primaryColor, onColor, primaryContainer, secondaryColor, onColor, tertiaryColor, lightBackground, ColorKt.Color(4279900698L), white, ColorKt.Color(4279900698L), lightSurfaceVariant, lightOnSurfaceVariant, errorColor, -4711016);
         shapes = new Shapes(CornerSizes.of(10), CornerSizes.of(18), CornerSizes.of(24), 17);
         localDarkTheme = new ThemeKey(AlwaysTrueProvider.INSTANCE);
     }
