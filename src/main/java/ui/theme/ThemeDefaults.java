@@ -16,7 +16,6 @@ import app.runtime.ResponseException;
 import J.ComposableLambdas;
 import J.Content;
 
-import T.Color;
 import T.ColorKt;
 
 import android.content.res.Configuration;
@@ -104,7 +103,7 @@ public abstract class ThemeDefaults {
         long surface = ColorKt.Color(4279966495L);
         long surfaceVariant = ColorKt.Color(4280492840L);
         long onSurfaceVariant = ColorKt.Color(4288716970L);
-        long onColor = ColorKt.Color(4294967295L);
+        long white = ColorKt.Color(4294967295L);
         ThemeKey localColorScheme = ColorSchemeKt.LocalColorScheme;
         long onPrimaryContainer = ColorTokens.OnPrimaryContainer;
         long inversePrimary = ColorTokens.InversePrimary;
@@ -129,16 +128,15 @@ public abstract class ThemeDefaults {
         long surfaceDim = ColorTokens.SurfaceDim;
         long surfaceContainer = ColorTokens.SurfaceContainer;
         // Arguments are positional and must follow ColorScheme's parameter order. primaryColor and
-        // onColor each fill more than one slot.
-        darkColorScheme = new ColorScheme(primaryColor, onColor, primaryContainer, onPrimaryContainer, inversePrimary, secondaryColor, onColor, secondaryContainer, onSecondaryContainer, tertiaryColor, onTertiary, tertiaryContainer, onTertiaryContainer, background, onColor, surface, onColor, surfaceVariant, onSurfaceVariant, primaryColor, inverseSurface, inverseOnSurface, errorColor, onError, errorContainer, onErrorContainer,
+        // white each fill more than one slot.
+        darkColorScheme = new ColorScheme(primaryColor, white, primaryContainer, onPrimaryContainer, inversePrimary, secondaryColor, white, secondaryContainer, onSecondaryContainer, tertiaryColor, onTertiary, tertiaryContainer, onTertiaryContainer, background, white, surface, white, surfaceVariant, onSurfaceVariant, primaryColor, inverseSurface, inverseOnSurface, errorColor, onError, errorContainer, onErrorContainer,
                 outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
         long lightBackground = ColorKt.Color(4294440952L);
-        long white = ColorKt.Color(4294967295L);
         long lightSurfaceVariant = ColorKt.Color(4293914610L);
         long lightOnSurfaceVariant = ColorKt.Color(4285231744L);
         // The light scheme reuses the dark scheme's primary, secondary, tertiary, container and
         // error colors and replaces the background and surface colors.
-        lightColorScheme = ColorSchemeKt.lightColorScheme(primaryColor, onColor, primaryContainer, secondaryColor, onColor, tertiaryColor, lightBackground, ColorKt.Color(4279900698L), white, ColorKt.Color(4279900698L), lightSurfaceVariant, lightOnSurfaceVariant, errorColor, -4711016);
+        lightColorScheme = ColorSchemeKt.lightColorScheme(primaryColor, white, primaryContainer, secondaryColor, white, tertiaryColor, lightBackground, ColorKt.Color(4279900698L), white, ColorKt.Color(4279900698L), lightSurfaceVariant, lightOnSurfaceVariant, errorColor, -4711016);
         shapes = new Shapes(CornerSizes.of(10), CornerSizes.of(18), CornerSizes.of(24), 17);
         localDarkTheme = new ThemeKey(AlwaysTrueProvider.INSTANCE);
     }
