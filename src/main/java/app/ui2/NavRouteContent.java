@@ -9,7 +9,7 @@ import k3.Unit;
 
 import app.network2.Q_2;
 
-import app.ui3.t1_2;
+import app.ui3.DriverRegisterScreen;
 
 /**
  * Route bodies for the navigation graph. The variant picks the screen, and the changed flags are
@@ -46,7 +46,7 @@ public final class NavRouteContent extends x3.Lambda implements w3.Function4 {
                 ((Number) changedArg).intValue();
                 x3.Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 x3.Intrinsics.checkNotNullParameter(entry2, "it");
-                t1_2.a(new j1.n_2(navController, 4), new j1.n_2(navController, 5), composer2, 0);
+                DriverRegisterScreen.showDriverRegister(new j1.n_2(navController, 4), new j1.n_2(navController, 5), (B.t_2) composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 k.j_2 scope3 = (k.j_2) scopeArg;
