@@ -17,7 +17,7 @@ public final class D_2 implements w3.e_2 {
         B.t_2 c = (B.t_2) composer;
         // Disabled while the code is being checked; the label says so.
         z.k0_2.a(() -> onSubmit.o(codeInput.getValue()), null, !busy, null, null, null, null, null, null,
-                J.h_2.b(c, -1310404412, new app.ui3.ButtonLabelLambda2(1, busy)), c, 0, 504);
+                J.h_2.b(c, -1310404412, new app.ui3.FlagButtonLabel(1, busy)), c, 0, 504);
         return k3.l_2.a;
     }
 }

@@ -122,11 +122,11 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
                     Q.b_2 driverCallback = new Q.b_2(deliveryViewModel, 18, (LocationServiceController) this.onDriverAction);
                     MapActionHandler actionHandler = new MapActionHandler(deliveryViewModel, 4, (LocationServiceController) this.onAction);
                     // Kinds 1, 2, 3 and 0 map to load status, NoTrash, update and arrival.
-                    OrderActionLambda2 loadStatusAction = new OrderActionLambda2(deliveryViewModel, 1);
-                    OrderActionLambda2 noTrashAction = new OrderActionLambda2(deliveryViewModel, 2);
+                    OrderJobLauncher loadStatusAction = new OrderJobLauncher(deliveryViewModel, 1);
+                    OrderJobLauncher noTrashAction = new OrderJobLauncher(deliveryViewModel, 2);
                     DriverActionLambda submitCodeAction = new DriverActionLambda(deliveryViewModel, 1);
-                    OrderActionLambda2 updateOrderAction = new OrderActionLambda2(deliveryViewModel, 3);
-                    OrderActionLambda2 arrivedAction = new OrderActionLambda2(deliveryViewModel, 0);
+                    OrderJobLauncher updateOrderAction = new OrderJobLauncher(deliveryViewModel, 3);
+                    OrderJobLauncher arrivedAction = new OrderJobLauncher(deliveryViewModel, 0);
                     o0.t_2 mapAction = (o0.t_2) this.mapState;
                     MapActionHandler mapHandler = new MapActionHandler(deliveryViewModel, 3, mapAction);
                     D0.r_2 screenLambda = new D0.r_2(deliveryViewModel, 14, mapAction);

@@ -430,7 +430,7 @@ public abstract class DeliveryScreens {
             u.d_2 pillShape = u.e_2.a(999);
             p.N_2 contentPadding = z.J_2.a;
             z.k0_2.a(onClick, buttonModifier, false, pillShape, z.J_2.a(active ? v1.c_2.c : v1.c_2.b, 0L, composer,
-                    14), null, null, null, null, J.h_2.b(composer, 1008796182, new ButtonLabelLambda2(0, active)),
+                    14), null, null, null, null, J.h_2.b(composer, 1008796182, new FlagButtonLabel(0, active)),
                     composer, flags >> 3 & 0xe | 0x30000030, 484);
         }
         B.y0_2 restartScope = composer.v();
@@ -519,8 +519,8 @@ public abstract class DeliveryScreens {
     public static final void driverHome(Driver driver, Order activeOrder, Order selectedOrder, List availableOrders,
             boolean isOnline, RotaResponse route, OrderStateLambda onRefresh, double earningsToday, int deliveriesToday,
             boolean isBusy, String errorMessage, String requestedCode, Q.b_2 onToggleOnline,
-            MapActionHandler onStoreCode, OrderActionLambda2 onAcceptOrder, OrderActionLambda2 onUpdateOrder,
-            DriverActionLambda onRegister, OrderActionLambda2 onOpenOrder, OrderActionLambda2 onNavigateOrder,
+            MapActionHandler onStoreCode, OrderJobLauncher onAcceptOrder, OrderJobLauncher onUpdateOrder,
+            DriverActionLambda onRegister, OrderJobLauncher onOpenOrder, OrderJobLauncher onNavigateOrder,
             MapActionHandler onClientCode, D0.r_2 routeHandler, j1.n_2 navigationPreference, w3.a_2 onDismissRoute,
             Q.b_2 onLogout, k3.g_2 pendingCode, w3.a_2 onOpenSettings, B.t_2 composer, int changed, int changed1,
             int changed2) {
@@ -1051,7 +1051,7 @@ public abstract class DeliveryScreens {
             w3.a_2 onSubmit = (w3.a_2) cachedSubmit;
             composer.t(false);
             z.k0_2.a(onSubmit, buttonModifier, enabled, null, buttonColors, null, null, null, null,
-                    J.h_2.b(composer, 835216566, new ButtonLabelLambda2(2, isSubmitting)), composer, 805306416, 488);
+                    J.h_2.b(composer, 835216566, new FlagButtonLabel(2, isSubmitting)), composer, 805306416, 488);
             k.c_2.m(composer, false, true, false, false);
         }
         B.y0_2 restartScope = composer.v();

@@ -222,7 +222,7 @@ public abstract class OrderCardComponents {
         composer.t(false);
         B.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OrderActionLambda(order, changed, 0);
+            scope.d = new OrderCardRestart(order, changed, 0);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class OrderCardComponents {
                 J.h_2.b(composer, -1236510911, new d0.q_2(4, order)), composer, 196614, 26);
         B.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OrderActionLambda(order, changed, 1);
+            scope.d = new OrderCardRestart(order, changed, 1);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class OrderCardComponents {
         composer.t(false);
         B.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OrderActionLambda(order, changed, 2);
+            scope.d = new OrderCardRestart(order, changed, 2);
         }
     }
 

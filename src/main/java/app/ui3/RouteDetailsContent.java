@@ -54,10 +54,10 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
                                w3.a_2 onTotalClick, M3.e_2 scope, z.p0_2 drawerState, double total, Order order,
                                List orders, boolean loading, OrderStateLambda onOrderClick, Driver driver,
                                Q.b_2 onRetry, k3.g_2 selection, w3.a_2 onMessageDismiss,
-                               OrderActionLambda2 onSwipe, DriverActionLambda onOrderAction, OrderActionLambda2 onCancel,
-                               OrderActionLambda2 onDetails, MapActionHandler onAccept,
+                               OrderJobLauncher onSwipe, DriverActionLambda onOrderAction, OrderJobLauncher onCancel,
+                               OrderJobLauncher onDetails, MapActionHandler onAccept,
                                D0.r_2 orderRow, MapActionHandler onFinish,
-                               OrderActionLambda2 onStart) {
+                               OrderJobLauncher onStart) {
         super(2);
         this.$rotaId = rotaId;
         this.$route = route;
@@ -294,13 +294,13 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
                 // Without a route list the active order is shown on its own
                 for (Iterator iterator = (orders.isEmpty() ? k4.a_2.t(order) : orders).iterator(); iterator.hasNext();) {
                     Order item = (Order) iterator.next();
-                    OrderActionLambda2 onSwipe = (OrderActionLambda2) this.$onSwipe;
+                    OrderJobLauncher onSwipe = (OrderJobLauncher) this.$onSwipe;
                     MarkDeliveredAction swipeAction = new MarkDeliveredAction(onSwipe, item, 0);
                     DriverActionLambda onOrderAction = (DriverActionLambda) this.$onOrderAction;
                     ConfirmCodeAction orderAction = new ConfirmCodeAction(onOrderAction, item, 0);
-                    OrderActionLambda2 onCancel = (OrderActionLambda2) this.$onCancel;
+                    OrderJobLauncher onCancel = (OrderJobLauncher) this.$onCancel;
                     MarkDeliveredAction cancelAction = new MarkDeliveredAction(onCancel, item, 1);
-                    OrderActionLambda2 onDetails = (OrderActionLambda2) this.$onDetails;
+                    OrderJobLauncher onDetails = (OrderJobLauncher) this.$onDetails;
                     MarkDeliveredAction detailsAction = new MarkDeliveredAction(onDetails, item, 2);
                     MapActionHandler onAccept = (MapActionHandler) this.$onAccept;
                     MarkDeliveredAction acceptAction = new MarkDeliveredAction(onAccept, item, 3);
@@ -344,7 +344,7 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
             if (currentOrder != null) {
                 MapActionHandler onFinish = (MapActionHandler) this.$onFinish;
                 MarkDeliveredAction finishAction = new MarkDeliveredAction(onFinish, currentOrder, 4);
-                OrderActionLambda2 onStart = (OrderActionLambda2) this.$onStart;
+                OrderJobLauncher onStart = (OrderJobLauncher) this.$onStart;
                 MarkDeliveredAction startAction = new MarkDeliveredAction(onStart, currentOrder, 5);
                 String id = currentOrder.getId();
                 OrderCardComponents.showOrderCard(currentOrder, expanded, finishAction, startAction, orderFilter,

@@ -46,9 +46,9 @@ public final class RouteDetailsLambda extends x3.j_2 implements w3.e_2 {
                               boolean expanded, RotaResponse route, OrderStateLambda onOrderClick,
                               double total, int index, boolean enabled, String title,
                               String orderId, Q.b_2 onSelect, MapActionHandler onOrderAction,
-                              OrderActionLambda2 onDetails, OrderActionLambda2 onAccept,
-                              DriverActionLambda orderRow, OrderActionLambda2 onCancel,
-                              OrderActionLambda2 onStart, MapActionHandler onFinish,
+                              OrderJobLauncher onDetails, OrderJobLauncher onAccept,
+                              DriverActionLambda orderRow, OrderJobLauncher onCancel,
+                              OrderJobLauncher onStart, MapActionHandler onFinish,
                               D0.r_2 scope, j1.n_2 state, w3.a_2 onRetry,
                               Q.b_2 onBack, k3.g_2 selection, w3.a_2 onMessageDismiss, int flags1, int flags2,
                               int flags3) {
@@ -98,11 +98,11 @@ public final class RouteDetailsLambda extends x3.j_2 implements w3.e_2 {
         OrderStateLambda onOrderClick = (OrderStateLambda) this.onOrderClick;
         Q.b_2 onSelect = (Q.b_2) this.onSelect;
         MapActionHandler onOrderAction = (MapActionHandler) this.onOrderAction;
-        OrderActionLambda2 onDetails = (OrderActionLambda2) this.onDetails;
-        OrderActionLambda2 onAccept = (OrderActionLambda2) this.onAccept;
+        OrderJobLauncher onDetails = (OrderJobLauncher) this.onDetails;
+        OrderJobLauncher onAccept = (OrderJobLauncher) this.onAccept;
         DriverActionLambda orderRow = (DriverActionLambda) this.orderRow;
-        OrderActionLambda2 onCancel = (OrderActionLambda2) this.onCancel;
-        OrderActionLambda2 onStart = (OrderActionLambda2) this.onStart;
+        OrderJobLauncher onCancel = (OrderJobLauncher) this.onCancel;
+        OrderJobLauncher onStart = (OrderJobLauncher) this.onStart;
         MapActionHandler onFinish = (MapActionHandler) this.onFinish;
         D0.r_2 scope = (D0.r_2) this.scope;
         j1.n_2 state = (j1.n_2) this.state;

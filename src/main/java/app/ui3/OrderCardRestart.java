@@ -5,13 +5,13 @@ import com.bridemex.delivery.models.Order;
 /**
  * Restart lambda for order card parts; the id chooses the part that is drawn again.
  */
-public final class OrderActionLambda extends x3.j_2 implements w3.e_2 {
+public final class OrderCardRestart extends x3.j_2 implements w3.e_2 {
 
     public final int $id;
     public final Order order_;
     public final int $flags1;
 
-    public OrderActionLambda(Order _order, int flags1, int _id) {
+    public OrderCardRestart(Order _order, int flags1, int _id) {
         super(2);
         this.$id = _id;
         this.order_ = _order;

@@ -16,11 +16,11 @@ import H3.C_2;
 /**
  * One-argument order action; kind picks which job is launched for the given order id.
  */
-public final class OrderActionLambda2 extends x3.j_2 implements w3.c_2 {
+public final class OrderJobLauncher extends x3.j_2 implements w3.c_2 {
     public final int kind;
     public final DeliveryViewModel viewModel;
 
-    public OrderActionLambda2(DeliveryViewModel viewModel, int i) {
+    public OrderJobLauncher(DeliveryViewModel viewModel, int i) {
         super(1);
         this.kind = i;
         this.viewModel = viewModel;

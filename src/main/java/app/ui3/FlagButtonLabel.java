@@ -8,14 +8,14 @@ import z.W1_2;
  * Content of a button that shows one of three label pairs; the flag picks the busy or connected
  * wording.
  */
-public final class ButtonLabelLambda2 extends x3.j_2 implements w3.f {
-    public final boolean $connected;
+public final class FlagButtonLabel extends x3.j_2 implements w3.f {
+    public final boolean flag;
     public final int kind;
 
-    public ButtonLabelLambda2(int kind, boolean connected) {
+    public FlagButtonLabel(int kind, boolean flag) {
         super(3);
         this.kind = kind;
-        this.$connected = connected;
+        this.flag = flag;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ButtonLabelLambda2 extends x3.j_2 implements w3.f {
                 if ((connectChanged & 81) != 16 || !connectComposer.B()) {
                     // Only the connect label gets a font weight and a typography style, which is
                     // why its masks differ from the other labels.
-                    T1_2.b(this.$connected ? "Desconectar" : "Conectar", null, 0L, 0L, null, s0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V1) connectComposer.m(W1_2.a)).h, connectComposer, 196608, 0, 65502);
+                    T1_2.b(this.flag ? "Desconectar" : "Conectar", null, 0L, 0L, null, s0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V1) connectComposer.m(W1_2.a)).h, connectComposer, 196608, 0, 65502);
                     break;
                 } else {
                     connectComposer.P();
@@ -42,7 +42,7 @@ public final class ButtonLabelLambda2 extends x3.j_2 implements w3.f {
                 int confirmChanged = ((Number) obj3).intValue();
                 x3.i_2.f(confirmScope, "$this$Button");
                 if ((confirmChanged & 81) != 16 || !confirmComposer.B()) {
-                    T1_2.b(this.$connected ? "Conferindo..." : "Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, confirmComposer, 0, 0, 131070);
+                    T1_2.b(this.flag ? "Conferindo..." : "Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, confirmComposer, 0, 0, 131070);
                     break;
                 } else {
                     confirmComposer.P();
@@ -55,7 +55,7 @@ public final class ButtonLabelLambda2 extends x3.j_2 implements w3.f {
                 int registerChanged = ((Number) obj3).intValue();
                 x3.i_2.f(registerScope, "$this$Button");
                 if ((registerChanged & 81) != 16 || !registerComposer.B()) {
-                    T1_2.b(this.$connected ? "Cadastrando..." : "Cadastrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, registerComposer, 0, 0, 131070);
+                    T1_2.b(this.flag ? "Cadastrando..." : "Cadastrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, registerComposer, 0, 0, 131070);
                     break;
                 } else {
                     registerComposer.P();
