@@ -165,7 +165,7 @@ public abstract class DeliveryScreens {
             }
             B.h0 codeInput = (B.h0) cachedCode;
             composer.t(false);
-            z.B_2.a(onDismiss, J.h_2.b(composer, 112404617, new r.D_2(onSubmit, busy, codeInput)), null,
+            z.B_2.a(onDismiss, J.h_2.b(composer, 112404617, new r.CodeConfirmButton(onSubmit, busy, codeInput)), null,
                     J.h_2.b(composer, -152242873, new HelpScreenContent(onDismiss, 0)), null,
                     J.h_2.b(composer, -416890363, new ButtonTextLambda(title, 1)),
                     J.h_2.b(composer, -549214108, new g0.P_2(message, errorMessage, codeInput, 3)), null, 0L, 0L, 0L,
@@ -313,7 +313,7 @@ public abstract class DeliveryScreens {
         }
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new k.p_2(routeId, onOrderClick, mapState, onStopClick, navigationPreference, onBack,
+            restartScope.d = new k.RouteScreenRestart(routeId, onOrderClick, mapState, onStopClick, navigationPreference, onBack,
                     onLogout, changed, 1);
         }
     }
@@ -435,7 +435,7 @@ public abstract class DeliveryScreens {
         }
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new c.d_2(active, onClick, changed, 1);
+            restartScope.d = new c.ToggleButtonRestart(active, onClick, changed, 1);
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class DeliveryScreens {
             composer.U(-1759168001);
             Object cachedDismiss = composer.K();
             if (cachedDismiss == empty) {
-                cachedDismiss = new q1.h_2(showDialog, 5);
+                cachedDismiss = new q1.CloseDialogAction(showDialog, 5);
                 composer.g0(cachedDismiss);
             }
             w3.a_2 onDialogDismiss = (w3.a_2) cachedDismiss;
@@ -1111,7 +1111,7 @@ public abstract class DeliveryScreens {
         }
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new J.a_2(selectedApp, onAppSelected, onDismiss, changed, 7);
+            restartScope.d = new J.NavigationAppPickerRestart(selectedApp, onAppSelected, onDismiss, changed, 7);
         }
     }
 
@@ -1232,7 +1232,7 @@ public abstract class DeliveryScreens {
         composer.t(false);
         // Keyed on a constant, so this effect starts once per card entry and feeds the location
         // holder until the card leaves composition.
-        B.v_2.d(k3.l_2.a, new B.g_2(locationContext, 29, location), composer);
+        B.v_2.d(k3.l_2.a, new B.LocationFixesEffect(locationContext, 29, location), composer);
         composer.t(false);
         Store store = order.getStore();
         // Null when the order has no store; distanceHint then shows nothing.
@@ -1336,7 +1336,7 @@ public abstract class DeliveryScreens {
             composer.U(-1933112914);
             Object cachedClose = composer.K();
             if (cachedClose == empty) {
-                cachedClose = new q1.h_2(showStatusDialog, 8);
+                cachedClose = new q1.CloseDialogAction(showStatusDialog, 8);
                 composer.g0(cachedClose);
             }
             w3.a_2 onClose = (w3.a_2) cachedClose;
@@ -1422,7 +1422,7 @@ public abstract class DeliveryScreens {
         }
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new D0.x_2(changed, 7, status);
+            restartScope.d = new D0.StatusChipRestart(changed, 7, status);
         }
     }
 }

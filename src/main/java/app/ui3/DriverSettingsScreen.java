@@ -170,7 +170,7 @@ public final class DriverSettingsScreen extends x3.j_2 implements
             final B.d1_2 overlayAllowed = (B.h0) overlayRemembered;
             composer.t(false);
             final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.m(g0.T_2.d);
-            B.v_2.d(lifecycleOwner, new C0.f(lifecycleOwner, context, overlayAllowed, 18), composer);
+            B.v_2.d(lifecycleOwner, new C0.OverlayPermissionEffect(lifecycleOwner, context, overlayAllowed, 18), composer);
             T1_2.b("Bolha da corrida", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z.k0_2.t(composer).h, composer, 6, 0, 65534);
             final float gap4 = 4;
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap4));

@@ -165,7 +165,7 @@ public final class LinkedStoreCard extends x3.j_2 implements w3.f {
             M3.e_2 coroutineScope = (M3.e_2) this.$coroutineScope;
             B.h0 onConfirm = this.$onConfirm;
             B.h0 onDismiss = this.$onDismiss;
-            z.k0_2.i(new K.b_2(coroutineScope, expanded, onAction, linkedStore, onConfirm, onDismiss, 1), null, enabled,
+            z.k0_2.i(new K.LeaveStoreClick(coroutineScope, expanded, onAction, linkedStore, onConfirm, onDismiss, 1), null, enabled,
                     null, null, null, null, null, null, LinkedStoreComposables.actionButtonContent, composer,
                     805306368, 506);
             k.c_2.m(composer, false, true, false, false);

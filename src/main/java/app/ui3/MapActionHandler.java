@@ -140,7 +140,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
             String orderId = (String) argument;
             x3.i_2.f(orderId, "orderId");
             LocationServiceController locationService = (LocationServiceController) extra;
-            B.e0_2 callback = new B.e0_2(4, locationService);
+            B.TrackAcceptedOrder callback = new B.TrackAcceptedOrder(4, locationService);
             DeliveryViewModel viewModel = (DeliveryViewModel) subject;
             viewModel.getClass();
             H3.C_2.q(androidx.lifecycle.Q_2.j(viewModel), null, null, new AcceptInvite(viewModel, orderId, callback, null), 3);
@@ -152,7 +152,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
             RotaResponse route = (RotaResponse) subject;
             List<Parada> stops = route.getParadas();
             int size = stops.size();
-            D0.h_2 stopKeys = new D0.h_2(6, stops);
+            D0.StopContentType stopKeys = new D0.StopContentType(6, stops);
             Context context = (Context) extra;
             DeliveryStopContent stopContent = new DeliveryStopContent(stops, 1, context);
             J.c_2 stopItem = new J.c_2(-632812321, stopContent, true);

@@ -243,7 +243,7 @@ public abstract class MapComposables {
         composer.t(false);
         B.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new d0.S_2(modifier, i, rotaResponse, changed, 2);
+            scope.d = new d0.DeliveryMapRestart(modifier, i, rotaResponse, changed, 2);
         }
     }
 

@@ -31,7 +31,7 @@ public final class MapLocationEffect extends x3.j_2 implements w3.c_2 {
         final boolean z = G0.d_2.a(context2, "android.permission.ACCESS_FINE_LOCATION") == 0;
         int defaultFlags = k2.c_2.a;
         final h2.a_2 gPSManager = new h2.a_2(context2, h2.a_2.k, Q1.b_2.f, Q1.e_2.c);
-        final s4.f marker = mapa != null ? MapComposables.createMarker(mapa, new L.q_2(this.zoom, 1, context2)) : null;
+        final s4.f marker = mapa != null ? MapComposables.createMarker(mapa, new L.MeMarkerStyle(this.zoom, 1, context2)) : null;
         if (marker != null) {
             mapa.getOverlays().add(marker);
         }
@@ -46,6 +46,6 @@ public final class MapLocationEffect extends x3.j_2 implements w3.c_2 {
             } catch (SecurityException unused) {
             }
         }
-        return new K.h_2(gPSManager, locationUpdateCallback, mapa, 3);
+        return new K.MapLocationDispose(gPSManager, locationUpdateCallback, mapa, 3);
     }
 }

@@ -352,7 +352,7 @@ public abstract class OrderCardComponents {
         composer.V(-1256253361);
         z.k0_2.b(androidx.compose.foundation.layout.c_2.b(N.i_2.b, 1.0F), null,
                 z.k0_2.m(T.n_2.b(0.1F, v1.c_2.f), composer, 6), null, null,
-                J.h_2.b(composer, -1236510911, new d0.q_2(4, order)), composer, 196614, 26);
+                J.h_2.b(composer, -1236510911, new d0.OrderEarningsTile(4, order)), composer, 196614, 26);
         B.y0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new OrderCardRestart(order, changed, 1);
@@ -376,7 +376,7 @@ public abstract class OrderCardComponents {
         Store store = order.getStore();
         z.k0_2.b(androidx.compose.foundation.layout.c_2.b(N.i_2.b, 1.0F), null,
                 z.k0_2.m(((z.c0_2) composer.m(z.e0_2.a)).p, composer, 0), null, null,
-                J.h_2.b(composer, 1167173128, new k.e_2(store, context, order, corrida, 2)), composer, 196614, 26);
+                J.h_2.b(composer, 1167173128, new k.OfferStoreCard(store, context, order, corrida, 2)), composer, 196614, 26);
         B.y0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new OrderPreviewLambda(order, corrida, changed, 1);

@@ -1,5 +1,5 @@
 // The app's lost coroutine bodies that the store-account buttons launch (ContaActionLauncher, SettlementLauncher) and the
-// linked-store card's leave button (K.b_2): each runs its job function with the card's states.
+// linked-store card's leave button (K.LeaveStoreClick): each runs its job function with the card's states.
 package app.ui3
 
 import androidx.compose.runtime.MutableState

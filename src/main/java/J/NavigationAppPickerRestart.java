@@ -1,13 +1,13 @@
-// The app's lost restart lambda of DeliveryScreens.navigationAppPicker (variant 7).
+// Restart lambda of DeliveryScreens.navigationAppPicker (variant 7).
 package J;
 
-public final class a_2 extends x3.j_2 implements w3.e_2 {
+public final class NavigationAppPickerRestart extends x3.j_2 implements w3.e_2 {
     private final String selectedApp;
     private final navigation.OpenNavigationAction onAppSelected;
     private final w3.a_2 onDismiss;
     private final int changed;
 
-    public a_2(String selectedApp, navigation.OpenNavigationAction onAppSelected, w3.a_2 onDismiss, int changed, int variant) {
+    public NavigationAppPickerRestart(String selectedApp, navigation.OpenNavigationAction onAppSelected, w3.a_2 onDismiss, int changed, int variant) {
         super(2);
         this.selectedApp = selectedApp;
         this.onAppSelected = onAppSelected;

@@ -1,17 +1,17 @@
-// The app's lost restart lambda d0.S_2 (variant 2): recomposes MapComposables.deliveryMap with its arguments.
+// Restart lambda (variant 2): recomposes MapComposables.deliveryMap with its arguments.
 package d0;
 
 import app.ui3.MapComposables;
 import com.bridemex.delivery.models.RotaResponse;
 
-public final class S_2 extends x3.j_2 implements w3.e_2 {
+public final class DeliveryMapRestart extends x3.j_2 implements w3.e_2 {
     private final N.l_2 modifier;
     private final int color;
     private final RotaResponse route;
     private final int changed;
     private final int variant;
 
-    public S_2(N.l_2 modifier, int color, RotaResponse route, int changed, int variant) {
+    public DeliveryMapRestart(N.l_2 modifier, int color, RotaResponse route, int changed, int variant) {
         super(2);
         this.modifier = modifier;
         this.color = color;

@@ -1,7 +1,7 @@
-// The app's lost restart lambda of DeliveryScreens.routeScreen (variant 1).
+// Restart lambda of DeliveryScreens.routeScreen (variant 1).
 package k;
 
-public final class p_2 extends x3.j_2 implements w3.e_2 {
+public final class RouteScreenRestart extends x3.j_2 implements w3.e_2 {
     private final String routeId;
     private final app.ui2.LocationServiceController onOrderClick;
     private final o0.t_2 mapState;
@@ -11,7 +11,7 @@ public final class p_2 extends x3.j_2 implements w3.e_2 {
     private final Q.b_2 onLogout;
     private final int changed;
 
-    public p_2(String routeId, app.ui2.LocationServiceController onOrderClick, o0.t_2 mapState,
+    public RouteScreenRestart(String routeId, app.ui2.LocationServiceController onOrderClick, o0.t_2 mapState,
             app.ui2.LocationServiceController onStopClick, j1.n_2 navigationPreference, w3.a_2 onBack, Q.b_2 onLogout,
             int changed, int variant) {
         super(2);

@@ -1,5 +1,5 @@
-// The app's lost lambda B.g_2: variant 29 is the order card's DisposableEffect that puts the device's location fixes
-// into its state while the card is shown.
+// Variant 29: the order card's DisposableEffect that puts the device's location fixes into its state while the card
+// is shown.
 package B;
 
 import android.content.Context;
@@ -9,11 +9,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.Priority;
 
-public final class g_2 extends x3.j_2 implements w3.c_2 {
+public final class LocationFixesEffect extends x3.j_2 implements w3.c_2 {
     private final Context context;
     private final h0 location;
 
-    public g_2(Context context, int variant, d1_2 location) {
+    public LocationFixesEffect(Context context, int variant, d1_2 location) {
         super(1);
         this.context = context;
         this.location = (h0) location;

@@ -1,12 +1,12 @@
-// The app's lost content lambda d0.q_2 (variant 4): the order tile (what the driver earns with the order).
+// Content lambda (variant 4): the order tile (what the driver earns with the order).
 package d0;
 
 import com.bridemex.delivery.models.Order;
 
-public final class q_2 extends x3.j_2 implements w3.f {
+public final class OrderEarningsTile extends x3.j_2 implements w3.f {
     private final Order order;
 
-    public q_2(int variant, Order order) {
+    public OrderEarningsTile(int variant, Order order) {
         super(3);
         this.order = order;
     }

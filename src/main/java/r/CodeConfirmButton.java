@@ -1,12 +1,12 @@
-// The app's own lost lambda (R8-merged into r.D_2): the code dialog's confirm button, which hands the typed code to onSubmit.
+// The code dialog's confirm button, which hands the typed code to onSubmit.
 package r;
 
-public final class D_2 implements w3.e_2 {
+public final class CodeConfirmButton implements w3.e_2 {
     private final w3.c_2 onSubmit;
     private final boolean busy;
     private final B.h0 codeInput;
 
-    public D_2(w3.c_2 onSubmit, boolean busy, B.h0 codeInput) {
+    public CodeConfirmButton(w3.c_2 onSubmit, boolean busy, B.h0 codeInput) {
         this.onSubmit = onSubmit;
         this.busy = busy;
         this.codeInput = codeInput;

@@ -1,12 +1,12 @@
-// The app's lost restart lambda of DeliveryScreens.toggleButton (variant 1).
+// Restart lambda of DeliveryScreens.toggleButton (variant 1).
 package c;
 
-public final class d_2 extends x3.j_2 implements w3.e_2 {
+public final class ToggleButtonRestart extends x3.j_2 implements w3.e_2 {
     private final boolean active;
     private final Q.b_2 onClick;
     private final int changed;
 
-    public d_2(boolean active, Q.b_2 onClick, int changed, int variant) {
+    public ToggleButtonRestart(boolean active, Q.b_2 onClick, int changed, int variant) {
         super(2);
         this.active = active;
         this.onClick = onClick;

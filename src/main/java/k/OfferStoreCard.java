@@ -1,4 +1,4 @@
-// The app's lost content lambda k.e_2 (variant 2): the offer's store card (the store's name and address).
+// Content lambda (variant 2): the offer's store card (the store's name and address).
 package k;
 
 import android.content.Context;
@@ -7,10 +7,10 @@ import com.bridemex.delivery.models.Order;
 import com.bridemex.delivery.models.PreviaDaCorrida;
 import com.bridemex.delivery.models.Store;
 
-public final class e_2 extends x3.j_2 implements w3.f {
+public final class OfferStoreCard extends x3.j_2 implements w3.f {
     private final Store store;
 
-    public e_2(Store store, Context context, Order order, PreviaDaCorrida corrida, int variant) {
+    public OfferStoreCard(Store store, Context context, Order order, PreviaDaCorrida corrida, int variant) {
         super(3);
         this.store = store;
     }

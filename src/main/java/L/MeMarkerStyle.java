@@ -1,4 +1,4 @@
-// The app's lost lambda L.q_2 (variant 1): styles the map's "me" marker, a disc in the given colour centred on the fix.
+// Variant 1: styles the map's "me" marker, a disc in the given colour centred on the fix.
 package L;
 
 import android.content.Context;
@@ -6,12 +6,12 @@ import android.graphics.drawable.BitmapDrawable;
 
 import app.ui3.MapComposables;
 
-public final class q_2 extends x3.j_2 implements w3.c_2 {
+public final class MeMarkerStyle extends x3.j_2 implements w3.c_2 {
     private final int color;
     private final int variant;
     private final Context context;
 
-    public q_2(int color, int variant, Context context) {
+    public MeMarkerStyle(int color, int variant, Context context) {
         super(1);
         this.color = color;
         this.variant = variant;

@@ -1,11 +1,11 @@
-// The app's lost restart lambda of DeliveryScreens.statusChip (variant 7).
+// Restart lambda of DeliveryScreens.statusChip (variant 7).
 package D0;
 
-public final class x_2 extends x3.j_2 implements w3.e_2 {
+public final class StatusChipRestart extends x3.j_2 implements w3.e_2 {
     private final int changed;
     private final String status;
 
-    public x_2(int changed, int variant, String status) {
+    public StatusChipRestart(int changed, int variant, String status) {
         super(2);
         this.changed = changed;
         this.status = status;

@@ -1,5 +1,5 @@
-// The app's lost lambda C0.f: variant 18 is the settings screen's DisposableEffect that reads the overlay permission
-// again each time the screen resumes (back from the system settings) into its state.
+// Variant 18: the settings screen's DisposableEffect that reads the overlay permission again each time the screen
+// resumes (back from the system settings) into its state.
 package C0;
 
 import android.content.Context;
@@ -10,12 +10,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class f extends x3.j_2 implements w3.c_2 {
+public final class OverlayPermissionEffect extends x3.j_2 implements w3.c_2 {
     private final LifecycleOwner owner;
     private final Context context;
     private final B.h0 allowed;
 
-    public f(LifecycleOwner owner, Context context, B.d1_2 allowed, int variant) {
+    public OverlayPermissionEffect(LifecycleOwner owner, Context context, B.d1_2 allowed, int variant) {
         super(1);
         this.owner = owner;
         this.context = context;

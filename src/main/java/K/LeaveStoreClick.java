@@ -1,4 +1,4 @@
-// The app's lost click lambda of the linked-store card's leave button (R8 put it in K.b_2): launches leaveStore.
+// Click lambda of the linked-store card's leave button: launches leaveStore.
 package K;
 
 import androidx.compose.runtime.MutableState;
@@ -6,7 +6,7 @@ import app.ui3.LeaveStoreKt;
 import com.bridemex.delivery.models.LojaVinculada;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class b_2 implements w3.a_2 {
+public final class LeaveStoreClick implements w3.a_2 {
     private final CoroutineScope scope;
     private final MutableState busy;
     private final MutableState error;
@@ -14,7 +14,7 @@ public final class b_2 implements w3.a_2 {
     private final MutableState status;
     private final MutableState refresh;
 
-    public b_2(CoroutineScope scope, B.d1_2 busy, MutableState error, LojaVinculada link, MutableState status, MutableState refresh, int id) {
+    public LeaveStoreClick(CoroutineScope scope, B.d1_2 busy, MutableState error, LojaVinculada link, MutableState status, MutableState refresh, int id) {
         this.scope = scope;
         this.busy = (MutableState) busy;
         this.error = error;
