@@ -1,9 +1,9 @@
-// The app's lost native settings screen under the short name a.a_2.f (route "configuracoes"), written the Java way
-// (explicit composer): the states that DriverHomeScreen (the settings scaffold) takes, remembered: the driver's plate,
-// maximum distance to the store and vehicle type from a DeliveryViewModel (the LocalViewModelStoreOwner's: this route's
-// entry, as DeliveryScreens.routeScreen gets its own), the saved theme, the coroutine scope, the app's SessionSync and
-// the form state.
-@file:JvmName("a_2")
+// The native settings screen (route "configuracoes"), written the Java way (explicit composer): the states that
+// DriverHomeScreen (the settings scaffold) takes, remembered: the driver's plate, maximum distance to the store and
+// vehicle type from a DeliveryViewModel (the LocalViewModelStoreOwner's: this route's entry, as
+// DeliveryScreens.routeScreen gets its own), the saved theme, the coroutine scope, the app's SessionSync and the form
+// state.
+@file:JvmName("SettingsScreen")
 
 package a
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import ui.remember
 import ui.theme.ThemeMode
 
-fun f(onBack: j1.n_2, composer: B.Composer, changed: Int) {
+fun showSettings(onBack: j1.n_2, composer: B.Composer, changed: Int) {
     val c = composer as B.t_2
     val owner = f1.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = if (owner is androidx.lifecycle.j_2) owner.a() else e1.a_2.k

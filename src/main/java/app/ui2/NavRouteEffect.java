@@ -9,7 +9,7 @@ import k3.Unit;
 
 /**
  * Content lambdas for the wrapped routes. Variant 0 launches LoadEffect; any other variant shows
- * a.a_2.f with a navigation action.
+ * a.SettingsScreen.showSettings with a navigation action.
  */
 public final class NavRouteEffect extends x3.Lambda implements w3.Function2 {
 
@@ -39,7 +39,7 @@ public final class NavRouteEffect extends x3.Lambda implements w3.Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    a.a_2.f(new j1.n_2(navController, 10), composer2, 0);
+                    a.SettingsScreen.showSettings(new j1.n_2(navController, 10), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
