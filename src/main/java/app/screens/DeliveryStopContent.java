@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import animation.VisibilityScope;
-import callbacks.Callback4;
+import kotlin.jvm.functions.Function4;
 import clicks.ClickAction;
 import com.bridemex.delivery.models.Parada;
 import components.StopCards;
@@ -21,7 +21,6 @@ import owners.OwnerProviders;
 import saveable.SaveableHolder;
 import state.ComposerState;
 import state.ObservableValue;
-import text.Strings;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -30,7 +29,7 @@ import java.util.ListIterator;
  * Four-argument callback with two shapes: variant 0 renders one back-stack entry, and any other
  * variant renders one stop card in a lazy list.
  */
-public final class DeliveryStopContent extends LambdaBase implements Callback4 {
+public final class DeliveryStopContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -96,7 +95,7 @@ public final class DeliveryStopContent extends LambdaBase implements Callback4 {
                     String cliente = parada.getCliente();
                     // A stop with no client name is labelled "Entrega" plus its order number. A
                     // stop with either coordinate missing gets no click action.
-                    StopCards.stopCard(ordem, cliente == null ? Strings.concat("Entrega ", parada.getOrdem()) : cliente,
+                    StopCards.stopCard(ordem, cliente == null ? "Entrega " + parada.getOrdem() : cliente,
                             parada.getEndereco(), false, parada.getEntregue(),
                             parada.getLatitude() != null && parada.getLongitude() != null
                             ? new ClickAction((Context) this.secondary, 20, parada) : null, composer, 3072, 0);

@@ -1,12 +1,12 @@
 package app.screens;
 
 import app.network2.ApiBootstrap;
-import state.DisposeHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Only variants 0 and 1 do nothing on dispose; every other variant stops the service.
  */
-public final class ShutdownTask implements DisposeHandle {
+public final class ShutdownTask implements DisposableEffectResult {
     public final int variant;
 
     public ShutdownTask(int variant) {

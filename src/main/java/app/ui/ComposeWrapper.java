@@ -12,14 +12,14 @@ import app.layout.LayoutBlocks;
 import app.ui3.DeliveryScreens;
 
 import app.base.functions.Func0;
-import app.base.functions.Func2;
+import kotlin.jvm.functions.Function2;
 import app.base.internal.FunctionBase;
 
 /**
  * A two-argument composable wrapper. For kind 0 it renders a layout block, and for any other kind
  * it renders the role switch screen.
  */
-public final class ComposeWrapper extends FunctionBase implements Func2 {
+public final class ComposeWrapper extends FunctionBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean flag;
     public final Func0 delegate;

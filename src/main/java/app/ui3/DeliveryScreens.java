@@ -61,7 +61,7 @@ public abstract class DeliveryScreens {
             // entries, inputText and sending are each created once and survive recomposition. They
             // start as an empty list, "" and false.
             if (cachedEntries == empty) {
-                cachedEntries = B.v_2.L(l3.s_2.j, policy);
+                cachedEntries = B.v_2.L(kotlin.collections.CollectionsKt.emptyList(), policy);
                 composer.g0(cachedEntries);
             }
             B.h0 entries = (B.h0) cachedEntries;

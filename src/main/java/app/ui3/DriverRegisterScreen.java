@@ -68,7 +68,7 @@ public abstract class DriverRegisterScreen {
             if (vehicleType == empty) {
                 // The vehicle type state starts at the key of the first vehicle type and the text
                 // fields start empty.
-                vehicleType = B.v_2.L(((k3.g_2) l3.k_2.M(vehicleTypes)).j, policy);
+                vehicleType = B.v_2.L(((k3.g_2) kotlin.collections.CollectionsKt.first(vehicleTypes)).j, policy);
                 composer.g0(vehicleType);
             }
             B.h0 vehicleTypeState = (B.h0) vehicleType;

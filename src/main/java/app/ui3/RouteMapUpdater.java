@@ -81,7 +81,7 @@ public final class RouteMapUpdater extends q3.i_2 implements w3.e_2 {
          }
          // Polyline vertices join the camera points, so the fitted view covers the whole leg and
          // not only its ends.
-         l3.q_2.I(points, linePoints);
+         kotlin.collections.CollectionsKt.addAll(points, linePoints);
          List<s4.g_2> overlays = map.getOverlays();
          s4.j_2 polyline = new s4.j_2(map);
          polyline.e(linePoints);

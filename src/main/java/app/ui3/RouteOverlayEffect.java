@@ -60,8 +60,8 @@ public final class RouteOverlayEffect extends q3.i_2 implements w3.e_2 {
         if (!(overlays instanceof RandomAccess)) {
             // A read-only Kotlin collection cannot be filtered in place, so it fails here instead
             // of throwing later during removal.
-            if (overlays instanceof y3.a_2 && !(overlays instanceof y3.b_2)) {
-                x3.v_2.e(overlays, "kotlin.collections.MutableIterable");
+            if (overlays instanceof kotlin.jvm.internal.markers.KMappedMarker && !(overlays instanceof kotlin.jvm.internal.markers.KMutableIterable)) {
+                kotlin.jvm.internal.TypeIntrinsics.throwCce(overlays, "kotlin.collections.MutableIterable");
                 throw null;
             }
             Iterator iterator = overlays.iterator();

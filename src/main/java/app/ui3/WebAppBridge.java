@@ -89,7 +89,7 @@ public final class WebAppBridge {
 
     @JavascriptInterface
     public final String tema() {
-        return (String) H3.C_2.t(o3.j_2.j, new LoadThemeName(this, null));
+        return (String) H3.C_2.t(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadThemeName(this, null));
     }
 
     @JavascriptInterface
