@@ -1,4 +1,4 @@
-// The app's lost effect of the offer dialog that loads the offered ride's preview (body: OrderCardEffects.loadRidePreview).
+// The offer dialog's effect that loads the offered ride's preview (body: loadRideForOrder).
 package app.ui3;
 
 import com.bridemex.delivery.models.Order;
@@ -20,6 +20,6 @@ public final class LoadRideForOrder extends app.delivery.orders.SuspendJob {
 
     @Override
     protected Object run(o3.d_2 continuation) {
-        return OrderCardEffectsKt.loadRidePreview(order.getId(), ride, continuation);
+        return LoadRideForOrderKt.loadRideForOrder(order, ride, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// The app's lost effect of the order card that loads the ride's total distance (body: OrderCardEffects.loadRouteDistance).
+// The order card's effect that loads the ride's total distance (body: loadOrderDistance).
 package app.ui3;
 
 import com.bridemex.delivery.models.Order;
@@ -20,6 +20,6 @@ public final class RouteDistanceLoader extends app.delivery.orders.SuspendJob {
 
     @Override
     protected Object run(o3.d_2 continuation) {
-        return OrderCardEffectsKt.loadRouteDistance(order.getId(), distance, continuation);
+        return LoadOrderDistanceKt.loadOrderDistance(order, distance, continuation);
     }
 }
