@@ -1,4 +1,4 @@
-// The app's lost restart lambda of ThemeDefaults.Theme (R8 put it in package B): recomposition calls Theme again.
+// The app's restart lambda of ThemeDefaults.Theme: recomposition calls Theme again.
 package B;
 
 import J.Content;

@@ -1,4 +1,4 @@
-// The app's lost lambda B.q_2 (R8 group): 8 closes the drawer and opens settings, 9 closes the drawer and opens the
+// The app's lambda B.q_2: 8 closes the drawer and opens settings, 9 closes the drawer and opens the
 // help dialog, 10 submits the vehicle registration (vehicle type and plate), 12 saves the theme chosen in settings,
 // 13 sends the test push of the settings' ring test (app.settings' saveThemeMode and testRing).
 package B;

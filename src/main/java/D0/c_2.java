@@ -1,4 +1,4 @@
-// The app's lost lambda D0.c_2 (R8 group): variant 2, the map's centre button, turns follow mode on and moves the map
+// The app's lambda D0.c_2: variant 2, the map's centre button, turns follow mode on and moves the map
 // to the last fix, turned to its bearing; variant 3 is the settings screen's "Salvar", which hands the vehicle type,
 // the plate and the maximum distance to the store to DeliveryViewModel.saveDriver.
 package D0;

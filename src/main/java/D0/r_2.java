@@ -1,4 +1,4 @@
-// The app's lost lambda D0.r_2 (R8 group; also named app.compose.screens.ScreenLambda): variant 14 submits the
+// The app's lambda D0.r_2 (also named app.compose.screens.ScreenLambda): variant 14 submits the
 // customer's code (deliverOrder, then the done action); variant 15 is the navigation-app picker's list of apps.
 package D0;
 

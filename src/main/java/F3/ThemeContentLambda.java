@@ -1,4 +1,4 @@
-// The app's lost content of ThemeDefaults.Theme (R8 put it in package F3): the material theme of the dark or light
+// The app's content of ThemeDefaults.Theme: the material theme of the dark or light
 // color scheme around the app's content (stand-in renderer: the scheme is provided as LocalColorScheme).
 package F3;
 

@@ -1,4 +1,4 @@
-// The app's lost lambda Q.b_2 (also named app.actions.ViewModelAction): variant 11 logs out (stops tracking, forgets
+// The app's lambda Q.b_2 (also named app.actions.ViewModelAction): variant 11 logs out (stops tracking, forgets
 // the session, in memory and the saved one, back to login); variant 18 turns the driver's availability over and starts or stops LocationService.
 package Q;
 

@@ -1,4 +1,4 @@
-// The app's lost state of the ride ring (alerts.RingStatus): statusText tells whether a ride's push can ring on this
+// The app's state of the ride ring (alerts.RingStatus): statusText tells whether a ride's push can ring on this
 // device (notifications allowed, push token registered) and sets healthy to match.
 package alerts;
 

@@ -1,4 +1,4 @@
-// The app's lost lambda chat.ChatAction (variant 1): the order chat's send button; it launches the sending of the typed
+// The app's lambda chat.ChatAction (variant 1): the order chat's send button; it launches the sending of the typed
 // message (ChatMessages.sendChatMessage) in the dialog's scope.
 package chat;
 

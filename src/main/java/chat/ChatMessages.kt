@@ -1,4 +1,4 @@
-// The body of the app's lost chat action chat.ChatAction: sends the typed message of an order's chat.
+// The body of the app's chat action chat.ChatAction: sends the typed message of an order's chat.
 package chat
 
 import androidx.compose.runtime.MutableState

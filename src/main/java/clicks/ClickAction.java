@@ -1,4 +1,4 @@
-// The app's lost click lambda clicks.ClickAction (variant 20): a stop of the route opens in the device's map app.
+// The app's click lambda clicks.ClickAction (variant 20): a stop of the route opens in the device's map app.
 package clicks;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// The app's lost info row composable: a label, its value (bold when asked) and an optional hint; tapping the row
+// The app's info row composable: a label, its value (bold when asked) and an optional hint; tapping the row
 // runs onClick while enabled.
 package components;
 

@@ -1,4 +1,4 @@
-// The app's lost stop card of the route list: the stop's number, title and address, "✅" once delivered; a tap runs
+// The app's stop card of the route list: the stop's number, title and address, "✅" once delivered; a tap runs
 // onClick when there is one.
 package components;
 

@@ -1,4 +1,4 @@
-// The app's lost lambda g0.O_2: variants 8, 18 and 19 put the typed text into its state (the plate field; in settings
+// The app's lambda g0.O_2: variants 8, 18 and 19 put the typed text into its state (the plate field; in settings
 // 19 the plate, 18 the maximum distance to the store).
 package g0;
 

@@ -1,4 +1,4 @@
-// The app's own lost lambda (R8-merged into g0.P_2); variant 3 is the code dialog's body: the message, the code field and the error;
+// The app's lambda g0.P_2: variant 3 is the code dialog's body: the message, the code field and the error;
 // variant 2 the route-summary chip's text (distance and minutes).
 package g0;
 

@@ -1,4 +1,4 @@
-// The app's lost navigation actions (a lambda group over the NavHostController) under the short name
+// The app's navigation actions (a lambda group over the NavHostController) under the short name
 // j1.n_2; the variant picks the action.
 package j1;
 

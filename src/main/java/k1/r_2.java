@@ -1,4 +1,4 @@
-// The app's lost lambda k1.r_2: app.screens.ContextAction under the name the screens use (1 opens the seller sign-up
+// The app's lambda k1.r_2: app.screens.ContextAction under the name the screens use (1 opens the seller sign-up
 // page, 2 the system screen that allows the bubble over other apps, 3 shows the bubble).
 package k1;
 

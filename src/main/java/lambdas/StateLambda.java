@@ -1,4 +1,4 @@
-// The app's lost lambda lambdas.StateLambda over one state (variants 5, 6): 5 is the order chat's list content, one item
+// The app's lambda lambdas.StateLambda over one state (variants 5, 6): 5 is the order chat's list content, one item
 // a message (who sent it, by DeliveryScreens.roleLabels, then its text); 6 puts the typed text into its state.
 package lambdas;
 

@@ -1,4 +1,4 @@
-// The app's lost login screen (login.LoginScreen): e-mail and password, "Entrar", Google sign-in and the
+// The app's login screen (login.LoginScreen): e-mail and password, "Entrar", Google sign-in and the
 // way to sign-up; a composable written the Java way (explicit composer, no Compose compiler).
 package login
 

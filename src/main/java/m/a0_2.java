@@ -1,4 +1,4 @@
-// The app's lost content lambdas m.a0_2 (variants 1, 2, 3): 1 the offer's route summary (distance and earnings),
+// The app's content lambdas m.a0_2 (variants 1, 2, 3): 1 the offer's route summary (distance and earnings),
 // 2 the offer's delivery details card, 3 the store item of the route's stop list (tap: navigate to the store).
 package m;
 

@@ -1,4 +1,4 @@
-// The app's lost location helpers, merged by R8 into n4.d_2: m is the distance in metres from the fix to a point
+// The app's location helpers in n4.d_2: m is the distance in metres from the fix to a point
 // (null while either is unknown), s says whether a distance is within the arrival radius; b is Compose foundation's
 // text-field selection handle, merged into the same class (stand-in renderer: nothing drawn).
 package n4;

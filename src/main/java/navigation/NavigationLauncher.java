@@ -1,4 +1,4 @@
-// The app's lost navigation helper: opens the point (with its label) in the device's map app.
+// The app's navigation helper: opens the point (with its label) in the device's map app.
 package navigation;
 
 import android.content.Context;

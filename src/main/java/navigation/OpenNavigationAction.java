@@ -1,4 +1,4 @@
-// The app's lost action of the navigation-app picker (also named j1.l_2): closes the picker and navigates to the store
+// The app's action of the navigation-app picker (also named j1.l_2): closes the picker and navigates to the store
 // or the customer with the chosen app (the app's own map runs onConfirm).
 package navigation;
 

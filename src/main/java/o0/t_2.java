@@ -1,4 +1,4 @@
-// The app's lost lambda o0.t_2: variant 1 stops the location service once the order is done (delivered or returned).
+// The app's lambda o0.t_2: variant 1 stops the location service once the order is done (delivered or returned).
 package o0;
 
 public final class t_2 extends x3.j_2 implements w3.a_2 {

@@ -1,4 +1,4 @@
-// The app's lost colour names of the order card and help screen: the theme colours of v1.c_2 (accent primary,
+// The app's colour names of the order card and help screen: the theme colours of v1.c_2 (accent primary,
 // success green, danger red).
 package theme;
 

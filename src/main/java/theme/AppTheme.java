@@ -1,4 +1,4 @@
-// The app's lost theme names of the map: highlightColor the active map button (the theme's primary, v1.c_2.b),
+// The app's theme names of the map: highlightColor the active map button (the theme's primary, v1.c_2.b),
 // LocalDarkTheme the theme's dark flag (ui.theme.ThemeDefaults.localDarkTheme).
 package theme;
 

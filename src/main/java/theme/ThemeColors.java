@@ -1,4 +1,4 @@
-// The app's lost colour name of the decline button: the theme's red (v1.c_2.e).
+// The app's colour name of the decline button: the theme's red (v1.c_2.e).
 package theme;
 
 public final class ThemeColors {

@@ -1,4 +1,4 @@
-// The app's lost root composable (MainActivity's content), written the Java way (its composer comes from
+// The app's root composable (MainActivity's content), written the Java way (its composer comes from
 // the renderer): the activity as LocalContext, the saved theme (ThemeDefaults.Theme) around the navigation graph of
 // app/ui2's route bodies, the order id handed on, and app/ui2's crash dialog over it when last_crash.txt is there;
 // the update check of app/ui3 (checkAppVersion) at start, with its dialog (BubbleComposables).

@@ -1,4 +1,4 @@
-// The app's lost state of the driver's settings form (ButtonLabelLambda names it EditFormState and points here).
+// The app's state of the driver's settings form (ButtonLabelLambda names it EditFormState and points here).
 package viewmodel;
 
 public final class DriverFormState {

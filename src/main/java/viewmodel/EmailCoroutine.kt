@@ -1,4 +1,4 @@
-// The app's lost coroutine EmailCoroutine that InputChangeHandler (variant 0) launches with the Google account's id
+// The app's coroutine EmailCoroutine that InputChangeHandler (variant 0) launches with the Google account's id
 // token: sign-up with Google (DriverApiService.signInWithGoogle); the session is saved as after logging in and the
 // sign-up state reports success or the error.
 package viewmodel

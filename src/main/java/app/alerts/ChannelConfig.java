@@ -1,4 +1,4 @@
-// The app's lost holder of the ride-alert notification channel id (DeliveryApp writes it).
+// The app's holder of the ride-alert notification channel id (DeliveryApp writes it).
 package app.alerts;
 
 public final class ChannelConfig {

@@ -1,4 +1,4 @@
-// The app's lost helpers of the store-account cards: the busy flag and the reload of the driver's account in each store.
+// The app's helpers of the store-account cards: the busy flag and the reload of the driver's account in each store.
 package app.home
 
 import app.accounts.refreshStoreAccounts

@@ -1,4 +1,4 @@
-// The app's lost sections of the settings screen (R8 put them in Y.c_2.c, Z3.d_2.a and k4.a_2.a) and the bodies of its
+// The app's sections of the settings screen (Y.c_2.c, Z3.d_2.a and k4.a_2.a) and the bodies of its
 // jobs (B.q_2 variants 12 and 13): the linked stores with the store's link code, the driver's account in each store
 // with the PIX key, a note to the team; composables written the Java way (explicit composer, no Compose compiler).
 package app.settings

@@ -1,4 +1,4 @@
-// The app's lost holder of the driver's linked stores (GET api/drivers/minhas-lojas); reload marks the given state when done.
+// The app's holder of the driver's linked stores (GET api/drivers/minhas-lojas); reload marks the given state when done.
 package app.stores
 
 import androidx.compose.runtime.MutableState

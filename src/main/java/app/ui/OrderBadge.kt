@@ -1,4 +1,4 @@
-// The app's lost holder of the active-orders badge text: the bubble's text, Z3.d_2.c (R8 moved the field there).
+// The app's holder of the active-orders badge text: the bubble's text, Z3.d_2.c.
 package app.ui
 
 object OrderBadge {

@@ -1,4 +1,4 @@
-// The app's lost startup coroutine lambda that DeliveryApp launches: it restores the saved session (SessionSync holds
+// The app's startup coroutine lambda that DeliveryApp launches: it restores the saved session (SessionSync holds
 // the tokens that login and sign-up store) so the app starts past login, and loads the cloud screens' config, which
 // nothing else loads (ScreenConfigLoader.loadScreenUrls has no other caller).
 package app.ui2

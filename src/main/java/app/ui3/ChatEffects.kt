@@ -1,4 +1,4 @@
-// The body of the app's lost chat effect LoadEntriesEffect.
+// The body of the app's chat effect LoadEntriesEffect.
 package app.ui3
 
 import androidx.compose.runtime.MutableState

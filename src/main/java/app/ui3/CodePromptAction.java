@@ -1,4 +1,4 @@
-// The app's lost action of the order card's pickup (1) and delivery (0) buttons: it asks for the store's or the
+// The app's action of the order card's pickup (1) and delivery (0) buttons: it asks for the store's or the
 // customer's code (the card's code dialog opens for "loja" or "cliente").
 package app.ui3;
 

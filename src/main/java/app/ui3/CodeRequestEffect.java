@@ -1,4 +1,4 @@
-// The app's lost effect of DeliveryScreens.orderCard that opens the code dialog which the state asks
+// The app's effect of DeliveryScreens.orderCard that opens the code dialog which the state asks
 // for ("loja" or "cliente"), e.g. after a pickup that the store's code must confirm.
 package app.ui3;
 

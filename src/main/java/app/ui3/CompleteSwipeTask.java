@@ -1,4 +1,4 @@
-// The app's lost coroutine of the swipe-to-accept thumb that animates it to the end of the track (body: animateToValue).
+// The app's coroutine of the swipe-to-accept thumb that animates it to the end of the track (body: animateToValue).
 package app.ui3;
 
 public final class CompleteSwipeTask extends app.delivery.orders.SuspendJob {

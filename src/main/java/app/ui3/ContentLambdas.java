@@ -1,5 +1,5 @@
-// The app's lost content lambdas held by RouteComposables (first, second, third). Their bodies are not in the first
-// commit and nothing reads RouteComposables' lambdas, so they compose nothing.
+// The app's content lambdas held by RouteComposables (first, second, third). Nothing reads
+// RouteComposables' lambdas, so they compose nothing.
 package app.ui3;
 
 public final class ContentLambdas extends x3.j_2 implements w3.e_2 {

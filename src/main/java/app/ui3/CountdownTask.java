@@ -1,4 +1,4 @@
-// The app's lost effect of the order card that counts the give-up wait down once a second (body: countdownTimer).
+// The app's effect of the order card that counts the give-up wait down once a second (body: countdownTimer).
 package app.ui3;
 
 public final class CountdownTask extends app.delivery.orders.SuspendJob {

@@ -1,4 +1,4 @@
-// The app's lost holder of DeliveryScreens' composable singletons over the app's label lambdas: the loading spinner,
+// The app's holder of DeliveryScreens' composable singletons over the app's label lambdas: the loading spinner,
 // the retry button's label, the plate field's label and the navigation picker's empty confirm slot.
 package app.ui3;
 

@@ -1,4 +1,4 @@
-// The app's lost holder of the linked-store card's slot: the leave button's label, "Sair" (ButtonComposables 24).
+// The app's holder of the linked-store card's slot: the leave button's label, "Sair" (ButtonComposables 24).
 package app.ui3;
 
 public final class LinkedStoreComposables {

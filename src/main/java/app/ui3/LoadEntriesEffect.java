@@ -1,4 +1,4 @@
-// The app's lost effect of DeliveryScreens.statusSection that loads the order's chat messages into
+// The app's effect of DeliveryScreens.statusSection that loads the order's chat messages into
 // entries (body: ChatEffects.loadEntries).
 package app.ui3;
 

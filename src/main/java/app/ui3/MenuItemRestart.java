@@ -1,4 +1,4 @@
-// The app's lost restart lambda of DeliveryScreens.menuItem.
+// The app's restart lambda of DeliveryScreens.menuItem.
 package app.ui3;
 
 public final class MenuItemRestart extends x3.j_2 implements w3.e_2 {

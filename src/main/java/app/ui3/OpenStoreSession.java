@@ -1,4 +1,4 @@
-// The app's lost coroutine of the ☰ button that opens the drawer (body: OpenStoreSession.kt openStoreSession).
+// The app's coroutine of the ☰ button that opens the drawer (body: OpenStoreSession.kt openStoreSession).
 package app.ui3;
 
 public final class OpenStoreSession extends app.delivery.orders.SuspendJob {

@@ -1,4 +1,4 @@
-// The app's lost holder of the offer dialog's decline label (composable singleton over ButtonComposables' "Recusar corrida").
+// The app's holder of the offer dialog's decline label (composable singleton over ButtonComposables' "Recusar corrida").
 package app.ui3;
 
 public final class OrderButtonContent {

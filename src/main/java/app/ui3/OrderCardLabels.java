@@ -1,4 +1,4 @@
-// The app's lost holder of the order card's button labels (composable singletons over ButtonComposables' labels).
+// The app's holder of the order card's button labels (composable singletons over ButtonComposables' labels).
 package app.ui3;
 
 public final class OrderCardLabels {

@@ -1,4 +1,4 @@
-// The app's lost holder of the offer dialog's close icon (composable singleton over LabelledContent's "✕").
+// The app's holder of the offer dialog's close icon (composable singleton over LabelledContent's "✕").
 package app.ui3;
 
 public final class OrderCardSingletons {

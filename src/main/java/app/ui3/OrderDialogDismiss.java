@@ -1,4 +1,4 @@
-// The app's lost dismiss action of the offer dialog: the offer stays until it is accepted or declined.
+// The app's dismiss action of the offer dialog: the offer stays until it is accepted or declined.
 package app.ui3;
 
 public final class OrderDialogDismiss extends x3.j_2 implements w3.a_2 {

@@ -1,4 +1,4 @@
-// The app's lost coroutine of the swipe-to-accept thumb that animates it back to the start (body: resetAnimation).
+// The app's coroutine of the swipe-to-accept thumb that animates it back to the start (body: resetAnimation).
 package app.ui3;
 
 public final class ResetSwipeTask extends app.delivery.orders.SuspendJob {

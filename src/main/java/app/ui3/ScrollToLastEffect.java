@@ -1,4 +1,4 @@
-// The app's lost effect of DeliveryScreens.statusSection that scrolls the chat to its last message when the count
+// The app's effect of DeliveryScreens.statusSection that scrolls the chat to its last message when the count
 // changes (the stand-in LazyListState has nothing to scroll).
 package app.ui3;
 

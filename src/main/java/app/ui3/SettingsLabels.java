@@ -1,4 +1,4 @@
-// The app's lost holder of the settings screen's slots: the bubble buttons' labels (BubbleButtonLabels) and the labels
+// The app's holder of the settings screen's slots: the bubble buttons' labels (BubbleButtonLabels) and the labels
 // of its two fields, "Placa" and "Distância máxima da loja (km, opcional)" (LabelledContent 25 and 26).
 package app.ui3;
 

@@ -1,4 +1,4 @@
-// The app's lost coroutine bodies that the store-account buttons launch (ContaActionLauncher, SettlementLauncher) and the
+// The app's coroutine bodies that the store-account buttons launch (ContaActionLauncher, SettlementLauncher) and the
 // linked-store card's leave button (K.LeaveStoreClick): each runs its job function with the card's states.
 package app.ui3
 

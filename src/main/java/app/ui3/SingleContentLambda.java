@@ -1,5 +1,5 @@
-// The app's lost content lambda held by RouteComposables (lambda2). Its body is not in the first commit and nothing
-// reads RouteComposables' lambdas, so it composes nothing.
+// The app's content lambda held by RouteComposables (lambda2). Nothing reads RouteComposables'
+// lambdas, so it composes nothing.
 package app.ui3;
 
 public final class SingleContentLambda extends x3.j_2 implements w3.e_2 {

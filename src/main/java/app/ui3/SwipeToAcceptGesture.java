@@ -1,4 +1,4 @@
-// The app's lost pointer-input handler of the swipe-to-accept thumb: horizontal drags move the thumb
+// The app's pointer-input handler of the swipe-to-accept thumb: horizontal drags move the thumb
 // (SwipeToggleLambda), the release accepts past 70% or snaps back (ProgressThresholdAction).
 package app.ui3;
 

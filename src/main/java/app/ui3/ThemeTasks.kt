@@ -1,4 +1,4 @@
-// The app's lost coroutine bodies that WebAppBridge launches: SaveThemeTask runs saveTheme, LoadThemeName runs loadThemeName.
+// The app's coroutine bodies that WebAppBridge launches: SaveThemeTask runs saveTheme, LoadThemeName runs loadThemeName.
 package app.ui3
 
 import kotlinx.coroutines.CoroutineScope
