@@ -68,6 +68,6 @@ public final class c_2 {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    public static void e(androidx.compose.ui.Modifier modifier, o0.t_2 action, boolean flag, B.Composer composer, int changed) {
+    public static void e(androidx.compose.ui.Modifier modifier, o0.StopLocationService action, boolean flag, B.Composer composer, int changed) {
     }
 }

@@ -4,14 +4,14 @@ package k;
 public final class RouteScreenRestart extends x3.j_2 implements w3.e_2 {
     private final String routeId;
     private final app.ui2.LocationServiceController onOrderClick;
-    private final o0.t_2 mapState;
+    private final o0.StopLocationService mapState;
     private final app.ui2.LocationServiceController onStopClick;
     private final j1.n_2 navigationPreference;
     private final w3.a_2 onBack;
     private final Q.b_2 onLogout;
     private final int changed;
 
-    public RouteScreenRestart(String routeId, app.ui2.LocationServiceController onOrderClick, o0.t_2 mapState,
+    public RouteScreenRestart(String routeId, app.ui2.LocationServiceController onOrderClick, o0.StopLocationService mapState,
             app.ui2.LocationServiceController onStopClick, j1.n_2 navigationPreference, w3.a_2 onBack, Q.b_2 onLogout,
             int changed, int variant) {
         super(2);

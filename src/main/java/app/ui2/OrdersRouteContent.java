@@ -40,7 +40,7 @@ public final class OrdersRouteContent extends x3.Lambda implements w3.Function4 
         x3.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         x3.Intrinsics.checkNotNullParameter(entry, "it");
         LocationServiceController locationServiceController = new LocationServiceController(this.activity, 0);
-        o0.t_2 activityAction = new o0.t_2(1, this.activity);
+        o0.StopLocationService activityAction = new o0.StopLocationService(1, this.activity);
         LocationServiceController locationServiceController2 = new LocationServiceController(this.activity, 1);
         A_2 navController = this.navController;
         j1.n_2 backAction = new j1.n_2(navController, 6);

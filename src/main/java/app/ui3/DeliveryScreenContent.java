@@ -31,7 +31,7 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
     public final Function1 onAction;
     public final Function0 mapState;
 
-    public DeliveryScreenContent(j1.n_2 navigationAction, Function0 onRefresh, Q.b_2 callback, B.h0 stateFlow, DeliveryViewModel orderViewModel, LocationServiceController onDriverAction, LocationServiceController onAction, o0.t_2 mapState) {
+    public DeliveryScreenContent(j1.n_2 navigationAction, Function0 onRefresh, Q.b_2 callback, B.h0 stateFlow, DeliveryViewModel orderViewModel, LocationServiceController onDriverAction, LocationServiceController onAction, o0.StopLocationService mapState) {
         super(2);
         this.navigationAction = navigationAction;
         this.onRefresh = onRefresh;
@@ -127,7 +127,7 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
                     DriverActionLambda submitCodeAction = new DriverActionLambda(deliveryViewModel, 1);
                     OrderJobLauncher updateOrderAction = new OrderJobLauncher(deliveryViewModel, 3);
                     OrderJobLauncher arrivedAction = new OrderJobLauncher(deliveryViewModel, 0);
-                    o0.t_2 mapAction = (o0.t_2) this.mapState;
+                    o0.StopLocationService mapAction = (o0.StopLocationService) this.mapState;
                     MapActionHandler mapHandler = new MapActionHandler(deliveryViewModel, 3, mapAction);
                     D0.r_2 screenLambda = new D0.r_2(deliveryViewModel, 14, mapAction);
                     k3.g_2 checklistProgress = ((DriverUiState) stateFlow.getValue()).pendingCodeRequest;

@@ -259,7 +259,7 @@ public abstract class DeliveryScreens {
      * Route screen backed by the shared orders view model, which is obtained from the current
      * ViewModelStoreOwner.
      */
-    public static final void routeScreen(String routeId, app.ui2.LocationServiceController onOrderClick, o0.t_2 mapState, app.ui2.LocationServiceController onStopClick,
+    public static final void routeScreen(String routeId, app.ui2.LocationServiceController onOrderClick, o0.StopLocationService mapState, app.ui2.LocationServiceController onStopClick,
             j1.n_2 navigationPreference, w3.a_2 onBack, Q.b_2 onLogout, B.t_2 composer, int changed) {
         composer.V(-990972781);
         int dirty;
@@ -1018,7 +1018,7 @@ public abstract class DeliveryScreens {
             composer.U(1867876758);
             Object cachedPlateChange = composer.K();
             if (cachedPlateChange == empty) {
-                cachedPlateChange = new g0.O_2(plateInput, 8);
+                cachedPlateChange = new g0.TextInputSetter(plateInput, 8);
                 composer.g0(cachedPlateChange);
             }
             w3.c_2 onPlateChange = (w3.c_2) cachedPlateChange;

@@ -16,7 +16,7 @@ public final class DispatchLambda extends x3.j_2 implements w3.e_2 {
     /**
      * This constructor always uses id 3, the modifier-based call.
      */
-    public DispatchLambda(N.l_2 modifier, o0.t_2 handler, boolean expanded, int flags1) {
+    public DispatchLambda(N.l_2 modifier, o0.StopLocationService handler, boolean expanded, int flags1) {
         super(2);
         this.$id = 3;
         this.subject = modifier;
@@ -74,7 +74,7 @@ public final class DispatchLambda extends x3.j_2 implements w3.e_2 {
             }
 
             case 3: {
-                Y.c_2.e((N.l_2) this.subject, (o0.t_2) this.handler, this.expanded, composer, n2);
+                Y.c_2.e((N.l_2) this.subject, (o0.StopLocationService) this.handler, this.expanded, composer, n2);
                 return k3.l_2.a;
             }
 

@@ -124,7 +124,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
             Object nameChange = composer.K();
             B.c0_2 empty = B.m_2.a;
             if (nameChange == empty) {
-                nameChange = new g0.O_2(nameState, 13);
+                nameChange = new g0.TextInputSetter(nameState, 13);
                 composer.g0(nameChange);
             }
             composer.t(false);
@@ -138,7 +138,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
             composer.U(-2037939554);
             Object licenseChange = composer.K();
             if (licenseChange == empty) {
-                licenseChange = new g0.O_2(licenseState, 14);
+                licenseChange = new g0.TextInputSetter(licenseState, 14);
                 composer.g0(licenseChange);
             }
             composer.t(false);
@@ -150,7 +150,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
             composer.U(-2037931234);
             Object cpfChange = composer.K();
             if (cpfChange == empty) {
-                cpfChange = new g0.O_2(cpfState, 15);
+                cpfChange = new g0.TextInputSetter(cpfState, 15);
                 composer.g0(cpfChange);
             }
             composer.t(false);
@@ -165,7 +165,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
             composer.U(-2037922751);
             Object phoneChange = composer.K();
             if (phoneChange == empty) {
-                phoneChange = new g0.O_2(phoneState, 16);
+                phoneChange = new g0.TextInputSetter(phoneState, 16);
                 composer.g0(phoneChange);
             }
             composer.t(false);
@@ -264,7 +264,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
             composer.U(-2037891010);
             Object plateChange = composer.K();
             if (plateChange == empty) {
-                plateChange = new g0.O_2(plateState, 17);
+                plateChange = new g0.TextInputSetter(plateState, 17);
                 composer.g0(plateChange);
             }
             composer.t(false);

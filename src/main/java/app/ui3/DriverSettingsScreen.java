@@ -314,7 +314,7 @@ public final class DriverSettingsScreen extends x3.j_2 implements
                 final boolean nameChanged = composer.g(this.nameInput);
                 Object onNameChange = composer.K();
                 if (nameChanged || onNameChange == empty) {
-                    onNameChange = new g0.O_2(this.nameInput, 19);
+                    onNameChange = new g0.TextInputSetter(this.nameInput, 19);
                     composer.g0(onNameChange);
                 }
                 composer.t(false);
@@ -327,7 +327,7 @@ public final class DriverSettingsScreen extends x3.j_2 implements
                 final boolean plateChanged = composer.g(this.plateInput);
                 Object onPlateChange = composer.K();
                 if (plateChanged || onPlateChange == empty) {
-                    onPlateChange = new g0.O_2(this.plateInput, 18);
+                    onPlateChange = new g0.TextInputSetter(this.plateInput, 18);
                     composer.g0(onPlateChange);
                 }
                 composer.t(false);

@@ -68,7 +68,7 @@ public final class RouteButtonContent extends x3.j_2 implements w3.f {
         this.$deliveries = list;
     }
 
-    public RouteButtonContent(o0.t_2 source, boolean routing) {
+    public RouteButtonContent(o0.StopLocationService source, boolean routing) {
         super(3);
         this.classId = 1;
         this.$deliveries = source;
