@@ -1,12 +1,12 @@
 package app.screens;
 
 import anim.TransitionState;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import concurrency.Scope;
 import continuations.ContinuationRef;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
-import functional.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntry;
 import state.MutableValue;
 import state.ObservableValue;
@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Suspend lambda that clears per-entry map state once the navigation transition has finished.
  */
-public final class CacheCleanup extends SuspendLambdaBase implements Callback2 {
+public final class CacheCleanup extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final TransitionState transitionState;
     public final Map entryMap;
     public final ObservableValue entries;
@@ -41,7 +41,7 @@ public final class CacheCleanup extends SuspendLambdaBase implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CacheCleanup cacheCleanup = (CacheCleanup) create((Scope) obj, (ContinuationRef) obj2);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         cacheCleanup.invokeSuspend(unit);
         return unit;
     }
@@ -62,7 +62,7 @@ public final class CacheCleanup extends SuspendLambdaBase implements Callback2 {
         MutableValue target = transition.targetState;
         // Nothing is done while the transition is still moving; the work waits until the current
         // state equals the target.
-        if (Checks.areEqual(current, target.getValue())) {
+        if (Intrinsics.areEqual(current, target.getValue())) {
             for (BackStackEntry entry : (List<BackStackEntry>) this.entries.getValue()) {
                 this.navigator.state().markComplete(entry);
             }
@@ -73,7 +73,7 @@ public final class CacheCleanup extends SuspendLambdaBase implements Callback2 {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 // Only the target entry's id is kept. For example, with keys a, b and c and target
                 // b, the keys a and c are removed.
-                if (!Checks.areEqual(entry.getKey(), ((BackStackEntry) target.getValue()).id)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((BackStackEntry) target.getValue()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -81,6 +81,6 @@ public final class CacheCleanup extends SuspendLambdaBase implements Callback2 {
                 map.remove(entry2.getKey());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

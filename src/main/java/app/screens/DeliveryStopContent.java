@@ -9,10 +9,10 @@ import com.bridemex.delivery.models.Parada;
 import components.StopCards;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
-import core.UnitValue;
+import kotlin.Unit;
 import entries.EntryContent;
-import functional.Checks;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Spacers;
 import lazy.ItemScope;
 import modifiers.ModifierRoot;
@@ -29,7 +29,7 @@ import java.util.ListIterator;
  * Four-argument callback with two shapes: variant 0 renders one back-stack entry, and any other
  * variant renders one stop card in a lazy list.
  */
-public final class DeliveryStopContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class DeliveryStopContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -59,7 +59,7 @@ public final class DeliveryStopContent extends LambdaBase implements Function4<O
                         break;
                     }
                     candidate = iterator.previous();
-                } while (!Checks.areEqual(entry, (BackStackEntry) candidate));
+                } while (!Intrinsics.areEqual(entry, (BackStackEntry) candidate));
                 BackStackEntry match = (BackStackEntry) candidate;
                 // An entry no longer in the observed list renders nothing, which covers the case
                 // where it was just removed.
@@ -67,7 +67,7 @@ public final class DeliveryStopContent extends LambdaBase implements Function4<O
                     ComposableBlock block = ComposableBlocks.create(composer, -1425390790, new EntryContent(match, 3, scope));
                     OwnerProviders.provide(match, (SaveableHolder) this.primary, block, composer, 456);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) obj;
@@ -103,7 +103,7 @@ public final class DeliveryStopContent extends LambdaBase implements Function4<O
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierRoot.EMPTY, 8));
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

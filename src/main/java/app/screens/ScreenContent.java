@@ -1,9 +1,9 @@
 package app.screens;
 
 import callbacks.Callback1;
-import callbacks.Callback2;
-import core.UnitValue;
-import functional.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierChain;
 import modifiers.Placement;
 import navigation.NavigationController;
@@ -16,7 +16,7 @@ import ui.ScreenLayouts;
  * Restart lambda that re-invokes the screen layout with the same arguments. All three variants run
  * identical code.
  */
-public final class ScreenContent extends LambdaBase implements Callback2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final NavigationController controller;
     public final NavigationGraph graph;
@@ -54,7 +54,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 Callback1 firstBlock = this.firstBlock;
                 Callback1 secondBlock = this.secondBlock;
                 ScreenLayouts.screenContent(this.controller, this.graph, this.modifier, this.placement, firstBlock, secondBlock, this.thirdBlock, this.fourthBlock, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerState composer = (ComposerState) obj;
@@ -63,7 +63,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 Callback1 firstBlock = this.firstBlock;
                 Callback1 secondBlock = this.secondBlock;
                 ScreenLayouts.screenContent(this.controller, this.graph, this.modifier, this.placement, firstBlock, secondBlock, this.thirdBlock, this.fourthBlock, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerState composer = (ComposerState) obj;
@@ -72,7 +72,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 Callback1 firstBlock = this.firstBlock;
                 Callback1 secondBlock = this.secondBlock;
                 ScreenLayouts.screenContent(this.controller, this.graph, this.modifier, this.placement, firstBlock, secondBlock, this.thirdBlock, this.fourthBlock, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

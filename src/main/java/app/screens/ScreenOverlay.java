@@ -1,10 +1,10 @@
 package app.screens;
 
 import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import content.ContentBlock;
-import core.UnitValue;
-import functional.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierChain;
 import modifiers.Placement;
 import navigation.NavigationController;
@@ -16,7 +16,7 @@ import ui.ScreenLayouts;
  * Restart lambda for the overlay layout; it replays the captured title, subtitle, blocks and
  * content with a freshly updated changed mask.
  */
-public final class ScreenOverlay extends LambdaBase implements Callback2 {
+public final class ScreenOverlay extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final NavigationController controller;
     public final String title;
     public final ModifierChain modifier;
@@ -56,6 +56,6 @@ public final class ScreenOverlay extends LambdaBase implements Callback2 {
         // always succeeds.
         ContentBlock content = (ContentBlock) this.content;
         ScreenLayouts.screenOverlay(this.controller, this.title, this.modifier, this.placement, this.subtitle, this.firstBlock, this.secondBlock, thirdBlock, this.fourthBlock, content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import app.activity.BackPressCallback;
 
 import app.widget.InputView;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import app.base.functions.Func0;
-import app.base.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action whose meaning depends on kind. For kind 0 it sets a back callback's
  * enabled flag, and for kind 1 it moves focus on an input view.
  */
-public final class FocusAction extends FunctionBase implements Func0 {
+public final class FocusAction extends Lambda<Object> implements Func0 {
     public final int kind;
     public final Object target;
     public final boolean requestFocus;
@@ -50,7 +50,7 @@ public final class FocusAction extends FunctionBase implements Func0 {
                 if (enabledChanged != null) {
                     enabledChanged.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean clearFocus = this.requestFocus;
                 View view = (InputView) this.target;
@@ -59,7 +59,7 @@ public final class FocusAction extends FunctionBase implements Func0 {
                 } else {
                     view.requestFocus();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -127,7 +127,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
          case 3: {
             String orderId = (String) argument;
             x3.i_2.f(orderId, "orderId");
-            o0.StopLocationService onDone = (o0.StopLocationService) (w3.a_2) extra;
+            o0.StopLocationService onDone = (o0.StopLocationService) extra;
             C0.n_2 callback = new C0.n_2(onDone, 6);
             DeliveryViewModel viewModel = (DeliveryViewModel) subject;
             viewModel.getClass();

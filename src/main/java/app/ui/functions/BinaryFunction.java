@@ -1,10 +1,10 @@
 package app.ui.functions;
 
-import lang.FunctionType;
+import kotlin.Function;
 
 /**
  * Two-argument callback with untyped arguments and result.
  */
-public interface BinaryFunction extends FunctionType {
+public interface BinaryFunction extends Function {
     Object invoke(Object obj, Object obj2);
 }

@@ -1,10 +1,10 @@
 package app.ui.functions;
 
-import lang.FunctionType;
+import kotlin.Function;
 
 /**
  * Three-argument callback with untyped arguments and result.
  */
-public interface TernaryFunction extends FunctionType {
+public interface TernaryFunction extends Function {
     Object invoke(Object obj, Object obj2, Object obj3);
 }

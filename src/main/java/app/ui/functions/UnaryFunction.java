@@ -1,10 +1,10 @@
 package app.ui.functions;
 
-import lang.FunctionType;
+import kotlin.Function;
 
 /**
  * One-argument callback. Arguments and result are untyped, so callers cast.
  */
-public interface UnaryFunction extends FunctionType {
+public interface UnaryFunction extends Function {
     Object invoke(Object obj);
 }
