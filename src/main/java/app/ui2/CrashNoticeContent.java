@@ -4,12 +4,12 @@ import B.Composer;
 
 import z.TextKt;
 
-import k3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body showing the crash notice text; it takes only the composer and the changed flags.
  */
-public final class CrashNoticeContent extends x3.Lambda implements w3.Function2 {
+public final class CrashNoticeContent extends kotlin.jvm.internal.Lambda<Object> implements w3.Function2 {
 
     public static final CrashNoticeContent instance = new CrashNoticeContent(2);
 

@@ -6,7 +6,7 @@ import p.RowScope;
 
 import x3.Intrinsics;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import z.TextKt;
 
@@ -14,7 +14,7 @@ import z.TextKt;
  * Composable body for a TextButton's row content; one class serves both labels, chosen by the
  * variant field.
  */
-public final class DismissButtonContent extends x3.Lambda implements w3.Function3 {
+public final class DismissButtonContent extends kotlin.jvm.internal.Lambda<Object> implements w3.Function3 {
 
     /**
      * Arity 3 matches the row scope, composer and changed-flags arguments that h receives.

@@ -10,7 +10,7 @@ import B.v_2;
 import d0.F_2;
 import d0.T_2;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import z.TextKt;
 import z.V1;
@@ -21,7 +21,7 @@ import z.k0_2;
  * Composable content for the error dialog. Variant 0 is the dismiss button; any other value is the
  * body that shows the stored text.
  */
-public final class ErrorScreenContent extends x3.Lambda implements w3.Function2 {
+public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda<Object> implements w3.Function2 {
 
     public final int variant;
     public final MutableState state;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.bridemex.delivery.MainActivity;
 import com.bridemex.delivery.services.LocationService;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import x3.Intrinsics;
 
@@ -14,7 +14,7 @@ import x3.Intrinsics;
  * Starts or stops the location foreground service. Variant 0 takes an order id, and the other
  * variant takes an on/off flag.
  */
-public final class LocationServiceController extends x3.Lambda implements w3.Function1 {
+public final class LocationServiceController extends kotlin.jvm.internal.Lambda<Object> implements w3.Function1 {
 
     public final int variant;
     public final MainActivity activity;

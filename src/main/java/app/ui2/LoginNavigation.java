@@ -2,13 +2,13 @@ package app.ui2;
 
 import j1.E_2;
 
-import k3.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation option builders passed to navigate. The variant selects popping back to the login
  * route or clearing the pop-up target.
  */
-public final class LoginNavigation extends x3.Lambda implements w3.Function1 {
+public final class LoginNavigation extends kotlin.jvm.internal.Lambda<Object> implements w3.Function1 {
 
     public static final LoginNavigation popUpToLogin = new LoginNavigation(1, 0);
 

@@ -4,14 +4,14 @@ import B.MutableState;
 
 import java.util.Map;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import app.ui3.DeliveryScreens;
 
 /**
  * A no-argument click action whose effect on the shared state is chosen by the variant field.
  */
-public final class MapControlAction extends x3.Lambda implements w3.Function0 {
+public final class MapControlAction extends kotlin.jvm.internal.Lambda<Object> implements w3.Function0 {
 
     // selects which update this action applies to the state
     public final int variant;

@@ -5,7 +5,7 @@ import B.v_2;
 
 import j1.A_2;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import app.network2.Q_2;
 
@@ -15,7 +15,7 @@ import app.ui3.DriverRegisterScreen;
  * Route bodies for the navigation graph. The variant picks the screen, and the changed flags are
  * read but not used.
  */
-public final class NavRouteContent extends x3.Lambda implements w3.Function4 {
+public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> implements w3.Function4 {
 
     public final int variant;
     public final A_2 navController;

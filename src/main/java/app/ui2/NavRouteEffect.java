@@ -5,13 +5,13 @@ import B.v_2;
 
 import j1.A_2;
 
-import k3.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambdas for the wrapped routes. Variant 0 launches LoadEffect; any other variant shows
  * a.SettingsScreen.showSettings with a navigation action.
  */
-public final class NavRouteEffect extends x3.Lambda implements w3.Function2 {
+public final class NavRouteEffect extends kotlin.jvm.internal.Lambda<Object> implements w3.Function2 {
 
     public final int variant;
     public final A_2 navController;

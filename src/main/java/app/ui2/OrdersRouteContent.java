@@ -6,7 +6,7 @@ import com.bridemex.delivery.MainActivity;
 
 import j1.A_2;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import app.network2.Q_2;
 
@@ -16,7 +16,7 @@ import app.ui3.DeliveryScreens;
  * Orders route body that wires the location controls, activity actions and navigation into the
  * active-route screen.
  */
-public final class OrdersRouteContent extends x3.Lambda implements w3.Function4 {
+public final class OrdersRouteContent extends kotlin.jvm.internal.Lambda<Object> implements w3.Function4 {
 
     public final String routeArg;
 
