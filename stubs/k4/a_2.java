@@ -21,7 +21,7 @@ public final class a_2 {
         app.settings.SettingsSections.feedback(composer);
     }
 
-    public static void e(String url, j1.n_2 onBack, J.c_2 fallback, B.Composer composer, int changed) {
+    public static void e(String url, j1.NavAction onBack, J.c_2 fallback, B.Composer composer, int changed) {
         Object failed = composer.rememberedValue();
         if (failed == B.m_2.a) {
             android.content.Context context = (android.content.Context) composer.consume(g0.T_2.b);

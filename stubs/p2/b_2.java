@@ -10,7 +10,7 @@ public final class b_2 {
         return first.plus(second);
     }
 
-    public static void b(j1.n_2 onLoggedIn, j1.n_2 onSignUp, B.Composer composer, int changed) {
+    public static void b(j1.NavAction onLoggedIn, j1.NavAction onSignUp, B.Composer composer, int changed) {
         login.LoginScreen.loginScreen(onLoggedIn, onSignUp, composer, changed);
     }
 

@@ -22,7 +22,7 @@ public final class q_2 extends x3.j_2 implements w3.a_2 {
         switch (variant) {
             case 8:
                 H3.C_2.q((H3.z_2) a, null, null, new z.J0_2((z.p0_2) c, null), 3);
-                ((j1.n_2) b).a();
+                ((j1.NavAction) b).a();
                 break;
             case 9:
                 H3.C_2.q((H3.z_2) a, null, null, new z.J0_2((z.p0_2) b, null), 3);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import ui.remember
 import ui.theme.ThemeMode
 
-fun showSettings(onBack: j1.n_2, composer: B.Composer, changed: Int) {
+fun showSettings(onBack: j1.NavAction, composer: B.Composer, changed: Int) {
     val c = composer as B.t_2
     val owner = f1.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = if (owner is androidx.lifecycle.j_2) owner.a() else e1.a_2.k

@@ -6,13 +6,13 @@ public final class RouteScreenRestart extends x3.j_2 implements w3.e_2 {
     private final app.ui2.LocationServiceController onOrderClick;
     private final o0.StopLocationService mapState;
     private final app.ui2.LocationServiceController onStopClick;
-    private final j1.n_2 navigationPreference;
+    private final j1.NavAction navigationPreference;
     private final w3.a_2 onBack;
     private final Q.b_2 onLogout;
     private final int changed;
 
     public RouteScreenRestart(String routeId, app.ui2.LocationServiceController onOrderClick, o0.StopLocationService mapState,
-            app.ui2.LocationServiceController onStopClick, j1.n_2 navigationPreference, w3.a_2 onBack, Q.b_2 onLogout,
+            app.ui2.LocationServiceController onStopClick, j1.NavAction navigationPreference, w3.a_2 onBack, Q.b_2 onLogout,
             int changed, int variant) {
         super(2);
         this.routeId = routeId;

@@ -37,7 +37,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                 ((Number) changedArg).intValue();
                 x3.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 x3.Intrinsics.checkNotNullParameter(entry, "it");
-                p2.b_2.b(new j1.n_2(navController, 2), new j1.n_2(navController, 3), composer, 0);
+                p2.b_2.b(new j1.NavAction(navController, 2), new j1.NavAction(navController, 3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 k.j_2 scope2 = (k.j_2) scopeArg;
@@ -46,7 +46,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                 ((Number) changedArg).intValue();
                 x3.Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 x3.Intrinsics.checkNotNullParameter(entry2, "it");
-                DriverRegisterScreen.showDriverRegister(new j1.n_2(navController, 4), new j1.n_2(navController, 5), (B.t_2) composer2, 0);
+                DriverRegisterScreen.showDriverRegister(new j1.NavAction(navController, 4), new j1.NavAction(navController, 5), (B.t_2) composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 k.j_2 scope3 = (k.j_2) scopeArg;
@@ -67,7 +67,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                     composer3.t(false);
                 } else {
                     composer3.U(-273112103);
-                    k4.a_2.e(routeValue, new j1.n_2(navController, 8), J.h_2.b(composer3, -1305641346, new NavRouteEffect(navController, 0)), composer3, 384);
+                    k4.a_2.e(routeValue, new j1.NavAction(navController, 8), J.h_2.b(composer3, -1305641346, new NavRouteEffect(navController, 0)), composer3, 384);
                     composer3.t(false);
                 }
                 return unit;
@@ -92,7 +92,7 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                     composer4.t(false);
                 } else {
                     composer4.U(-271382365);
-                    k4.a_2.e(routeValue2, new j1.n_2(navController, 9), content, composer4, 384);
+                    k4.a_2.e(routeValue2, new j1.NavAction(navController, 9), content, composer4, 384);
                     composer4.t(false);
                 }
                 return unit2;

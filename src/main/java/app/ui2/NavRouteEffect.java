@@ -39,7 +39,7 @@ public final class NavRouteEffect extends kotlin.jvm.internal.Lambda<Object> imp
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    a.SettingsScreen.showSettings(new j1.n_2(navController, 10), composer2, 0);
+                    a.SettingsScreen.showSettings(new j1.NavAction(navController, 10), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

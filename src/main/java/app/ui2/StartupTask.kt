@@ -21,7 +21,7 @@ class StartupTask(private val app: DeliveryApp, completion: Continuation<*>?) : 
             TokenStore.refreshToken = session["refresh_token"] as String?
             TokenStore.driverId = session["driver_id"] as String?
             // A login screen already shown gives way to the route screen, as after logging in.
-            withContext(Dispatchers.Main) { j1.A_2.current?.takeIf { it.currentEntry().route == "login" }?.let { j1.n_2(it, 2).a() } }
+            withContext(Dispatchers.Main) { j1.A_2.current?.takeIf { it.currentEntry().route == "login" }?.let { j1.NavAction(it, 2).a() } }
         }
         ScreenConfigLoader.loadScreenUrls()
     }

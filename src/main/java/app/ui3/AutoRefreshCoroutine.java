@@ -8,7 +8,7 @@ public final class AutoRefreshCoroutine extends q3.i_2 implements w3.e_2 {
     public final w3.a_2 $onRefresh;
     public final B.d1_2 $state$delegate;
 
-    public AutoRefreshCoroutine(j1.n_2 onRefresh, B.h0 state, o3.d_2 continuation) {
+    public AutoRefreshCoroutine(j1.NavAction onRefresh, B.h0 state, o3.d_2 continuation) {
         super(2, continuation);
         this.$onRefresh = onRefresh;
         this.$state$delegate = state;
@@ -26,7 +26,7 @@ public final class AutoRefreshCoroutine extends q3.i_2 implements w3.e_2 {
 
     @Override
     public final o3.d_2 p(Object value, o3.d_2 continuation) {
-        return new AutoRefreshCoroutine((j1.n_2) this.$onRefresh, (B.h0) this.$state$delegate, continuation);
+        return new AutoRefreshCoroutine((j1.NavAction) this.$onRefresh, (B.h0) this.$state$delegate, continuation);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ConditionalCallbackCoroutine extends q3.i_2 implements w3.e_2
     public final w3.a_2 $onSuccess;
     public final B.d1_2 $uiState;
 
-    public ConditionalCallbackCoroutine(j1.n_2 onSuccess, B.h0 uiState, o3.d_2 continuation) {
+    public ConditionalCallbackCoroutine(j1.NavAction onSuccess, B.h0 uiState, o3.d_2 continuation) {
         super(2, continuation);
         this.$onSuccess = onSuccess;
         this.$uiState = uiState;
@@ -22,7 +22,7 @@ public final class ConditionalCallbackCoroutine extends q3.i_2 implements w3.e_2
     public final o3.d_2 p(Object obj, o3.d_2 continuation) {
         // Each launch gets a fresh instance bound to the new continuation, carrying over the same
         // callback and state.
-        return new ConditionalCallbackCoroutine((j1.n_2) this.$onSuccess, (B.h0) this.$uiState, continuation);
+        return new ConditionalCallbackCoroutine((j1.NavAction) this.$onSuccess, (B.h0) this.$uiState, continuation);
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class ContentLambda extends x3.j_2 implements w3.e_2 {
                     // The recomputed mask with the lowest bit set forces a full recomposition of
                     // the chosen screen.
                     int flags = B.v_2.V(this.$$changed | 1);
-                    LoginScreen.loginScreen((j1.n_2) this.$onLogout, (j1.n_2) this.$onRegister, composer, flags);
+                    LoginScreen.loginScreen((j1.NavAction) this.$onLogout, (j1.NavAction) this.$onRegister, composer, flags);
                     return k3.l_2.a;
                 }
             default:
                 {
                     int flags = B.v_2.V(this.$$changed | 1);
-                    DriverRegisterScreen.showDriverRegister((j1.n_2) this.$onLogout, (j1.n_2) this.$onRegister, composer, flags);
+                    DriverRegisterScreen.showDriverRegister((j1.NavAction) this.$onLogout, (j1.NavAction) this.$onRegister, composer, flags);
                     return k3.l_2.a;
                 }
         }

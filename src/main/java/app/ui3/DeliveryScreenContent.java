@@ -31,7 +31,7 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
     public final Function1 onAction;
     public final Function0 mapState;
 
-    public DeliveryScreenContent(j1.n_2 navigationAction, Function0 onRefresh, Q.b_2 callback, B.h0 stateFlow, DeliveryViewModel orderViewModel, LocationServiceController onDriverAction, LocationServiceController onAction, o0.StopLocationService mapState) {
+    public DeliveryScreenContent(j1.NavAction navigationAction, Function0 onRefresh, Q.b_2 callback, B.h0 stateFlow, DeliveryViewModel orderViewModel, LocationServiceController onDriverAction, LocationServiceController onAction, o0.StopLocationService mapState) {
         super(2);
         this.navigationAction = navigationAction;
         this.onRefresh = onRefresh;
@@ -133,7 +133,7 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
                     k3.g_2 checklistProgress = ((DriverUiState) stateFlow.getValue()).pendingCodeRequest;
                     // Kind 0 clears only the field left out by mask 4095.
                     OrderStateLambda clearProgressAction = new OrderStateLambda(deliveryViewModel, 0);
-                    j1.n_2 navigation = (j1.n_2) this.navigationAction;
+                    j1.NavAction navigation = (j1.NavAction) this.navigationAction;
                     Q.b_2 callback = (Q.b_2) this.callback;
                     DeliveryScreens.driverHome(currentDriver, order, order2, mesas, available, mapData, registerTokenAction, balance, deliveryCount, registering, errorMessage, infoMessage, driverCallback, actionHandler, loadStatusAction, noTrashAction, submitCodeAction, updateOrderAction, arrivedAction, mapHandler, screenLambda,
                             navigation, (w3.a_2) this.onRefresh, callback, checklistProgress, clearProgressAction, composer2, 266824, 0, 0);

@@ -260,7 +260,7 @@ public abstract class DeliveryScreens {
      * ViewModelStoreOwner.
      */
     public static final void routeScreen(String routeId, app.ui2.LocationServiceController onOrderClick, o0.StopLocationService mapState, app.ui2.LocationServiceController onStopClick,
-            j1.n_2 navigationPreference, w3.a_2 onBack, Q.b_2 onLogout, B.t_2 composer, int changed) {
+            j1.NavAction navigationPreference, w3.a_2 onBack, Q.b_2 onLogout, B.t_2 composer, int changed) {
         composer.V(-990972781);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -521,7 +521,7 @@ public abstract class DeliveryScreens {
             boolean isBusy, String errorMessage, String requestedCode, Q.b_2 onToggleOnline,
             MapActionHandler onStoreCode, OrderJobLauncher onAcceptOrder, OrderJobLauncher onUpdateOrder,
             DriverActionLambda onRegister, OrderJobLauncher onOpenOrder, OrderJobLauncher onNavigateOrder,
-            MapActionHandler onClientCode, D0.r_2 routeHandler, j1.n_2 navigationPreference, w3.a_2 onDismissRoute,
+            MapActionHandler onClientCode, D0.r_2 routeHandler, j1.NavAction navigationPreference, w3.a_2 onDismissRoute,
             Q.b_2 onLogout, k3.g_2 pendingCode, w3.a_2 onOpenSettings, B.t_2 composer, int changed, int changed1,
             int changed2) {
         composer.V(-616260);

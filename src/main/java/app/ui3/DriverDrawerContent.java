@@ -18,7 +18,7 @@ public final class DriverDrawerContent extends x3.j_2 implements
     public final B.h0 tabState;
 
     public DriverDrawerContent(final Driver driver,
-                               final double rate, final int count, final Q.b_2 navAction, final M3.e_2 scope, final j1.n_2 uiAction, final z.p0_2 sheetState, final B.h0 tabState) {
+                               final double rate, final int count, final Q.b_2 navAction, final M3.e_2 scope, final j1.NavAction uiAction, final z.p0_2 sheetState, final B.h0 tabState) {
         super(3);
         this.driver = driver;
         this.rate = rate;
@@ -39,7 +39,7 @@ public final class DriverDrawerContent extends x3.j_2 implements
         if ((intValue & 0x51) != 0x10 || !composer.B()) {
             // Two separate callbacks are built from the same scope and sheet state: tag 8 also
             // takes the UI action, tag 9 the tab state.
-            DeliveryScreens.driverDashboard(this.driver, this.rate, this.count, new B.q_2((M3.e_2) this.scope, (j1.n_2) this.uiState, this.sheetState, 8), new B.q_2((M3.e_2) this.scope, this.sheetState, this.tabState, 9), (Q.b_2) this.navState, composer, 8);
+            DeliveryScreens.driverDashboard(this.driver, this.rate, this.count, new B.q_2((M3.e_2) this.scope, (j1.NavAction) this.uiState, this.sheetState, 8), new B.q_2((M3.e_2) this.scope, this.sheetState, this.tabState, 9), (Q.b_2) this.navState, composer, 8);
         } else {
             // Nothing changed, so the previous output is kept as it is.
             composer.P();

@@ -17,7 +17,7 @@ public final class DriverDrawerHost extends x3.j_2 implements
     public final B.h0 tabState;
 
     public DriverDrawerHost(final Driver driver,
-                            final double rate, final int count, final Q.b_2 navAction, final M3.e_2 scope, final j1.n_2 uiAction, final z.p0_2 sheetState, final B.h0 tabState) {
+                            final double rate, final int count, final Q.b_2 navAction, final M3.e_2 scope, final j1.NavAction uiAction, final z.p0_2 sheetState, final B.h0 tabState) {
         super(2);
         this.driver = driver;
         this.rate = rate;
@@ -40,7 +40,7 @@ public final class DriverDrawerHost extends x3.j_2 implements
         } else {
             // Uses the surface colour from the current theme and passes every captured value
             // through to the content.
-            z.N0_2.b(0.0f, 1572864, ((z.c0_2) composer.m(z.e0_2.a)).p, 0L, composer, J.h_2.b(composer, -1983208647, new DriverDrawerContent(this.driver, this.rate, this.count, (Q.b_2) this.navState, (M3.e_2) this.scope, (j1.n_2) this.uiState, this.sheetState, this.tabState)), null, null, null);
+            z.N0_2.b(0.0f, 1572864, ((z.c0_2) composer.m(z.e0_2.a)).p, 0L, composer, J.h_2.b(composer, -1983208647, new DriverDrawerContent(this.driver, this.rate, this.count, (Q.b_2) this.navState, (M3.e_2) this.scope, (j1.NavAction) this.uiState, this.sheetState, this.tabState)), null, null, null);
         }
         return k3.l_2.a;
     }

@@ -24,7 +24,7 @@ public final class DriverHomeScreen extends x3.j_2 implements w3.e_2 {
     public final B.h0 $bubbleState;
     public final w3.a_2 $navigator;
 
-    public DriverHomeScreen(j1.n_2 navController, Driver driver, B.h0 routeState, B.h0 bubbleState, B.h0 showCodeDialog, M3.e_2 scanner, SessionSync webSession, Context context, B.h0 sessionState, B.h0 errorState, DeliveryViewModel refreshAction) {
+    public DriverHomeScreen(j1.NavAction navController, Driver driver, B.h0 routeState, B.h0 bubbleState, B.h0 showCodeDialog, M3.e_2 scanner, SessionSync webSession, Context context, B.h0 sessionState, B.h0 errorState, DeliveryViewModel refreshAction) {
         super(2);
         this.$navigator = navController;
         this.$driver = driver;
@@ -45,7 +45,7 @@ public final class DriverHomeScreen extends x3.j_2 implements w3.e_2 {
         // Skips recomposition only when the changed flags report nothing new (masked bits equal 2)
         // and the composer allows skipping; otherwise the scaffold is emitted again.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-            j1.n_2 navController = (j1.n_2) this.$navigator;
+            j1.NavAction navController = (j1.NavAction) this.$navigator;
             J.c_2 topBar = J.h_2.b(composer, -1316124765, new HelpScreenContent(navController, 5));
             // The final argument packs the changed flags for the scaffold call; it must stay in
             // step with which parameters are passed as non-default.

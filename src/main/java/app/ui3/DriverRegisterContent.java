@@ -26,7 +26,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
     public final RegisterViewModel viewModel;
     public final w3.a_2 onSubmit;
 
-    public DriverRegisterContent(j1.n_2 onSubmit, B.h0 nameState, B.h0 licenseState, B.h0 cpfState, B.h0 phoneState, B.h0 selectedVehicleType, B.h0 plateState, B.h0 uiState, RegisterViewModel viewModel) {
+    public DriverRegisterContent(j1.NavAction onSubmit, B.h0 nameState, B.h0 licenseState, B.h0 cpfState, B.h0 phoneState, B.h0 selectedVehicleType, B.h0 plateState, B.h0 uiState, RegisterViewModel viewModel) {
         super(2);
         this.onSubmit = onSubmit;
         this.nameState = nameState;

@@ -11,7 +11,7 @@ public abstract class DriverRegisterScreen {
      */
     public static final List vehicleTypes = l3.l_2.D(new k3.g_2[]{new k3.g_2("motorcycle", "Moto"), new k3.g_2("car", "Carro"), new k3.g_2("bike", "Bike")});
 
-    public static final void showDriverRegister(j1.n_2 onRegistered, j1.n_2 onSubmit, B.t_2 composer, int changed) {
+    public static final void showDriverRegister(j1.NavAction onRegistered, j1.NavAction onSubmit, B.t_2 composer, int changed) {
         composer.V(1518076352);
         int dirty;
         // When the caller gives no stability bits for the callback, they are computed here: 4 if

@@ -25,14 +25,14 @@ public final class ErrorMessageContent extends x3.j_2 implements w3.e_2 {
                 // Setting bit 1 forces the restarted call to treat its inputs as changed, so it
                 // recomposes rather than skipping.
                 int others = B.v_2.V(this.$$changed | 1);
-                k4.a_2.e(message, (j1.n_2) onRetry, (J.c_2) this.content, composer, others);
+                k4.a_2.e(message, (j1.NavAction) onRetry, (J.c_2) this.content, composer, others);
                 return k3.l_2.a;
             }
             default:   {
                 String message = this.$message;
                 w3.a_2 onRetry = this.$onRetry;
                 int others = B.v_2.V(this.$$changed | 1);
-                k4.a_2.e(message, (j1.n_2) onRetry, (J.c_2) this.content, composer, others);
+                k4.a_2.e(message, (j1.NavAction) onRetry, (J.c_2) this.content, composer, others);
                 return k3.l_2.a;
             }
         }

@@ -49,7 +49,7 @@ public final class RouteDetailsLambda extends x3.j_2 implements w3.e_2 {
                               OrderJobLauncher onDetails, OrderJobLauncher onAccept,
                               DriverActionLambda orderRow, OrderJobLauncher onCancel,
                               OrderJobLauncher onStart, MapActionHandler onFinish,
-                              D0.r_2 scope, j1.n_2 state, w3.a_2 onRetry,
+                              D0.r_2 scope, j1.NavAction state, w3.a_2 onRetry,
                               Q.b_2 onBack, k3.g_2 selection, w3.a_2 onMessageDismiss, int flags1, int flags2,
                               int flags3) {
         super(2);
@@ -105,7 +105,7 @@ public final class RouteDetailsLambda extends x3.j_2 implements w3.e_2 {
         OrderJobLauncher onStart = (OrderJobLauncher) this.onStart;
         MapActionHandler onFinish = (MapActionHandler) this.onFinish;
         D0.r_2 scope = (D0.r_2) this.scope;
-        j1.n_2 state = (j1.n_2) this.state;
+        j1.NavAction state = (j1.NavAction) this.state;
         Q.b_2 onBack = (Q.b_2) this.onBack;
 
         DeliveryScreens.driverHome(this.driver, this.currentOrder, this.order_, this.orders, this.expanded, this.route, onOrderClick, this.total, this.index, this.enabled, this.title, this.orderId, onSelect, onOrderAction, onDetails, onAccept, orderRow, onCancel, onStart, onFinish, scope, state, this.onRetry, onBack, this.selection, this.onMessageDismiss, composer, n, n2, n3);

@@ -43,7 +43,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
             default: {
                 int i = B.v_2.V(this.changedFlags | 1);
                 // Any other kind needs a NavigationAction, or this cast throws.
-                a.SettingsScreen.showSettings((j1.n_2) this.onAction, composer, i);
+                a.SettingsScreen.showSettings((j1.NavAction) this.onAction, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -1,14 +1,13 @@
-// The app's navigation actions (a lambda group over the NavHostController) under the short name
-// j1.n_2; the variant picks the action.
+// The app's navigation actions over the NavHostController; the variant picks the action.
 package j1;
 
 import app.ui2.LoginNavigation;
 
-public final class n_2 extends x3.j_2 implements w3.a_2 {
+public final class NavAction extends x3.j_2 implements w3.a_2 {
     public final A_2 navController;
     public final int variant;
 
-    public n_2(A_2 navController, int variant) {
+    public NavAction(A_2 navController, int variant) {
         super(0);
         this.navController = navController;
         this.variant = variant;
