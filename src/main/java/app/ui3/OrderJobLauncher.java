@@ -7,9 +7,7 @@ import app.delivery.orders.NoTrash;
 import app.delivery.orders.UpdateOrderJob;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.Q_2;
 import H3.C_2;
 
@@ -43,29 +41,29 @@ public final class OrderJobLauncher extends x3.j_2 implements w3.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "orderId");
-                DeliveryViewModel deliveryViewModel2 = this.viewModel;
-                deliveryViewModel2.getClass();
-                C_2.q(Q_2.j(deliveryViewModel2), null, null, new LoadStatus(str, null, deliveryViewModel2), 3);
+                String orderId = (String) obj;
+                Intrinsics.checkNotNullParameter(orderId, "orderId");
+                DeliveryViewModel deliveryViewModel = this.viewModel;
+                deliveryViewModel.getClass();
+                C_2.q(Q_2.j(deliveryViewModel), null, null, new LoadStatus(orderId, null, deliveryViewModel), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "orderId");
-                DeliveryViewModel deliveryViewModel3 = this.viewModel;
-                deliveryViewModel3.getClass();
-                C_2.q(Q_2.j(deliveryViewModel3), null, null, new NoTrash(str2, null, deliveryViewModel3), 3);
+                String orderId = (String) obj;
+                Intrinsics.checkNotNullParameter(orderId, "orderId");
+                DeliveryViewModel deliveryViewModel = this.viewModel;
+                deliveryViewModel.getClass();
+                C_2.q(Q_2.j(deliveryViewModel), null, null, new NoTrash(orderId, null, deliveryViewModel), 3);
                 return Unit.INSTANCE;
             }
             // Any kind above 2 falls through to the update job, so an out-of-range kind is not
             // rejected.
             default: {
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "orderId");
-                DeliveryViewModel deliveryViewModel4 = this.viewModel;
-                deliveryViewModel4.getClass();
-                C_2.q(Q_2.j(deliveryViewModel4), null, null, new UpdateOrderJob(str3, null, deliveryViewModel4), 3);
+                String orderId = (String) obj;
+                Intrinsics.checkNotNullParameter(orderId, "orderId");
+                DeliveryViewModel deliveryViewModel = this.viewModel;
+                deliveryViewModel.getClass();
+                C_2.q(Q_2.j(deliveryViewModel), null, null, new UpdateOrderJob(orderId, null, deliveryViewModel), 3);
                 return Unit.INSTANCE;
             }
         }
