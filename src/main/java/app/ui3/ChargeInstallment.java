@@ -6,10 +6,10 @@ public final class ChargeInstallment {
     public final String destination;
     public final double amount;
 
-    public ChargeInstallment(String titulo, String descricao, String icone, double valor) {
-        icon = titulo;
-        this.title = descricao;
-        destination = icone;
+    public ChargeInstallment(String icone, String titulo, String destino, double valor) {
+        icon = icone;
+        this.title = titulo;
+        destination = destino;
         amount = valor;
     }
 

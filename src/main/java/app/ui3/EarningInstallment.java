@@ -6,10 +6,10 @@ public final class EarningInstallment {
     public final String origin;
     public final double amount;
 
-    public EarningInstallment(String titulo, String descricao, String icone, double valor) {
-        icon = titulo;
-        title = descricao;
-        origin = icone;
+    public EarningInstallment(String icone, String titulo, String origem, double valor) {
+        icon = icone;
+        title = titulo;
+        origin = origem;
         amount = valor;
     }
 

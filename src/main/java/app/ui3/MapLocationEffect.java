@@ -7,35 +7,35 @@ import com.google.android.gms.location.LocationRequest;
 
 public final class MapLocationEffect extends x3.j_2 implements w3.c_2 {
     public final Context context;
+    public final B.h0 mapViewState;
+    public final int markerColor;
     public final B.h0 locationState;
-    public final int zoom;
-    public final B.h0 mapState;
-    public final B.h0 cameraState;
-    public final B.h0 zoomState;
+    public final B.h0 bearingState;
+    public final B.h0 followState;
 
-    public MapLocationEffect(Context contexto, B.h0 estadoDoMapa, int i, B.h0 estadoDoMarcador, B.h0 estadoDaCamera, B.h0 estadoDoZoom) {
+    public MapLocationEffect(Context contexto, B.h0 estadoDoMapa, int corDoMarcador, B.h0 estadoDoMarcador, B.h0 estadoDaCamera, B.h0 estadoDeSeguir) {
         super(1);
         context = contexto;
-        locationState = estadoDoMapa;
-        zoom = i;
-        mapState = estadoDoMarcador;
-        cameraState = estadoDaCamera;
-        zoomState = estadoDoZoom;
+        mapViewState = estadoDoMapa;
+        markerColor = corDoMarcador;
+        locationState = estadoDoMarcador;
+        bearingState = estadoDaCamera;
+        followState = estadoDeSeguir;
     }
 
     @Override
     public final Object o(Object obj) {
         x3.i_2.f((B.O_2) obj, "$this$DisposableEffect");
-        final r4.l_2 mapa = (r4.l_2) locationState.getValue();
+        final r4.l_2 mapa = (r4.l_2) mapViewState.getValue();
         Context context2 = context;
         final boolean z = G0.d_2.a(context2, "android.permission.ACCESS_FINE_LOCATION") == 0;
         int defaultFlags = k2.c_2.a;
         final h2.a_2 gPSManager = new h2.a_2(context2, h2.a_2.k, Q1.b_2.f, Q1.e_2.c);
-        final s4.f marker = mapa != null ? MapComposables.createMarker(mapa, new L.MeMarkerStyle(this.zoom, 1, context2)) : null;
+        final s4.f marker = mapa != null ? MapComposables.createMarker(mapa, new L.MeMarkerStyle(this.markerColor, 1, context2)) : null;
         if (marker != null) {
             mapa.getOverlays().add(marker);
         }
-        final LocationUpdateCallback locationUpdateCallback = new LocationUpdateCallback(marker, mapa, mapState, cameraState, zoomState);
+        final LocationUpdateCallback locationUpdateCallback = new LocationUpdateCallback(marker, mapa, locationState, bearingState, followState);
         if (z && mapa != null) {
             long minUpdateInterval = Math.max(0L, 5000L);
             WorkSource workSource = new WorkSource(null);
