@@ -5,19 +5,19 @@ package app.ui3;
  * swipe or snaps it back.
  */
 public final class ProgressThresholdAction extends x3.j_2 implements w3.a_2 {
-    public final float fraction;
-    public final W.a_2 scrollState;
+    public final float maxOffset;
+    public final W.a_2 haptics;
     public final H3.z_2 scope;
     public final w3.a_2 onReached;
     public final B.l0_2 progressState;
     public final B.h0 reachedState;
     public final B.h0 stateFlag;
 
-    public ProgressThresholdAction(float fraction, W.a_2 scrollState, M3.e_2 scope, MarkDeliveredAction onReached,
+    public ProgressThresholdAction(float maxOffset, W.a_2 haptics, M3.e_2 scope, MarkDeliveredAction onReached,
                                    B.l0_2 progressState, B.h0 reachedState, B.h0 stateFlag) {
         super(0);
-        this.fraction = fraction;
-        this.scrollState = scrollState;
+        this.maxOffset = maxOffset;
+        this.haptics = haptics;
         this.scope = scope;
         this.onReached = onReached;
         this.progressState = progressState;
@@ -30,14 +30,14 @@ public final class ProgressThresholdAction extends x3.j_2 implements w3.a_2 {
         float thumbSize = OrderCardComponents.cardWidth;
         B.l0_2 progressState = this.progressState;
         float progress = progressState.g();
-        float fraction = this.fraction;
+        float maxOffset = this.maxOffset;
         H3.z_2 scope = this.scope;
         // Completes once the progress passes 70% of the track, otherwise snaps back.
-        if (progress >= 0.7F * fraction) {
+        if (progress >= 0.7F * maxOffset) {
             Boolean reached = Boolean.TRUE;
             reachedState.setValue(reached);
-            ((W.b_2) scrollState).a(0);
-            H3.C_2.q(scope, null, null, new CompleteSwipeTask(fraction, progressState, null), 3);
+            ((W.b_2) haptics).a(0);
+            H3.C_2.q(scope, null, null, new CompleteSwipeTask(maxOffset, progressState, null), 3);
             onReached.a();
         } else {
             Boolean reached = Boolean.FALSE;

@@ -4,14 +4,14 @@ package app.ui3;
 public final class SwipeToggleLambda extends x3.j_2 implements w3.e_2 {
 
     public final float $maxPx;
-    public final W.a_2 $onToggle;
+    public final W.a_2 haptics;
     public final B.l0_2 $offsetState;
     public final B.h0 $checked;
 
-    public SwipeToggleLambda(float maxPx, W.a_2 onToggle, B.l0_2 offsetState, B.h0 checked) {
+    public SwipeToggleLambda(float maxPx, W.a_2 haptics, B.l0_2 offsetState, B.h0 checked) {
         super(2);
         this.$maxPx = maxPx;
-        this.$onToggle = onToggle;
+        this.haptics = haptics;
         this.$offsetState = offsetState;
         this.$checked = checked;
     }
@@ -40,7 +40,7 @@ public final class SwipeToggleLambda extends x3.j_2 implements w3.e_2 {
             // The callback fires only on the transition to checked, never when the drag returns
             // below the threshold.
             if (shouldToggle) {
-                ((W.b_2) this.$onToggle).a(9);
+                ((W.b_2) this.haptics).a(9);
             }
         }
         return k3.l_2.a;
