@@ -9,33 +9,33 @@ import com.bridemex.delivery.models.RepasseDoMotoboy;
  */
 public final class SettlementLauncher extends x3.j_2 implements w3.a_2 {
    public final H3.z_2 scope;
-   public final B.h0 mapState;
-   public final B.h0 ordersState;
+   public final B.h0 busyState;
+   public final B.h0 errorState;
    public final RepasseDoMotoboy payout;
-   public final ContaNaLoja bankAccount;
-   public final B.h0 driverState;
-   public final B.h0 summaryState;
-   public final B.h0 alertState;
-   public final B.h0 panelState;
+   public final ContaNaLoja storeAccount;
+   public final B.h0 messageState;
+   public final B.h0 balanceState;
+   public final B.h0 payoutsState;
+   public final B.h0 refreshState;
 
-   public SettlementLauncher(M3.e_2 scope, B.h0 mapState, B.h0 ordersState, RepasseDoMotoboy payout, ContaNaLoja bankAccount, B.h0 driverState, B.h0 summaryState, B.h0 alertState, B.h0 panelState) {
+   public SettlementLauncher(M3.e_2 scope, B.h0 busyState, B.h0 errorState, RepasseDoMotoboy payout, ContaNaLoja storeAccount, B.h0 messageState, B.h0 balanceState, B.h0 payoutsState, B.h0 refreshState) {
       super(0);
       this.scope = scope;
-      this.mapState = mapState;
-      this.ordersState = ordersState;
+      this.busyState = busyState;
+      this.errorState = errorState;
       this.payout = payout;
-      this.bankAccount = bankAccount;
-      this.driverState = driverState;
-      this.summaryState = summaryState;
-      this.alertState = alertState;
-      this.panelState = panelState;
+      this.storeAccount = storeAccount;
+      this.messageState = messageState;
+      this.balanceState = balanceState;
+      this.payoutsState = payoutsState;
+      this.refreshState = refreshState;
    }
 
    @Override
    public final Object a() {
       // Passing null as the continuation makes this a new coroutine body that the launch call
       // starts.
-      ConfirmSettlement settlement = new ConfirmSettlement(this.mapState, this.ordersState, this.payout, this.bankAccount, this.driverState, this.summaryState, this.alertState, this.panelState, null);
+      ConfirmSettlement settlement = new ConfirmSettlement(this.busyState, this.errorState, this.payout, this.storeAccount, this.messageState, this.balanceState, this.payoutsState, this.refreshState, null);
       // Uses the default context and start mode. Each call starts a separate coroutine, so a
       // repeated tap starts it again.
       H3.C_2.q(this.scope, null, null, settlement, 3);
