@@ -17,22 +17,22 @@ import z.W1_2;
  */
 public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
     public final B.h0 nameState;
-    public final B.h0 licenseState;
-    public final B.h0 cpfState;
+    public final B.h0 emailState;
     public final B.h0 phoneState;
+    public final B.h0 passwordState;
     public final B.h0 selectedVehicleType;
     public final B.h0 plateState;
     public final B.d1_2 uiState;
     public final RegisterViewModel viewModel;
     public final w3.a_2 onSubmit;
 
-    public DriverRegisterContent(j1.NavAction onSubmit, B.h0 nameState, B.h0 licenseState, B.h0 cpfState, B.h0 phoneState, B.h0 selectedVehicleType, B.h0 plateState, B.h0 uiState, RegisterViewModel viewModel) {
+    public DriverRegisterContent(j1.NavAction onSubmit, B.h0 nameState, B.h0 emailState, B.h0 phoneState, B.h0 passwordState, B.h0 selectedVehicleType, B.h0 plateState, B.h0 uiState, RegisterViewModel viewModel) {
         super(2);
         this.onSubmit = onSubmit;
         this.nameState = nameState;
-        this.licenseState = licenseState;
-        this.cpfState = cpfState;
+        this.emailState = emailState;
         this.phoneState = phoneState;
+        this.passwordState = passwordState;
         this.selectedVehicleType = selectedVehicleType;
         this.plateState = plateState;
         this.uiState = uiState;
@@ -132,45 +132,45 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
             // field parameter at its default.
             z.W0_2.a(name, (w3.c_2) nameChange, nameModifier, false, false, null, ButtonComposables.composableA, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, small));
-            B.h0 licenseState = this.licenseState;
-            String license = (String) licenseState.getValue();
-            N.l_2 licenseModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            B.h0 emailState = this.emailState;
+            String email = (String) emailState.getValue();
+            N.l_2 emailModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             composer.U(-2037939554);
-            Object licenseChange = composer.K();
-            if (licenseChange == empty) {
-                licenseChange = new g0.TextInputSetter(licenseState, 14);
-                composer.g0(licenseChange);
+            Object emailChange = composer.K();
+            if (emailChange == empty) {
+                emailChange = new g0.TextInputSetter(emailState, 14);
+                composer.g0(emailChange);
             }
             composer.t(false);
-            z.W0_2.a(license, (w3.c_2) licenseChange, licenseModifier, false, false, null, ButtonComposables.composableB, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
-            F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, small));
-            B.h0 cpfState = this.cpfState;
-            String cpf = (String) cpfState.getValue();
-            N.l_2 cpfModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            composer.U(-2037931234);
-            Object cpfChange = composer.K();
-            if (cpfChange == empty) {
-                cpfChange = new g0.TextInputSetter(cpfState, 15);
-                composer.g0(cpfChange);
-            }
-            composer.t(false);
-            z.W0_2.a(cpf, (w3.c_2) cpfChange, cpfModifier, false, false, null, ButtonComposables.composableC, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            z.W0_2.a(email, (w3.c_2) emailChange, emailModifier, false, false, null, ButtonComposables.composableB, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, small));
             B.h0 phoneState = this.phoneState;
             String phone = (String) phoneState.getValue();
-            // Only the phone field gets these extra options, so its default mask 8372152 also
-            // clears the bit for that argument.
-            t0.q_2 phoneOptions = new t0.q_2();
             N.l_2 phoneModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            composer.U(-2037922751);
+            composer.U(-2037931234);
             Object phoneChange = composer.K();
             if (phoneChange == empty) {
-                phoneChange = new g0.TextInputSetter(phoneState, 16);
+                phoneChange = new g0.TextInputSetter(phoneState, 15);
                 composer.g0(phoneChange);
             }
             composer.t(false);
-            // The phone field takes the options object as an extra argument.
-            z.W0_2.a(phone, (w3.c_2) phoneChange, phoneModifier, false, false, null, ButtonComposables.composableD, null, null, null, null, null, null, false, phoneOptions, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8372152);
+            z.W0_2.a(phone, (w3.c_2) phoneChange, phoneModifier, false, false, null, ButtonComposables.composableC, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, small));
+            B.h0 passwordState = this.passwordState;
+            String password = (String) passwordState.getValue();
+            // Only the password field gets these extra options, so its default mask 8372152 also
+            // clears the bit for that argument.
+            t0.q_2 passwordOptions = new t0.q_2();
+            N.l_2 passwordModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            composer.U(-2037922751);
+            Object passwordChange = composer.K();
+            if (passwordChange == empty) {
+                passwordChange = new g0.TextInputSetter(passwordState, 16);
+                composer.g0(passwordChange);
+            }
+            composer.t(false);
+            // The password field takes the options object as an extra argument.
+            z.W0_2.a(password, (w3.c_2) passwordChange, passwordModifier, false, false, null, ButtonComposables.composableD, null, null, null, null, null, null, false, passwordOptions, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8372152);
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, medium));
             n0.x_2 vehicleTitleStyle = ((V1) composer.m(typographyLocal)).m;
             T1_2.b("Veículo", androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, vehicleTitleStyle, composer, 54, 0, 65532);
@@ -287,9 +287,9 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
             // registration during a request.
             boolean enabled = !((RegisterUiState) uiState.getValue()).loading;
             N.l_2 submitModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            // The phone and cpf states are passed in swapped order compared with this class's
+            // The password and phone states are passed in swapped order compared with this class's
             // constructor; the submit action takes them in its own order.
-            SubmitRegistration submitRegistration = new SubmitRegistration(this.viewModel, nameState, licenseState, phoneState, cpfState, this.selectedVehicleType, plateState);
+            SubmitRegistration submitRegistration = new SubmitRegistration(this.viewModel, nameState, emailState, passwordState, phoneState, this.selectedVehicleType, plateState);
             z.k0_2.a(submitRegistration, submitModifier, enabled, null, null, null, null, null, null, J.h_2.b(composer, 82944495, new ButtonLabelLambda((B.h0) uiState, 1)), composer, 805306416, 504);
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, small));
             J.c_2 textButtonContent = ButtonComposables.composableF;

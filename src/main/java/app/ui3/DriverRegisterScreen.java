@@ -46,24 +46,24 @@ public abstract class DriverRegisterScreen {
                 composer.g0(name);
             }
             B.h0 nameState = (B.h0) name;
-            Object license = k.c_2.f(composer, false, -429159406);
-            if (license == empty) {
-                license = B.v_2.L("", policy);
-                composer.g0(license);
+            Object email = k.c_2.f(composer, false, -429159406);
+            if (email == empty) {
+                email = B.v_2.L("", policy);
+                composer.g0(email);
             }
-            B.h0 licenseState = (B.h0) license;
-            Object cpf = k.c_2.f(composer, false, -429157838);
-            if (cpf == empty) {
-                cpf = B.v_2.L("", policy);
-                composer.g0(cpf);
-            }
-            B.h0 cpfState = (B.h0) cpf;
-            Object phone = k.c_2.f(composer, false, -429156174);
+            B.h0 emailState = (B.h0) email;
+            Object phone = k.c_2.f(composer, false, -429157838);
             if (phone == empty) {
                 phone = B.v_2.L("", policy);
                 composer.g0(phone);
             }
             B.h0 phoneState = (B.h0) phone;
+            Object password = k.c_2.f(composer, false, -429156174);
+            if (password == empty) {
+                password = B.v_2.L("", policy);
+                composer.g0(password);
+            }
+            B.h0 passwordState = (B.h0) password;
             Object vehicleType = k.c_2.f(composer, false, -429154389);
             if (vehicleType == empty) {
                 // The vehicle type state starts at the key of the first vehicle type and the text
@@ -93,7 +93,7 @@ public abstract class DriverRegisterScreen {
             composer.t(false);
             // The effect is keyed on the success value, so it restarts whenever success changes.
             B.v_2.e(composer, success, (w3.e_2) effect);
-            z.A1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((z.c0_2) composer.m(z.e0_2.a)).n, 0L, 0.0f, 0.0f, null, J.h_2.b(composer, 855636571, new DriverRegisterContent(onSubmit, nameState, licenseState, cpfState, phoneState, vehicleTypeState, plateState, uiState, registerViewModel)), composer, 12582918, 122);
+            z.A1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((z.c0_2) composer.m(z.e0_2.a)).n, 0L, 0.0f, 0.0f, null, J.h_2.b(composer, 855636571, new DriverRegisterContent(onSubmit, nameState, emailState, phoneState, passwordState, vehicleTypeState, plateState, uiState, registerViewModel)), composer, 12582918, 122);
         } else {
             composer.P();
         }
