@@ -17,44 +17,44 @@ import z.T1_2;
 public final class OrderCardContent extends x3.j_2 implements w3.f {
     public final Order order;
     public final w3.a_2 pickupAction;
-    public final boolean canAct;
-    public final Float threshold;
-    public final Integer maxSeconds;
+    public final boolean busy;
+    public final Float storeDistance;
+    public final Integer arrivalRadius;
     public final w3.a_2 storeAction;
-    public final Float customerThreshold;
+    public final Float customerDistance;
     public final w3.a_2 customerAction;
     public final w3.a_2 absentAction;
     public final w3.a_2 giveUpAction;
-    public final String note;
+    public final String errorMessage;
     public final Context context;
     public final w3.c_2 arrivedStoreAction;
-    public final B.h0 confirmAction;
+    public final B.h0 codeRequest;
     public final w3.c_2 arrivedCustomerAction;
-    public final B.h0 showMap;
+    public final B.h0 showStatusDialog;
 
-    public OrderCardContent(Order order, OrderStateLambda pickupAction, boolean canAct, Float threshold,
-                            Integer maxSeconds, MarkDeliveredAction storeAction, Float customerThreshold,
+    public OrderCardContent(Order order, OrderStateLambda pickupAction, boolean busy, Float storeDistance,
+                            Integer arrivalRadius, MarkDeliveredAction storeAction, Float customerDistance,
                             MarkDeliveredAction customerAction, MarkDeliveredAction absentAction,
-                            MarkDeliveredAction giveUpAction, String note, Context context,
-                            ConfirmCodeAction arrivedStoreAction, B.h0 confirmAction,
-                            ConfirmCodeAction arrivedCustomerAction, B.h0 showMap) {
+                            MarkDeliveredAction giveUpAction, String errorMessage, Context context,
+                            ConfirmCodeAction arrivedStoreAction, B.h0 codeRequest,
+                            ConfirmCodeAction arrivedCustomerAction, B.h0 showStatusDialog) {
         super(3);
         this.order = order;
         this.pickupAction = pickupAction;
-        this.canAct = canAct;
-        this.threshold = threshold;
-        this.maxSeconds = maxSeconds;
+        this.busy = busy;
+        this.storeDistance = storeDistance;
+        this.arrivalRadius = arrivalRadius;
         this.storeAction = storeAction;
-        this.customerThreshold = customerThreshold;
+        this.customerDistance = customerDistance;
         this.customerAction = customerAction;
         this.absentAction = absentAction;
         this.giveUpAction = giveUpAction;
-        this.note = note;
+        this.errorMessage = errorMessage;
         this.context = context;
         this.arrivedStoreAction = arrivedStoreAction;
-        this.confirmAction = confirmAction;
+        this.codeRequest = codeRequest;
         this.arrivedCustomerAction = arrivedCustomerAction;
-        this.showMap = showMap;
+        this.showStatusDialog = showStatusDialog;
     }
 
     @Override
@@ -270,8 +270,8 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
             boolean arrivedAtStore = order.getArrivedAtStore();
             w3.a_2 navigate = pickupAction;
-            boolean canAct = this.canAct;
-            Integer maxSeconds = this.maxSeconds;
+            boolean busy = this.busy;
+            Integer arrivalRadius = this.arrivalRadius;
             // The actions shown depend on the delivery phase: heading to the store, pickup,
             // heading to the customer, customer absent, or handover.
             if (!arrivedAtStore) {
@@ -306,21 +306,21 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                 z.k0_2.g(onNavigate, fullWidth, hasStore, null, null, null, null, null, null,
                         OrderCardLabels.goToStore, composer, 805306416, 504);
                 F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
-                Float threshold = this.threshold;
-                // "Arrived at store" requires canAct to be false and the distance and time to be
-                // within the limits. The canAct flag disables every action button when it is true.
-                boolean storeEnabled = !canAct && n4.d_2.s(threshold, maxSeconds);
+                Float storeDistance = this.storeDistance;
+                // "Arrived at store" requires busy to be false and the distance to be within the
+                // arrival radius. The busy flag disables every action button when it is true.
+                boolean storeEnabled = !busy && n4.d_2.s(storeDistance, arrivalRadius);
                 N.l_2 buttonWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                 p.N_2 contentPadding = z.J_2.a;
                 z.I_2 buttonColors = z.J_2.a(AppColors.accent, 0L, composer, 14);
                 J.c_2 arrivedLabel = OrderCardLabels.arrivedAtStore;
                 z.k0_2.a(storeAction, buttonWidth, storeEnabled, null, buttonColors, null, null, null, null,
                         arrivedLabel, composer, 805306416, 488);
-                DeliveryScreens.distanceHint(threshold, maxSeconds, "da loja", composer, 384);
+                DeliveryScreens.distanceHint(storeDistance, arrivalRadius, "da loja", composer, 384);
                 composer.t(false);
             } else {
                 boolean pedidoRetirado = order.getPedidoRetirado();
-                B.h0 confirmAction = this.confirmAction;
+                B.h0 codeRequest = this.codeRequest;
                 // At the store but not yet picked up. Pickup is confirmed with a code, and mode 1
                 // of CodePromptAction is the pickup confirmation.
                 if (!pedidoRetirado && !order.getArrivedAtCustomer()) {
@@ -331,8 +331,8 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                     N.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                     p.N_2 contentPadding = z.J_2.a;
                     z.I_2 buttonColors = z.J_2.a(AppColors.success, 0L, composer, 14);
-                    z.k0_2.a(new CodePromptAction(order, (ConfirmCodeAction) arrivedStoreAction, confirmAction, 1),
-                            fullWidth, !canAct, null, buttonColors, null, null, null, null,
+                    z.k0_2.a(new CodePromptAction(order, (ConfirmCodeAction) arrivedStoreAction, codeRequest, 1),
+                            fullWidth, !busy, null, buttonColors, null, null, null, null,
                             OrderCardLabels.confirmPickup, composer, 805306416, 488);
                     composer.t(false);
                 } else if (!order.getArrivedAtCustomer()) {
@@ -351,9 +351,9 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                     z.k0_2.g(onNavigate, androidx.compose.foundation.layout.c_2.b(base, 1.0F), false, null, null,
                             null, null, null, null, OrderCardLabels.goToCustomer, composer, 805306416, 508);
                     F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
-                    Float customerThreshold = this.customerThreshold;
+                    Float customerDistance = this.customerDistance;
                     // The same rule as at the store, applied to the customer distance limit.
-                    boolean customerEnabled = !canAct && n4.d_2.s(customerThreshold, maxSeconds);
+                    boolean customerEnabled = !busy && n4.d_2.s(customerDistance, arrivalRadius);
                     N.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                     p.N_2 contentPadding = z.J_2.a;
                     z.I_2 buttonColors = z.J_2.a(AppColors.accent, 0L, composer, 14);
@@ -361,7 +361,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                     w3.a_2 customerAction = this.customerAction;
                     z.k0_2.a(customerAction, fullWidth, customerEnabled, null, buttonColors, null, null, null, null,
                             arrivedLabel, composer, 805306416, 488);
-                    DeliveryScreens.distanceHint(customerThreshold, maxSeconds, "do cliente", composer, 384);
+                    DeliveryScreens.distanceHint(customerDistance, arrivalRadius, "do cliente", composer, 384);
                     composer.t(false);
                 } else if (order.getClienteAusente()) {
                     composer.U(-741923199);
@@ -387,18 +387,18 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                     p.N_2 contentPadding = z.J_2.a;
                     z.I_2 buttonColors = z.J_2.a(AppColors.accent, 0L, composer, 14);
                     J.c_2 returnedLabel = OrderCardLabels.returnedToStore;
-                    z.k0_2.a(absentAction, buttonWidth, !canAct, null, buttonColors, null, null, null, null,
+                    z.k0_2.a(absentAction, buttonWidth, !busy, null, buttonColors, null, null, null, null,
                             returnedLabel, composer, 805306416, 488);
                     composer.t(false);
                 } else {
                     composer.U(-740758126);
                     // Handover phase. Confirming delivery uses a code through mode 0, and the same
                     // enabled flag also gates the give-up button.
-                    boolean enabled = !canAct;
+                    boolean enabled = !busy;
                     N.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                     p.N_2 contentPadding = z.J_2.a;
                     z.I_2 buttonColors = z.J_2.a(AppColors.success, 0L, composer, 14);
-                    z.k0_2.a(new CodePromptAction(order, (ConfirmCodeAction) arrivedCustomerAction, confirmAction, 0),
+                    z.k0_2.a(new CodePromptAction(order, (ConfirmCodeAction) arrivedCustomerAction, codeRequest, 0),
                             fullWidth, enabled, null, buttonColors, null, null, null, null,
                             OrderCardLabels.confirmDelivery, composer, 805306416, 488);
                     // Counts down the seconds until the courier may give up the delivery.
@@ -497,21 +497,21 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                 }
             }
             composer.U(-577984327);
-            String note = this.note;
+            String errorMessage = this.errorMessage;
             // Blank notes are treated like null and hide the note line and its spacer.
-            if (note != null && !F3.n_2.G(note)) {
+            if (errorMessage != null && !F3.n_2.G(errorMessage)) {
                 F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
-                T1_2.b(note, null, z.k0_2.q(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                T1_2.b(errorMessage, null, z.k0_2.q(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         z.k0_2.t(composer).l, composer, 0, 0, 65530);
             }
             composer.t(false);
             F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
             composer.U(-577972405);
             Object mapCached = composer.K();
-            // Not keyed on showMap, so the first callback instance is kept for the whole life of
+            // Not keyed on showStatusDialog, so the first callback instance is kept for the whole life of
             // this composition slot.
             if (mapCached == empty) {
-                mapCached = new MapControlAction(showMap, 6);
+                mapCached = new MapControlAction(showStatusDialog, 6);
                 composer.g0(mapCached);
             }
             w3.a_2 onShowMap = (w3.a_2) mapCached;
