@@ -1,6 +1,5 @@
 package app.screens;
 
-import anim.EasingSpec;
 import callbacks.Callback0;
 import callbacks.Callback1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +9,6 @@ import lazy.IntervalContent;
 import lazy.ItemProvider;
 import navigation.BackStackEntry;
 import state.ObservableValue;
-import theme.Defaults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +61,6 @@ public final class StateMapper extends Lambda<Object> implements Callback0 {
                 return new PackedValue(packed);
             }
             default: {
-                EasingSpec spec = Defaults.SPEC;
                 long packed = ((PackedValue) source.getValue()).packed;
                 return new PackedValue(packed);
             }

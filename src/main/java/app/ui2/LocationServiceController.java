@@ -33,7 +33,6 @@ public final class LocationServiceController extends kotlin.jvm.internal.Lambda<
             case 0:
                 String orderId = (String) arg;
                 Intrinsics.checkNotNullParameter(orderId, "orderId");
-                int i = LocationService.n;
                 Context context = mainActivity;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent(context, LocationService.class);
@@ -48,7 +47,6 @@ public final class LocationServiceController extends kotlin.jvm.internal.Lambda<
                 return unit;
             default:
                 if (((Boolean) arg).booleanValue()) {
-                    int i4 = LocationService.n;
                     Context context2 = mainActivity;
                     Intrinsics.checkNotNullParameter(context2, "context");
                     Intent intent2 = new Intent(context2, LocationService.class);
@@ -61,7 +59,6 @@ public final class LocationServiceController extends kotlin.jvm.internal.Lambda<
                     } catch (Exception ignored2) {
                     }
                 } else {
-                    int i5 = LocationService.n;
                     // A false flag stops tracking through F3.g_2.A.
                     F3.g_2.A(mainActivity);
                 }

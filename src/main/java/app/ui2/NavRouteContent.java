@@ -55,7 +55,6 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                 ((Number) changedArg).intValue();
                 x3.Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 x3.Intrinsics.checkNotNullParameter(entry3, "it");
-                Q_2 instance = Q_2.a;
                 // When there is no value under "extrato", a one-off effect runs
                 // this.navController.k(). Otherwise the screen is wrapped with that value and the
                 // same effect content.
@@ -81,7 +80,6 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                 // The content is built before the lookup, so both branches show the same settings
                 // screen, either as it is or wrapped.
                 J.c_2 content = J.h_2.b(composer4, -1544592266, new NavRouteEffect(navController, 1));
-                Q_2 instance2 = Q_2.a;
                 String routeValue2 = (String) Q_2.b.get("configuracoes");
                 Object unit2 = Unit.INSTANCE;
                 if (routeValue2 == null) {

@@ -44,7 +44,6 @@ public final class OrdersRouteContent extends kotlin.jvm.internal.Lambda<Object>
         LocationServiceController locationServiceController2 = new LocationServiceController(this.activity, 1);
         A_2 navController = this.navController;
         j1.NavAction backAction = new j1.NavAction(navController, 6);
-        Q_2 instance = Q_2.a;
         // The statement shortcut is passed only when a value exists under "extrato"; otherwise
         // null is passed.
         DeliveryScreens.routeScreen(this.routeArg, locationServiceController, activityAction, locationServiceController2, backAction, (String) Q_2.b.get("extrato") != null ? new j1.NavAction(navController, 7) : null, new Q.b_2(this.activity, 11, navController), (B.t_2) composer, 0);

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import android.content.Context;
-import android.media.Ringtone;
 
 import app.network2.ApiBootstrap;
 import app.screens.ShutdownTask;
@@ -29,8 +28,6 @@ public final class AlarmEffect extends Lambda implements Function1 {
         // The receiver is only checked for null and is otherwise unused.
         Intrinsics.checkNotNullParameter((B.O_2) obj, "$this$DisposableEffect");
         if (this.enabled) {
-            // Reading the field makes sure the player holder is initialised before playing.
-            Ringtone ringtone = ApiBootstrap.ringtone;
             // The context and the value 60 are passed through unchanged; nothing else is played
             // when enabled is false.
             ApiBootstrap.play(this.context, 60);

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import java.util.List;
-
 import app.delivery.orders.AuthUiState;
 import app.delivery.orders.RegisterUiState;
 import viewmodel.DriverFormState;
@@ -53,7 +51,6 @@ public final class ButtonLabelLambda extends x3.j_2 implements w3.f {
                     if ((flags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        List items = DriverRegisterScreen.vehicleTypes;
                         // Same as case 0 but for account creation; the state must be a
                         // RegisterState or the cast fails.
                         T1_2.b(((RegisterUiState) state.getValue()).loading ? "Cadastrando..." : "Criar conta", null, 0L, 0L, null, null,

@@ -2,8 +2,6 @@ package app.ui3;
 
 import app.delivery.orders.RegisterUiState;
 
-import java.util.List;
-
 /**
  * Two-argument coroutine that calls onSuccess only if the register state currently reports
  * success.
@@ -37,7 +35,6 @@ public final class ConditionalCallbackCoroutine extends q3.i_2 implements w3.e_2
     public final Object s(Object obj) {
         // This first call rethrows a failure from the resumed result before any state is read.
         z3.a_2.L(obj);
-        List list = DriverRegisterScreen.vehicleTypes;
         // The state is read once when this runs, so a success set after it will not call onSuccess
         // here.
         if (((RegisterUiState) this.$uiState.getValue()).success) {

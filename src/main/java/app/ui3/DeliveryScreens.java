@@ -972,7 +972,6 @@ public abstract class DeliveryScreens {
                 composer.t(false);
                 J.c_2 chipLabel = J.h_2.b(composer, -2006213444, new ButtonTextLambda(vehicleName, 2));
                 N.l_2 chipModifier = androidx.compose.foundation.layout.b_2.k(base, 0.0F, 0.0F, 8, 0.0F, 11);
-                float chipDefault = z.s0_2.a;
                 // The selected chip is filled with the primary color at 25% alpha; every other
                 // chip color comes from the theme defaults.
                 long selectedContainerColor = T.n_2.b(0.25F, v1.c_2.b);

@@ -27,21 +27,16 @@ public final class FloatSetterLambda extends j_2 implements e_2 {
             case 0:
                 float newValue = ((Number) arg0).floatValue();
                 ((Number) arg1).floatValue();
-                float dragOffset = OrderCardComponents.cardWidth;
-                // Only the first argument reaches the state; the static dragOffset read has no
-                // effect on it.
                 state.h(newValue);
                 return unit;
             case 1:
                 float newValue2 = ((Number) arg0).floatValue();
                 ((Number) arg1).floatValue();
-                float dragOffset2 = OrderCardComponents.cardWidth;
                 state.h(newValue2);
                 return unit;
             default:
                 float newValue3 = ((Number) arg0).floatValue();
                 ((Number) arg1).floatValue();
-                float dragOffset3 = OrderCardComponents.cardWidth;
                 state.h(newValue3);
                 return unit;
         }

@@ -101,7 +101,6 @@ public final class HelpScreenContent extends x3.j_2 implements w3.e_2 {
                     composer3.t(false);
                     SpacerOutlines.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     N.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                    p.N_2 contentPadding = z.J_2.a;
                     // The help button is filled with the accent colour and spans the full width of
                     // the column.
                     z.I_2 colors = z.J_2.a(AppColors.accent, 0L, composer3, 14);

@@ -31,7 +31,6 @@ public final class LocationUpdateCallback extends k2.b_2 {
             return;
         }
         q4.d_2 newPoint = new q4.d_2(location.getLatitude(), location.getLongitude());
-        o4.c_2 access = MapComposables.tileSource;
         this.locationState.setValue(newPoint);
         s4.f marker = this.marker;
         if (marker != null) {

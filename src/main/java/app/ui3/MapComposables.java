@@ -83,7 +83,6 @@ public abstract class MapComposables {
         if ((46811 & dirty) == 9362 && composer.B()) {
             composer.P();
         } else {
-            p.d_2 arrangement = p.i_2.a;
             p.f spacing = new p.f(8);
             composer.U(-483455358);
             d0.F_2 measurePolicy = p.t_2.a(spacing, N.a_2.r, composer);

@@ -29,7 +29,6 @@ public final class MapLocationEffect extends x3.j_2 implements w3.c_2 {
         final r4.l_2 mapa = (r4.l_2) mapViewState.getValue();
         Context context2 = context;
         final boolean z = G0.d_2.a(context2, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        int defaultFlags = k2.c_2.a;
         final h2.a_2 gPSManager = new h2.a_2(context2, h2.a_2.k, Q1.b_2.f, Q1.e_2.c);
         final s4.f marker = mapa != null ? MapComposables.createMarker(mapa, new L.MeMarkerStyle(this.markerColor, 1, context2)) : null;
         if (marker != null) {

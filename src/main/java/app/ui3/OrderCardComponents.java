@@ -757,7 +757,6 @@ public abstract class OrderCardComponents {
                 Float maxOffsetKey = maxOffset;
                 SwipeToAcceptGesture gesture = new SwipeToAcceptGesture(maxOffset, haptics, (M3.e_2) coroutineScope,
                         onAccept, thumbOffset, accepting, dragging, null);
-                a0.i_2 pointerDefaults = a0.A_2.a;
                 // The pointer input is keyed on both key and maxOffset, so the gesture is rebuilt
                 // with the new limit whenever the track width changes.
                 dragModifier = new SuspendPointerInputElement(key, maxOffsetKey, gesture, 4);

@@ -3,8 +3,6 @@ package app.ui3;
 import chat.ChatAction;
 import lambdas.StateLambda;
 
-import java.util.Map;
-
 import z.T1_2;
 import z.V1;
 import z.W1_2;
@@ -155,7 +153,6 @@ public final class OrderChatSection extends x3.j_2 implements w3.e_2 {
                         k.c_2.j(inputKey, composer, inputKey, setCompositeKey);
                     }
                     k.c_2.k(0, inputContent, new B.K0_2(composer), composer, 2058660585);
-                    Map valuesByKey = DeliveryScreens.roleLabels;
                     B.h0 messageText = this.$messageText;
                     String str = (String) messageText.getValue();
                     composer.U(-502432051);
@@ -176,7 +173,6 @@ public final class OrderChatSection extends x3.j_2 implements w3.e_2 {
                     ChatAction sendAction = new ChatAction((M3.e_2) scope, messageText, isSending, this.$orderId, messages, 1);
                     // Sending is allowed only when idle and the message is not blank
                     boolean canSend = !(Boolean) isSending.getValue() && !F3.n_2.G((String) messageText.getValue());
-                    p.N_2 buttonPadding = z.J_2.a;
                     // The button follows canSend, so it is disabled while sending or when the text
                     // is blank.
                     z.k0_2.a(sendAction, null, canSend, null, z.J_2.a(v1.c_2.b, 0L, composer, 14), null, null, null, null, AppComposables.sendButtonContent, composer, 805306368, 490);

@@ -2,7 +2,6 @@ package app.ui3;
 
 import B.h0;
 import com.bridemex.delivery.models.Order;
-import java.util.Map;
 import k3.l_2;
 import w3.a_2;
 import w3.c_2;
@@ -39,7 +38,6 @@ public final class OrderCodeLambda extends j_2 implements a_2 {
                 // When codes are required the prompt state is set and the callback is not called;
                 // otherwise the callback gets an empty string and state keeps its value.
                 if (order.getExigeCodigos()) {
-                    Map map = DeliveryScreens.statusLabels;
                     state.setValue("cliente");
                 } else {
                     callback.o("");
@@ -47,7 +45,6 @@ public final class OrderCodeLambda extends j_2 implements a_2 {
                 return unit;
             default:
                 if (order.getExigeCodigos()) {
-                    Map map2 = DeliveryScreens.statusLabels;
                     state.setValue("loja");
                 } else {
                     callback.o("");

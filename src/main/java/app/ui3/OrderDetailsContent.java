@@ -91,7 +91,6 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                         k.c_2.j(compositeKey, composer, compositeKey, compositeKeySetter);
                     }
                     k.c_2.k(0, content, new B.K0_2(composer), composer, 2058660585);
-                    float baseSize = OrderCardComponents.cardWidth;
                     B.d1_2 previewState = this.state;
                     PreviaDaCorrida previaDaCorrida = (PreviaDaCorrida) previewState.getValue();
                     Order order = this.order;

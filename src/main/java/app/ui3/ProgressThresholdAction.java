@@ -27,7 +27,6 @@ public final class ProgressThresholdAction extends x3.j_2 implements w3.a_2 {
 
     @Override
     public final Object a() {
-        float thumbSize = OrderCardComponents.cardWidth;
         B.l0_2 progressState = this.progressState;
         float progress = progressState.g();
         float maxOffset = this.maxOffset;

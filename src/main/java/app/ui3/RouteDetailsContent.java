@@ -285,7 +285,6 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
                 if (size > 1) {
                     boolean loading = this.$loading;
                     N.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                    p.N_2 contentPadding = z.J_2.a;
                     z.k0_2.a(onOrderClick, buttonModifier, !loading, null, z.J_2.a(v1.c_2.f, 0L, composer, 14), null, null, null, null,
                             J.h_2.b(composer, 1163629628, new RouteButtonContent(orders, loading)), composer, 805306416, 488);
                     F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import B.h0;
-import java.util.Map;
 import k3.l_2;
 import o3.d_2;
 import q3.i_2;
@@ -38,7 +37,6 @@ public final class SaveTextLambda extends i_2 implements e_2 {
         String text = this.text;
         // A null text leaves the state unchanged.
         if (text != null) {
-            Map map = DeliveryScreens.statusLabels;
             this.state.setValue(text);
         }
         return l_2.a;

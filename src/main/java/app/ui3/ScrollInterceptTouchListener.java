@@ -26,7 +26,6 @@ public final class ScrollInterceptTouchListener implements View.OnTouchListener 
             }
         }
         if (motionEvent.getActionMasked() == 2) {
-            o4.c_2 tileSource = MapComposables.tileSource;
             // Any move clears the following state, so dragging the map stops it from tracking.
             mutableState.setValue(Boolean.FALSE);
         }

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import java.util.List;
-
 /**
  * Click action that writes the captured text into the state; all ids do the same write.
  */
@@ -31,9 +29,6 @@ public final class SetTextAction extends x3.j_2 implements w3.a_2 {
             }
 
             case 1: {
-                // Reading vehicleTypes makes sure DriverRegisterScreen is initialised before the
-                // write.
-                List vehicles = DriverRegisterScreen.vehicleTypes;
                 state.setValue(text);
                 return unit;
             }

@@ -4,8 +4,6 @@ import app.delivery.orders.RegisterCoroutine;
 import app.delivery.orders.RegisterUiState;
 import app.delivery.orders.RegisterViewModel;
 
-import java.util.List;
-
 /**
  * Zero-argument submit action that reads every form state once and either starts registration or
  * shows a validation error.
@@ -32,7 +30,6 @@ public final class SubmitRegistration extends x3.j_2 implements w3.a_2 {
 
     @Override
     public final Object a() {
-        List list = DriverRegisterScreen.vehicleTypes;
         String name = (String) this.$nameState.getValue();
         String email = (String) this.$emailState.getValue();
         String password = (String) this.$passwordState.getValue();

@@ -22,7 +22,6 @@ public final class SwipeToggleLambda extends x3.j_2 implements w3.e_2 {
         float dragAmount = ((Number) obj2).floatValue();
         x3.i_2.f(change, "change");
         change.a();
-        float cardWidth = OrderCardComponents.cardWidth;
         B.l0_2 offsetState = this.$offsetState;
         float newOffset = offsetState.g() + dragAmount;
         float maxPx = this.$maxPx;

@@ -104,7 +104,6 @@ public abstract class ThemeDefaults {
         long surfaceVariant = ColorKt.Color(4280492840L);
         long onSurfaceVariant = ColorKt.Color(4288716970L);
         long white = ColorKt.Color(4294967295L);
-        ThemeKey localColorScheme = ColorSchemeKt.LocalColorScheme;
         long onPrimaryContainer = ColorTokens.OnPrimaryContainer;
         long inversePrimary = ColorTokens.InversePrimary;
         long secondaryContainer = ColorTokens.SecondaryContainer;
