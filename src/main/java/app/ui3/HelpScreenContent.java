@@ -133,7 +133,7 @@ public final class HelpScreenContent extends x3.j_2 implements w3.e_2 {
             default:
                 B.t_2 composer6 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer6.B()) {
-                    // The default branch builds a dialog whose confirm button is variant 4, which
+                    // The default branch builds a top app bar whose navigation icon is variant 4, which
                     // calls onClick.
                     z.H_2.b(SettingsComposables.settingsContent, null, J.h_2.b(composer6, -1108403991, new HelpScreenContent(onClick, 4)), null, null, null, composer6, 390);
                 } else {
