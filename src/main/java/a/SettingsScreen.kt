@@ -1,5 +1,5 @@
 // The native settings screen (route "configuracoes"), written the Java way (explicit composer): the states that
-// DriverHomeScreen (the settings scaffold) takes, remembered: the driver's plate, maximum distance to the store and
+// SettingsScaffold takes, remembered: the driver's plate, maximum distance to the store and
 // vehicle type from a DeliveryViewModel (the LocalViewModelStoreOwner's: this route's entry, as
 // DeliveryScreens.routeScreen gets its own), the saved theme, the coroutine scope, the app's SessionSync and the form
 // state.
@@ -30,6 +30,6 @@ fun showSettings(onBack: j1.NavAction, composer: B.Composer, changed: Int) {
     val maxDistance = remember(c, driver) { B.v_2.L(driver?.filter_preferences?.max_distance_km?.toString() ?: "", B.c0_2.n) }
     val vehicleType = remember(c, driver) { B.v_2.L(driver?.vehicle_type ?: "motorcycle", B.c0_2.n) }
     val sessionSync = (context.applicationContext as DeliveryApp).tokenStore
-    app.ui3.DriverHomeScreen(onBack, driver, plate, maxDistance, B.v_2.w(theme, c), scope, sessionSync, context, vehicleType,
+    app.ui3.SettingsScaffold(onBack, driver, plate, maxDistance, B.v_2.w(theme, c), scope, sessionSync, context, vehicleType,
         B.v_2.w(viewModel.formState, c), viewModel).i(c, 0)
 }

@@ -24,8 +24,8 @@ import z.W1_2;
 public final class DriverSettingsScreen extends x3.j_2 implements
         w3.f {
     public final Driver driver;
-    public final B.h0 nameInput;
     public final B.h0 plateInput;
+    public final B.h0 maxDistanceInput;
     public final B.d1_2 themeState;
     public final H3.z_2 scope;
     public final SessionSync preferences;
@@ -34,11 +34,11 @@ public final class DriverSettingsScreen extends x3.j_2 implements
     public final B.d1_2 formState;
     public final DeliveryViewModel viewModel;
 
-    public DriverSettingsScreen(final Driver driver, final B.h0 nameInput, final B.h0 plateInput, final B.h0 themeState, final M3.e_2 scope, final SessionSync sessionSync, final Context context, final B.h0 vehicleTypeState, final B.h0 formState, final DeliveryViewModel viewModel) {
+    public DriverSettingsScreen(final Driver driver, final B.h0 plateInput, final B.h0 maxDistanceInput, final B.h0 themeState, final M3.e_2 scope, final SessionSync sessionSync, final Context context, final B.h0 vehicleTypeState, final B.h0 formState, final DeliveryViewModel viewModel) {
         super(3);
         this.driver = driver;
-        this.nameInput = nameInput;
         this.plateInput = plateInput;
+        this.maxDistanceInput = maxDistanceInput;
         this.themeState = themeState;
         this.scope = scope;
         this.preferences = sessionSync;
@@ -306,32 +306,32 @@ public final class DriverSettingsScreen extends x3.j_2 implements
                 k.c_2.m(composer, false, false, true, false);
                 composer.t(false);
                 F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap16));
-                final String name = (String) this.nameInput.getValue();
-                final N.l_2 nameWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                composer.U(-4947874);
-                // The change handler is cached and recreated only when the name state holder
-                // itself changes.
-                final boolean nameChanged = composer.g(this.nameInput);
-                Object onNameChange = composer.K();
-                if (nameChanged || onNameChange == empty) {
-                    onNameChange = new g0.TextInputSetter(this.nameInput, 19);
-                    composer.g0(onNameChange);
-                }
-                composer.t(false);
-                z.W0_2.a(name, (w3.c_2) onNameChange, nameWidth, false, false, null, SettingsLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
-                F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap8));
                 final String plate = (String) this.plateInput.getValue();
                 final N.l_2 plateWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                composer.U(-4938010);
-                // The plate handler is cached in the same way, keyed on the plate state holder.
+                composer.U(-4947874);
+                // The change handler is cached and recreated only when the plate state holder
+                // itself changes.
                 final boolean plateChanged = composer.g(this.plateInput);
                 Object onPlateChange = composer.K();
                 if (plateChanged || onPlateChange == empty) {
-                    onPlateChange = new g0.TextInputSetter(this.plateInput, 18);
+                    onPlateChange = new g0.TextInputSetter(this.plateInput, 19);
                     composer.g0(onPlateChange);
                 }
                 composer.t(false);
                 z.W0_2.a(plate, (w3.c_2) onPlateChange, plateWidth, false, false, null, SettingsLabels.plateLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap8));
+                final String maxDistance = (String) this.maxDistanceInput.getValue();
+                final N.l_2 maxDistanceWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                composer.U(-4938010);
+                // The distance handler is cached in the same way, keyed on the distance state holder.
+                final boolean maxDistanceChanged = composer.g(this.maxDistanceInput);
+                Object onMaxDistanceChange = composer.K();
+                if (maxDistanceChanged || onMaxDistanceChange == empty) {
+                    onMaxDistanceChange = new g0.TextInputSetter(this.maxDistanceInput, 18);
+                    composer.g0(onMaxDistanceChange);
+                }
+                composer.t(false);
+                z.W0_2.a(maxDistance, (w3.c_2) onMaxDistanceChange, maxDistanceWidth, false, false, null, SettingsLabels.maxDistanceLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                 F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap16));
                 // Shows rating and delivery count from the driver record, for example "⭐ 4.8 · 120
                 // entregas".
@@ -367,11 +367,11 @@ public final class DriverSettingsScreen extends x3.j_2 implements
                 final N.l_2 buttonWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                 final DeliveryViewModel viewModel = this.viewModel;
                 final B.h0 vehicleTypeState = this.vehicleTypeState;
-                final B.h0 nameInput = this.nameInput;
                 final B.h0 plateInput = this.plateInput;
-                // Save reads the current vehicle type, name and plate states when pressed, not the
+                final B.h0 maxDistanceInput = this.maxDistanceInput;
+                // Save reads the current vehicle type, plate and maximum distance states when pressed, not the
                 // values at composition time.
-                z.k0_2.a(new D0.c_2(viewModel, vehicleTypeState, nameInput, plateInput, 3), buttonWidth, notSaving, null, null, null, null, null, null, J.h_2.b(composer, -1799187883, new ButtonLabelLambda(form, 2)), composer, 805306416, 504);
+                z.k0_2.a(new D0.c_2(viewModel, vehicleTypeState, plateInput, maxDistanceInput, 3), buttonWidth, notSaving, null, null, null, null, null, null, J.h_2.b(composer, -1799187883, new ButtonLabelLambda(form, 2)), composer, 805306416, 504);
                 composer.t(false);
             } else {
                 T1_2.b("Cadastro de motorista ainda não concluído.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

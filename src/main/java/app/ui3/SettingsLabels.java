@@ -5,6 +5,6 @@ package app.ui3;
 public final class SettingsLabels {
     public static final J.c_2 allowBubbleLabel = new J.c_2(-1853021480, BubbleButtonLabels.authorizeBubble, false);
     public static final J.c_2 manageBubbleLabel = new J.c_2(-1853021479, BubbleButtonLabels.seeBubble, false);
-    public static final J.c_2 nameLabel = new J.c_2(-1853021478, LabelledContent.plateLabel, false);
-    public static final J.c_2 plateLabel = new J.c_2(-1853021477, LabelledContent.maxStoreDistanceLabel, false);
+    public static final J.c_2 plateLabel = new J.c_2(-1853021478, LabelledContent.plateLabel, false);
+    public static final J.c_2 maxDistanceLabel = new J.c_2(-1853021477, LabelledContent.maxStoreDistanceLabel, false);
 }
