@@ -1,4 +1,4 @@
-// The app's state of the driver's settings form (ButtonLabelLambda names it EditFormState and points here).
+// The app's state of the driver's settings form (ButtonLabelLambda's edit-form label reads its saving flag).
 package viewmodel;
 
 public final class DriverFormState {

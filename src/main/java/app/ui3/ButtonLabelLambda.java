@@ -22,7 +22,7 @@ public final class ButtonLabelLambda extends x3.j_2 implements w3.f {
         Object unit = k3.l_2.a;
         B.d1_2 state = this.$state$delegate;
         // classId picks the form: 0 is login, 1 is registration, and any other value is the edit
-        // form whose state must be an EditFormState.
+        // form whose state must be a DriverFormState.
         switch (this.classId) {
             case 0:
                 {
@@ -52,7 +52,7 @@ public final class ButtonLabelLambda extends x3.j_2 implements w3.f {
                         composer.P();
                     } else {
                         // Same as case 0 but for account creation; the state must be a
-                        // RegisterState or the cast fails.
+                        // RegisterUiState or the cast fails.
                         T1_2.b(((RegisterUiState) state.getValue()).loading ? "Cadastrando..." : "Criar conta", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -68,7 +68,7 @@ public final class ButtonLabelLambda extends x3.j_2 implements w3.f {
                         composer.P();
                     } else {
                         // The edit form reads saving rather than loading, so its delegate must
-                        // hold an EditFormState.
+                        // hold a DriverFormState.
                         T1_2.b(((DriverFormState) state.getValue()).saving ? "Salvando..." : "Salvar", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

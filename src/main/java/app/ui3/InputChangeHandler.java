@@ -40,7 +40,7 @@ public final class InputChangeHandler extends x3.j_2 implements w3.c_2 {
                     input2.getClass();
                     K3.a0_2 state = input2.uiState;
                     // The state is copied with the new value and written back in one step, keeping
-                    // the other fields of RegisterState intact.
+                    // the other fields of RegisterUiState intact.
                     state.j(null, RegisterUiState.copy$default((RegisterUiState) state.getValue(), false, value, 12));
                     return k3.l_2.a;
                 }
