@@ -16,16 +16,16 @@ public final class OrderChatSection extends x3.j_2 implements w3.e_2 {
     public final B.h0 $isSending;
     public final q.x_2 $lazyListState;
     public final String $orderId;
-    public final w3.a_2 $onSend;
+    public final w3.a_2 $onDismiss;
     public final B.h0 $messageText;
     public final H3.z_2 $scope;
     public final B.h0 $messages;
 
-    public OrderChatSection(q.x_2 lazyListState, w3.a_2 onSend, B.h0 messages, B.h0 messageText, M3.e_2 scope, B.h0 isSending, String orderId, int caseIndex) {
+    public OrderChatSection(q.x_2 lazyListState, w3.a_2 onDismiss, B.h0 messages, B.h0 messageText, M3.e_2 scope, B.h0 isSending, String orderId, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.$lazyListState = lazyListState;
-        this.$onSend = onSend;
+        this.$onDismiss = onDismiss;
         this.$messages = messages;
         this.$messageText = messageText;
         this.$scope = scope;
@@ -105,7 +105,7 @@ public final class OrderChatSection extends x3.j_2 implements w3.e_2 {
                     n0.x_2 titleStyle = ((V1) composer.m(W1_2.a)).h;
                     T1_2.b("Chat do pedido", null, 0L, 0L, null, s0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     J.c_2 headerIcon = AppComposables.chatHeaderIcon;
-                    z.k0_2.e(this.$onSend, null, false, null, null, headerIcon, composer, 196608, 30);
+                    z.k0_2.e(this.$onDismiss, null, false, null, null, headerIcon, composer, 196608, 30);
                     // These four ends close the header row and its group markers, and must match
                     // the starts opened for the header.
                     composer.t(false);
@@ -195,7 +195,7 @@ public final class OrderChatSection extends x3.j_2 implements w3.e_2 {
                     M3.e_2 contextScope = (M3.e_2) scope;
                     // The inner lambda gets the same states and the same scope, so both cases act
                     // on the same messages and text.
-                    z.A1_2.a(surfaceModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, J.h_2.b(composer2, 409971947, new OrderChatSection(this.$lazyListState, this.$onSend, this.$messages, this.$messageText, contextScope, this.$isSending, orderId, 0)), composer2, 12582918, 120);
+                    z.A1_2.a(surfaceModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, J.h_2.b(composer2, 409971947, new OrderChatSection(this.$lazyListState, this.$onDismiss, this.$messages, this.$messageText, contextScope, this.$isSending, orderId, 0)), composer2, 12582918, 120);
                 }
                 return unit;
         }
