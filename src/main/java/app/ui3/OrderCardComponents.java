@@ -29,7 +29,7 @@ public abstract class OrderCardComponents {
         cardBackground = T.y_2.b(4279638045L);
     }
 
-    public static final void showOrderCard(Order order, boolean actionsEnabled, MarkDeliveredAction primaryAction,
+    public static final void showOrderCard(Order order, boolean loading, MarkDeliveredAction primaryAction,
             MarkDeliveredAction secondaryAction, String message, boolean alarmEnabled, B.t_2 composer, int changed) {
         x3.i_2.f(order, "order");
         composer.V(-1378991465);
@@ -52,13 +52,13 @@ public abstract class OrderCardComponents {
         B.v_2.e(composer, order.getId(), new LoadRideForOrder(order, rideState, null));
         n4.f.a(OrderDialogDismiss.INSTANCE, new D0.z_2(false, false, D0.J_2.Inherit, false, true),
                 J.h_2.b(composer, -1386928672,
-                        new OrderDetailsContent(order, actionsEnabled, secondaryAction, rideState, message, primaryAction, 1)),
+                        new OrderDetailsContent(order, loading, secondaryAction, rideState, message, primaryAction, 1)),
                 composer, 438, 0);
         // The scope stores a lambda holding exactly this call's arguments. Any parameter added to
         // this method must be added there too.
         B.y0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OrderCardWrapper(order, actionsEnabled, primaryAction, secondaryAction, message, alarmEnabled,
+            scope.d = new OrderCardWrapper(order, loading, primaryAction, secondaryAction, message, alarmEnabled,
                     changed);
         }
     }
