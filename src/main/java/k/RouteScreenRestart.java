@@ -4,20 +4,20 @@ package k;
 public final class RouteScreenRestart extends x3.j_2 implements w3.e_2 {
     private final String routeId;
     private final app.ui2.LocationServiceController onOrderClick;
-    private final o0.StopLocationService mapState;
+    private final o0.StopLocationService onOrderDone;
     private final app.ui2.LocationServiceController onStopClick;
     private final j1.NavAction navigationPreference;
     private final w3.a_2 onBack;
     private final Q.b_2 onLogout;
     private final int changed;
 
-    public RouteScreenRestart(String routeId, app.ui2.LocationServiceController onOrderClick, o0.StopLocationService mapState,
+    public RouteScreenRestart(String routeId, app.ui2.LocationServiceController onOrderClick, o0.StopLocationService onOrderDone,
             app.ui2.LocationServiceController onStopClick, j1.NavAction navigationPreference, w3.a_2 onBack, Q.b_2 onLogout,
             int changed, int variant) {
         super(2);
         this.routeId = routeId;
         this.onOrderClick = onOrderClick;
-        this.mapState = mapState;
+        this.onOrderDone = onOrderDone;
         this.onStopClick = onStopClick;
         this.navigationPreference = navigationPreference;
         this.onBack = onBack;
@@ -27,7 +27,7 @@ public final class RouteScreenRestart extends x3.j_2 implements w3.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        app.ui3.DeliveryScreens.routeScreen(routeId, onOrderClick, mapState, onStopClick, navigationPreference, onBack,
+        app.ui3.DeliveryScreens.routeScreen(routeId, onOrderClick, onOrderDone, onStopClick, navigationPreference, onBack,
                 onLogout, (B.t_2) composer, B.v_2.V(this.changed | 1));
         return k3.l_2.a;
     }

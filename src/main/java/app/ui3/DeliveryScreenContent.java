@@ -29,9 +29,9 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
     public final DeliveryViewModel orderViewModel;
     public final Function1 onDriverAction;
     public final Function1 onAction;
-    public final Function0 mapState;
+    public final Function0 onOrderDone;
 
-    public DeliveryScreenContent(j1.NavAction navigationAction, Function0 onRefresh, Q.b_2 callback, B.h0 stateFlow, DeliveryViewModel orderViewModel, LocationServiceController onDriverAction, LocationServiceController onAction, o0.StopLocationService mapState) {
+    public DeliveryScreenContent(j1.NavAction navigationAction, Function0 onRefresh, Q.b_2 callback, B.h0 stateFlow, DeliveryViewModel orderViewModel, LocationServiceController onDriverAction, LocationServiceController onAction, o0.StopLocationService onOrderDone) {
         super(2);
         this.navigationAction = navigationAction;
         this.onRefresh = onRefresh;
@@ -40,7 +40,7 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
         this.orderViewModel = orderViewModel;
         this.onDriverAction = onDriverAction;
         this.onAction = onAction;
-        this.mapState = mapState;
+        this.onOrderDone = onOrderDone;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -127,9 +127,9 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
                     DriverActionLambda submitCodeAction = new DriverActionLambda(deliveryViewModel, 1);
                     OrderJobLauncher updateOrderAction = new OrderJobLauncher(deliveryViewModel, 3);
                     OrderJobLauncher arrivedAction = new OrderJobLauncher(deliveryViewModel, 0);
-                    o0.StopLocationService mapAction = (o0.StopLocationService) this.mapState;
-                    MapActionHandler mapHandler = new MapActionHandler(deliveryViewModel, 3, mapAction);
-                    D0.r_2 screenLambda = new D0.r_2(deliveryViewModel, 14, mapAction);
+                    o0.StopLocationService onOrderDone = (o0.StopLocationService) this.onOrderDone;
+                    MapActionHandler mapHandler = new MapActionHandler(deliveryViewModel, 3, onOrderDone);
+                    D0.r_2 screenLambda = new D0.r_2(deliveryViewModel, 14, onOrderDone);
                     k3.g_2 checklistProgress = ((DriverUiState) stateFlow.getValue()).pendingCodeRequest;
                     // Kind 0 clears only the field left out by mask 4095.
                     OrderStateLambda clearProgressAction = new OrderStateLambda(deliveryViewModel, 0);

@@ -259,7 +259,7 @@ public abstract class DeliveryScreens {
      * Route screen backed by the shared orders view model, which is obtained from the current
      * ViewModelStoreOwner.
      */
-    public static final void routeScreen(String routeId, app.ui2.LocationServiceController onOrderClick, o0.StopLocationService mapState, app.ui2.LocationServiceController onStopClick,
+    public static final void routeScreen(String routeId, app.ui2.LocationServiceController onOrderClick, o0.StopLocationService onOrderDone, app.ui2.LocationServiceController onStopClick,
             j1.NavAction navigationPreference, w3.a_2 onBack, Q.b_2 onLogout, B.t_2 composer, int changed) {
         composer.V(-990972781);
         int dirty;
@@ -272,7 +272,7 @@ public abstract class DeliveryScreens {
             dirty |= composer.i(onOrderClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(mapState) ? 256 : 128;
+            dirty |= composer.i(onOrderDone) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.i(onStopClick) ? 2048 : 1024;
@@ -304,7 +304,7 @@ public abstract class DeliveryScreens {
             B.v_2.e(composer, routeId, new RouteLoadLambda(routeId, null, viewModel));
             z.A1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((z.c0_2) composer.m(z.e0_2.a)).n, 0L, 0.0F,
                     0.0F, null, J.h_2.b(composer, -473708264, new DeliveryScreenContent(navigationPreference, onBack,
-                    onLogout, uiState, viewModel, onStopClick, onOrderClick, mapState)), composer, 12582918, 122);
+                    onLogout, uiState, viewModel, onStopClick, onOrderClick, onOrderDone)), composer, 12582918, 122);
             RotaResponse route = ((app.delivery.orders.DriverUiState) uiState.getValue()).route;
             // The extra overlay is composed only after the view model holds a route.
             if (route != null) {
@@ -313,7 +313,7 @@ public abstract class DeliveryScreens {
         }
         B.y0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new k.RouteScreenRestart(routeId, onOrderClick, mapState, onStopClick, navigationPreference, onBack,
+            restartScope.d = new k.RouteScreenRestart(routeId, onOrderClick, onOrderDone, onStopClick, navigationPreference, onBack,
                     onLogout, changed, 1);
         }
     }
