@@ -8,12 +8,12 @@ import z.T1_2;
 // Supplies button labels based on loading states for different forms
 public final class ButtonLabelLambda extends x3.j_2 implements w3.f {
 
-    public final int classId;
+    public final int form;
     public final B.d1_2 $state$delegate;
 
-    public ButtonLabelLambda(B.h0 state, int i) {
+    public ButtonLabelLambda(B.h0 state, int form) {
         super(3);
-        this.classId = i;
+        this.form = form;
         this.$state$delegate = state;
     }
 
@@ -21,9 +21,9 @@ public final class ButtonLabelLambda extends x3.j_2 implements w3.f {
     public final Object h(Object button, Object $composer, Object changed) {
         Object unit = k3.l_2.a;
         B.d1_2 state = this.$state$delegate;
-        // classId picks the form: 0 is login, 1 is registration, and any other value is the edit
+        // The form: 0 is login, 1 is registration, and any other value is the edit
         // form whose state must be a DriverFormState.
-        switch (this.classId) {
+        switch (this.form) {
             case 0:
                 {
                     p.T_2 rowScope = (p.T_2) button;
