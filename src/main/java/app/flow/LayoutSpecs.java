@@ -7,7 +7,7 @@ public abstract class LayoutSpecs {
     public static final LocalKey DefaultModifier;
 
     static {
-        // The default comes from SentinelValue.NullValue, whose get() always returns null.
+        // The default comes from SentinelValue.NullValue, whose invoke() always returns null.
         DefaultModifier = new LocalKey(EqualityPolicy.DEFAULT, SentinelValue.NullValue);
     }
 }

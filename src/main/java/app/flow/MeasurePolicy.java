@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.compose.screens.Placement;
-import collect.EmptyMap;
+import kotlin.collections.MapsKt;
 import layout.MeasurableItem;
 import layout.PlacedItem;
 import layout.SizingPolicy;
@@ -39,6 +39,6 @@ public final class MeasurePolicy implements SizingPolicy {
             maxHeight = Math.max(maxHeight, ((PlacedItem) arrayList.get(i3)).height);
         }
         // No alignment lines are reported.
-        return SubcomposeLayout.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, new Placement(7, arrayList));
+        return SubcomposeLayout.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new Placement(7, arrayList));
     }
 }

@@ -1,19 +1,20 @@
 package app.flow;
 
-import app.ui.functions.NullaryFunction;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier with two shared instances. Kind 0 yields null; any other kind yields
- * FallbackValues.DEFAULT.
+ * Unit.
  */
-public final class SentinelValue extends LambdaBase implements NullaryFunction {
+public final class SentinelValue extends Lambda implements Function0 {
     public static final SentinelValue NullValue = new SentinelValue(0, 0);
     public static final SentinelValue UnitValue = new SentinelValue(0, 1);
     public final int kind;
 
     /**
-     * arity goes only to the base class; get() depends on kind alone.
+     * arity goes only to the base class; invoke() depends on kind alone.
      */
     public SentinelValue(int arity, int kind) {
         super(arity);
@@ -21,10 +22,10 @@ public final class SentinelValue extends LambdaBase implements NullaryFunction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0 -> { return null; }
-            default -> { return FallbackValues.DEFAULT; }
+            default -> { return Unit.INSTANCE; }
         }
     }
 }

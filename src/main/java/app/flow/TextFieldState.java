@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.ui.functions.UnaryFunction;
 import bidi.Direction;
-import collect.Lists;
 import common.Values;
 import editing.CommitOp;
 import editing.EditOp;
@@ -13,6 +12,7 @@ import editing.OffsetMap;
 import editing.SelectionOp;
 import geometry.Box;
 import geometry.Sizes;
+import kotlin.collections.CollectionsKt;
 import layout.CoordinateSpace;
 import ranges.RangePacking;
 import sizing.SizePacking;
@@ -72,7 +72,7 @@ public final class TextFieldState {
                 commands = Values.listOf(command);
             }
         } else {
-            commands = Lists.of(new EditOp[]{new CommitOp("", 0), new SelectionOp(TextRanges.getMin(this.selection), TextRanges.getMin(this.selection))});
+            commands = CollectionsKt.listOf(new EditOp[]{new CommitOp("", 0), new SelectionOp(TextRanges.getMin(this.selection), TextRanges.getMin(this.selection))});
         }
         return commands;
     }

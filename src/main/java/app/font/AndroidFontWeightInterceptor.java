@@ -1,7 +1,7 @@
 package app.font;
 
-import app.collections.Ranges;
 import app.strings.StringHelpers;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shifts every requested weight by a fixed adjustment. An adjustment of 0 or Integer.MAX_VALUE
@@ -20,7 +20,7 @@ public final class AndroidFontWeightInterceptor implements FontRequestIntercepto
         if (i != 0 && i != Integer.MAX_VALUE) {
             // The sum is clamped to FontWeight's legal range so the constructor never throws. For
             // example, 900 + 300 gives 1000 and 100 - 500 gives 1.
-            return new FontWeight(Ranges.clamp(fontWeight.weight + i, 1, 1000));
+            return new FontWeight(RangesKt.coerceIn(fontWeight.weight + i, 1, 1000));
         }
         return fontWeight;
     }

@@ -1,8 +1,8 @@
 package app.font;
 
-import app.collections.ArrayHelpers;
 import app.jvm.Checks;
 import app.strings.StringHelpers;
+import kotlin.collections.ArraysKt;
 
 /**
  * A font weight in [1, 1000]. It is ordered, compared and hashed by the numeric weight alone.
@@ -39,7 +39,7 @@ public final class FontWeight implements Comparable {
         fontWeightArr[6] = fontWeight3;
         fontWeightArr[7] = fontWeight4;
         fontWeightArr[8] = fontWeight5;
-        ArrayHelpers.toList(fontWeightArr);
+        ArraysKt.toList(fontWeightArr);
     }
 
     public FontWeight(int i) {

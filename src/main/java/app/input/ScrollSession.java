@@ -4,12 +4,12 @@ import app.node.NodeBase;
 
 import app.node.input.InputHandlerNode;
 
-import app.base.functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Holds two Func1 handlers. This class defines no behaviour of its own.
+ * Holds two Function1 handlers. This class defines no behaviour of its own.
  */
 public final class ScrollSession extends NodeBase implements InputHandlerNode {
-    public Func1 first;
-    public Func1 second;
+    public Function1 first;
+    public Function1 second;
 }

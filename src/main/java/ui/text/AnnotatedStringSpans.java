@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import l3.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import n0.AnnotatedRange;
 import n0.AnnotatedString;
@@ -193,7 +193,7 @@ public abstract class AnnotatedStringSpans {
             arrayList = arrayList3;
         } else {
             // A null annotation list produces no TTS and no link spans.
-            arrayList = EmptyList.INSTANCE;
+            arrayList = CollectionsKt.emptyList();
         }
         int size4 = arrayList.size();
         for (int i7 = 0; i7 < size4; i7++) {
@@ -221,7 +221,7 @@ public abstract class AnnotatedStringSpans {
             }
             arrayList2 = arrayList5;
         } else {
-            arrayList2 = EmptyList.INSTANCE;
+            arrayList2 = CollectionsKt.emptyList();
         }
         int size7 = arrayList2.size();
         for (int i10 = 0; i10 < size7; i10++) {

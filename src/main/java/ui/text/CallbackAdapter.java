@@ -7,8 +7,6 @@ import H3.ResultSink;
 
 import R.Cancellable;
 
-import k3.Result;
-
 import java.util.WeakHashMap;
 import java.util.concurrent.CompletableFuture;
 

@@ -19,7 +19,7 @@ import V.Stroke;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
-import l3.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import x3.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class StyledTextPaint extends TextPaint {
         if ((z && ((SolidColor) brush).value != Color.Unspecified) || ((brush instanceof ShaderBrush) && size != Size.Unspecified)) {
             // NaN alpha keeps the paint's current alpha, e.g. 128 becomes 128/255 ≈ 0.502. Any
             // other alpha is clamped to 0..1.
-            brush.applyTo(Float.isNaN(alpha) ? ((Paint) paintDelegate.paint).getAlpha() / 255.0f : MathUtils.clamp(alpha, 0.0f, 1.0f), size, paintDelegate);
+            brush.applyTo(Float.isNaN(alpha) ? ((Paint) paintDelegate.paint).getAlpha() / 255.0f : RangesKt.coerceIn(alpha, 0.0f, 1.0f), size, paintDelegate);
             return;
         }
         if (brush == null) {

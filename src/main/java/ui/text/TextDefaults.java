@@ -1,12 +1,7 @@
 package ui.text;
 
-import H3.AppDispatchers;
-
-import I3.CoroutineDispatcher;
-
-import M3.DefaultDispatchers;
-
-import O3.DispatcherSource;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shared main dispatcher for text work, resolved once when the class loads.
@@ -15,7 +10,6 @@ public abstract class TextDefaults {
     public static final CoroutineDispatcher dispatcher;
 
     static {
-        DispatcherSource dispatcherSource = AppDispatchers.main;
-        dispatcher = DefaultDispatchers.main;
+        dispatcher = Dispatchers.getMain();
     }
 }
