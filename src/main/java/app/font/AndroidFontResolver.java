@@ -4,15 +4,14 @@ import android.graphics.Typeface;
 
 import app.cache.CacheHolder;
 import app.callbacks.TaggedCallback;
-import app.context.Contexts;
-import app.coroutines.EmptyExecutionContext;
 import app.dispatch.HandlerDispatcher;
 import app.lru.LruStore;
 import app.platform.LoaderHolder;
-import app.runtime.Coroutines;
-import app.runtime.ParentJob;
 import app.sync.Monitor;
 import app.ui.UiDispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Resolves font requests to platform typefaces and keeps the results in the shared default cache,
@@ -27,12 +26,12 @@ public final class AndroidFontResolver implements FontResolver {
 
     public AndroidFontResolver(Monitor lock, AndroidFontWeightInterceptor interceptor) {
         CacheHolder defaultCache = FontDefaults.defaultCache;
-        EmptyExecutionContext emptyContext = EmptyExecutionContext.instance;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         FontHandlers fontHandlers = new FontHandlers();
         HandlerDispatcher mainDispatcher = UiDispatchers.main;
         FontExceptionHandler exceptionHandler = FontHandlers.handler;
         // Creates a coroutine scope from the exception handler and the main dispatcher; the scope is not stored.
-        Coroutines.scopeOf(Contexts.combine(exceptionHandler, mainDispatcher).plus(emptyContext).plus(new ParentJob(null)));
+        CoroutineScopeKt.CoroutineScope(exceptionHandler.plus(mainDispatcher).plus(emptyContext).plus(SupervisorKt.SupervisorJob(null)));
         LoaderHolder loaderHolder = new LoaderHolder(28);
         this.lock = lock;
         this.interceptor = interceptor;

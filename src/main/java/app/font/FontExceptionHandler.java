@@ -1,20 +1,19 @@
 package app.font;
 
-import app.coroutines.AbstractContextElement;
-import app.coroutines.ContextKey;
-import app.coroutines.ExecutionContext;
-import app.runtime.ErrorHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine error handler for font work, registered under the key given to its constructor.
  */
-public final class FontExceptionHandler extends AbstractContextElement implements ErrorHandler {
+public final class FontExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Exceptions reported here are ignored.
-    @Override // app.runtime.ErrorHandler
-    public final void handleException(Throwable th, ExecutionContext context) {
+    @Override // kotlinx.coroutines.CoroutineExceptionHandler
+    public final void handleException(CoroutineContext context, Throwable th) {
     }
 
-    public FontExceptionHandler(ContextKey key) {
+    public FontExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 }

@@ -1,10 +1,10 @@
 package app.font;
 
-import app.runtime.ErrorHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class FontHandlers {
     /**
-     * One shared handler instance, registered under ErrorHandlerKey.instance.
+     * One shared handler instance, registered under CoroutineExceptionHandler.Key.
      */
-    public static final FontExceptionHandler handler = new FontExceptionHandler(ErrorHandlerKey.instance);
+    public static final FontExceptionHandler handler = new FontExceptionHandler(CoroutineExceptionHandler.Key);
 }
