@@ -1,6 +1,5 @@
 package app.flow;
 
-import animation.Converters;
 import animation.FloatVector;
 import animation.SpringMotion;
 import animation.ValueConverter;
@@ -18,10 +17,7 @@ public abstract class LayoutDefaults {
     public static final SpringMotion DefaultIndicator;
 
     static {
-        ConversionStep forward = ConversionStep.FORWARD;
-        ConversionStep backward = ConversionStep.BACKWARD;
-        ValueConverter defaultConverter = Converters.DEFAULT;
-        DefaultSpec = new ValueConverter(forward, backward);
+        DefaultSpec = new ValueConverter(ConversionStep.FORWARD, ConversionStep.BACKWARD);
         // Both axes use 0.01, packed into one long. DefaultIndicator is built from this same
         // packed value.
         Tolerance = Values.packOffset(0.01f, 0.01f);

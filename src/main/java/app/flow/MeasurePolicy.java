@@ -19,7 +19,7 @@ public final class MeasurePolicy implements SizingPolicy {
     public static final MeasurePolicy Instance = new MeasurePolicy();
 
     @Override
-    public final SizingResult measure(SizingScope SubcomposeLayout, List measurables, long constraints) {
+    public final SizingResult measure(SizingScope scope, List measurables, long constraints) {
         // Every child is measured with the incoming constraints unchanged, so children do not
         // divide the space between them.
         final ArrayList arrayList = new ArrayList(measurables.size());
@@ -39,6 +39,6 @@ public final class MeasurePolicy implements SizingPolicy {
             maxHeight = Math.max(maxHeight, ((PlacedItem) arrayList.get(i3)).height);
         }
         // No alignment lines are reported.
-        return SubcomposeLayout.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new Placement(7, arrayList));
+        return scope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new Placement(7, arrayList));
     }
 }

@@ -48,7 +48,7 @@ public final class AndroidFontResolver implements FontResolver {
     public final LoadedFont load(TypefaceRequest typefaceRequest) {
         CacheHolder cacheHolder = this.memoryCache;
         LoadedFont loadedFont;
-        synchronized ((Monitor) cacheHolder.lock) {
+        synchronized (cacheHolder.lock) {
             loadedFont = (LoadedFont) ((LruStore) cacheHolder.cache).get(typefaceRequest);
             if (loadedFont != null) {
                 // A non-cacheable entry is removed so that the fresh load below can take its
@@ -57,7 +57,7 @@ public final class AndroidFontResolver implements FontResolver {
                     return loadedFont;
                 }
                 LruStore lruStore = (LruStore) cacheHolder.cache;
-                LoadedFont removedFont = (LoadedFont) lruStore.remove(typefaceRequest);
+                lruStore.remove(typefaceRequest);
             }
         }
         try {
@@ -93,7 +93,7 @@ public final class AndroidFontResolver implements FontResolver {
             // here and becomes the cause of a second one.
             throw new IllegalStateException("Could not load font", exception);
         }
-        synchronized ((Monitor) cacheHolder.lock) {
+        synchronized (cacheHolder.lock) {
             // The font is stored only if no entry appeared meanwhile. A concurrent load that
             // finished first keeps its entry, and each caller still gets its own font.
             if (((LruStore) cacheHolder.cache).get(typefaceRequest) == null && loadedFont.cacheable) {
@@ -104,13 +104,13 @@ public final class AndroidFontResolver implements FontResolver {
     }
 
     /**
-     * The cache key holds the intercepted weight, not the one passed in. i and i2 become fontStyle
-     * and fontSynthesis, and the resource-loader key is always null.
+     * The cache key holds the intercepted weight, not the one passed in. The resource-loader key is
+     * always null.
      */
-    public final LoadedFont resolve(FontFamily fontFamily, FontWeight fontWeight, int i, int i2) {
+    public final LoadedFont resolve(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
         this.interceptor.getClass();
         FontWeight fontWeight2 = this.interceptor.intercept(fontWeight);
         this.lock.getClass();
-        return load(new TypefaceRequest(fontFamily, fontWeight2, i, i2, null));
+        return load(new TypefaceRequest(fontFamily, fontWeight2, fontStyle, fontSynthesis, null));
     }
 }

@@ -10,8 +10,8 @@ import kotlin.ranges.RangesKt;
 public final class AndroidFontWeightInterceptor implements FontRequestInterceptor {
     public final int fontWeightAdjustment;
 
-    public AndroidFontWeightInterceptor(int i) {
-        this.fontWeightAdjustment = i;
+    public AndroidFontWeightInterceptor(int fontWeightAdjustment) {
+        this.fontWeightAdjustment = fontWeightAdjustment;
     }
 
     @Override // app.font.FontRequestInterceptor

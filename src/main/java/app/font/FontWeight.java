@@ -42,12 +42,12 @@ public final class FontWeight implements Comparable {
         ArraysKt.toList(fontWeightArr);
     }
 
-    public FontWeight(int i) {
-        this.weight = i;
+    public FontWeight(int weight) {
+        this.weight = weight;
         // 1 and 1000 are accepted, while 0 and 1001 throw. On a throw, the object under
         // construction is never returned.
-        if (1 > i || i >= 1001) {
-            throw new IllegalArgumentException(StringHelpers.concat("Font weight can be in range [1, 1000]. Current value: ", i).toString());
+        if (1 > weight || weight >= 1001) {
+            throw new IllegalArgumentException(StringHelpers.concat("Font weight can be in range [1, 1000]. Current value: ", weight).toString());
         }
     }
 

@@ -14,12 +14,12 @@ public final class TypefaceRequest {
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int i, int i2, Object obj) {
+    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
-        this.fontStyle = i;
-        this.fontSynthesis = i2;
-        this.resourceLoaderCacheKey = obj;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.resourceLoaderCacheKey = resourceLoaderCacheKey;
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class TypefaceRequest {
     @Override
     public final String toString() {
         // A style of 0 prints as Normal, 1 as Italic, and any other value as Invalid.
-        return "TypefaceRequest(fontFamily=" + this.fontFamily + ", fontWeight=" + this.fontWeight + ", fontStyle=" + ((Object) (FontStyle.isEqual(this.fontStyle, 0) ? "Normal" : FontStyle.isEqual(this.fontStyle, 1) ? "Italic" : "Invalid")) + ", fontSynthesis=" + ((Object) FontSynthesis.describe(this.fontSynthesis)) + ", resourceLoaderCacheKey=" + this.resourceLoaderCacheKey + ')';
+        return "TypefaceRequest(fontFamily=" + this.fontFamily + ", fontWeight=" + this.fontWeight + ", fontStyle=" + (FontStyle.isEqual(this.fontStyle, 0) ? "Normal" : FontStyle.isEqual(this.fontStyle, 1) ? "Italic" : "Invalid") + ", fontSynthesis=" + FontSynthesis.describe(this.fontSynthesis) + ", resourceLoaderCacheKey=" + this.resourceLoaderCacheKey + ')';
     }
 }
