@@ -1,4 +1,4 @@
-// Alias: io.socket.engineio.parser.Parser under the invented name parser.PacketParser: its error packet, packet types and decodePacket.
+// Alias: io.socket.engineio.parser.Parser under the invented name parser.PacketParser: its error packet and decodePacket.
 package parser;
 
 import io.socket.engineio.parser.Packet;
@@ -6,7 +6,6 @@ import io.socket.engineio.parser.Parser;
 
 public final class PacketParser {
     public static final EnginePacket ERROR_PACKET = new EnginePacket("parser error", Packet.ERROR);
-    public static final socketio.PacketTypeMap PACKET_TYPES = new socketio.PacketTypeMap();
 
     public static EnginePacket decodePacket(String data) {
         Packet<String> packet = Parser.decodePacket(data);

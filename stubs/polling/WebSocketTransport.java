@@ -4,11 +4,8 @@ package polling;
 
 import io.socket.engineio.client.Transport;
 import io.socket.engineio.client.transports.WebSocket;
-import java.util.logging.Logger;
 
 public class WebSocketTransport extends WebSocket {
-    public static final Logger webSocketLogger = Logger.getLogger(WebSocket.class.getName());
-
     public int readyState;
 
     public WebSocketTransport(Transport.Options options) {

@@ -2,12 +2,8 @@
 package polling;
 
 import io.socket.engineio.client.Transport;
-import io.socket.engineio.client.transports.PollingXHR;
-import java.util.logging.Logger;
 
 public abstract class XhrPollingTransport extends PollingTransport {
-    public static final Logger xhrLogger = Logger.getLogger(PollingXHR.class.getName());
-
     public XhrPollingTransport(Transport.Options options) {
         super(options);
     }

@@ -51,7 +51,6 @@ import gmsapi.SignInCoordinator;
 import handlers.HandlerDispatcher;
 import internal.AccountAccessor;
 import internal.AccountAccessorProxy;
-import internal.AccountAccessorStub;
 import internal.Checks;
 import internal.ResolveAccountResult;
 import ipc.BinderWrapper;
@@ -76,7 +75,6 @@ import socketio.ClientSocket;
 import socketio.ConnectListener;
 import socketio.EmitTask;
 import socketio.ManagedEngineSocket;
-import socketio.PacketTypeMap;
 import socketio.SocketManager;
 import socketio.Subscription;
 import socketio.TimeoutTimerTask;
@@ -105,28 +103,28 @@ public final class TaskRunnable implements Runnable {
     /**
      * Argument order here is payload, kind, target.
      */
-    public TaskRunnable(Object x, int k, Object caller) {
-        kind = k;
-        payload = x;
-        target = caller;
+    public TaskRunnable(Object payload, int kind, Object target) {
+        this.kind = kind;
+        this.payload = payload;
+        this.target = target;
     }
 
     /**
      * Argument order here is kind, target, payload; only these three are kept.
      */
-    public TaskRunnable(int x, Object one, Object two, boolean w_useScheduler) {
-        kind = x;
-        target = one;
-        payload = two;
+    public TaskRunnable(int kind, Object target, Object payload, boolean useScheduler) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     /**
      * Always kind 3; only the view and the animator are kept.
      */
-    public TaskRunnable(View view, AnimationOwner owner, BinderWrapper wrapper, ValueAnimator caller) {
+    public TaskRunnable(View view, AnimationOwner owner, BinderWrapper wrapper, ValueAnimator animator) {
         kind = 3;
         payload = view;
-        target = caller;
+        target = animator;
     }
 
     /**
@@ -310,7 +308,6 @@ public final class TaskRunnable implements Runnable {
                     IBinder accessorBinder = result.accessorBinder;
                     AccountAccessor accessor = null;
                     if (accessorBinder != null) {
-                        int marker = AccountAccessorStub.marker;
                         // A binder in this process yields its local AccountAccessor; otherwise
                         // calls go through a proxy.
                         IInterface queryLocalInterface = accessorBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
@@ -499,10 +496,10 @@ public final class TaskRunnable implements Runnable {
                 // shared by both listeners. With neither in progress, onPaused runs at once.
                 polling.readyState = 4;
                 TaskRunnable onPaused = new TaskRunnable(16, this, polling, false);
-                boolean beholding = polling.polling;
-                if (beholding || !polling.writable) {
+                boolean isPolling = polling.polling;
+                if (isPolling || !polling.writable) {
                     int[] pending = new int[]{0};
-                    if (beholding) {
+                    if (isPolling) {
                         PollingTransport.pollingLogger.fine("we are currently polling - waiting to pause");
                         pending[0]++;
                         PauseListener pollListener = new PauseListener(pending, onPaused, 0);
@@ -527,17 +524,14 @@ public final class TaskRunnable implements Runnable {
             case 19 -> {
                 Object[] errors = (Object[]) payload;
                 Exception ex = null;
-                Object e = ex;
                 if (errors.length > 0) {
                     // Only an Exception in the first argument becomes the error cause; otherwise
                     // the cause is null.
                     if (errors[0] instanceof Exception) {
                         ex = (Exception) errors[0];
-                        e = ex;
                     }
                 }
                 XhrPollingTransport xhr = ((XhrResponseListener) target).transport;
-                Logger xhrLog = XhrPollingTransport.xhrLogger;
                 xhr.getClass();
                 TransportException error = new TransportException("xhr post error", ex);
                 xhr.emit("error", error);
@@ -738,15 +732,12 @@ public final class TaskRunnable implements Runnable {
                 Object[] errors = (Object[]) payload;
 
                 Exception err = null;
-                Object cause = err;
                 if (errors.length > 0) {
                     if (errors[0] instanceof Exception) {
                         err = (Exception) errors[0];
-                        cause = err;
                     }
                 }
                 XhrPollingTransport xhr = ((XhrResponseListener) target).transport;
-                Logger xhrLog = XhrPollingTransport.xhrLogger;
                 xhr.getClass();
                 xhr.emit("error", new TransportException("xhr poll error", err));
             }
@@ -760,7 +751,6 @@ public final class TaskRunnable implements Runnable {
             case 23 -> {
                 String string = (String)payload;
                 WebSocketTransport socketTransport = (WebSocketTransport)((WebSocketHandler)target).transport;
-                Logger logger = WebSocketTransport.webSocketLogger;
                 socketTransport.getClass();
                 // Text frames go through the packet parser, while case 24 wraps binary frames as
                 // message packets unparsed.
@@ -772,9 +762,7 @@ public final class TaskRunnable implements Runnable {
                 ByteSequence message = (ByteSequence) payload;
                 byte[] bytes = message.toByteArray();
                 WebSocketTransport socketTransport = (WebSocketTransport)((WebSocketHandler)target).transport;
-                Logger logging = WebSocketTransport.webSocketLogger;
                 socketTransport.getClass();
-                PacketTypeMap packetTypes = PacketParser.PACKET_TYPES;
                 EnginePacket decoded = new EnginePacket(bytes, "message");
                 Object[] objs = { decoded };
                 socketTransport.emit("packet", objs);
@@ -783,7 +771,6 @@ public final class TaskRunnable implements Runnable {
                 WebSocketTransport socketTransport = (WebSocketTransport)((WebSocketHandler)target).transport;
                 Throwable throwable = (Throwable) payload;
                 Exception error = (Exception) throwable;
-                Logger logging = WebSocketTransport.webSocketLogger;
                 socketTransport.getClass();
                 Object[] objs = { new TransportException("websocket error", error) };
                 socketTransport.emit("error", objs);
@@ -830,9 +817,9 @@ public final class TaskRunnable implements Runnable {
                                 // before that post runs overwrite pendingData without posting
                                 // again.
                                 if (flag) {
-                                    MainThreadExecutor algoMan = MainThreadExecutor.getInstance();
+                                    MainThreadExecutor executor = MainThreadExecutor.getInstance();
                                     Runnable postTask = dataLD.postValueRunnable;
-                                    algoMan.postToMainThread(postTask);
+                                    executor.postToMainThread(postTask);
                                 }
                             }
                         }
