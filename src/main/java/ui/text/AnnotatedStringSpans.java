@@ -11,6 +11,7 @@ import T.Shadow;
 import V.DrawStyle;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ScaleXSpan;
 import android.text.style.StrikethroughSpan;
@@ -118,9 +119,8 @@ public abstract class AnnotatedStringSpans {
                 long color = spanStyle.textForeground.getColor();
                 TextForeground textForeground = spanStyle.textForeground;
                 if (!Color.isEqual(color, textForeground.getColor())) {
-                    long color2 = color;
                     if (color != Color.Unspecified) {
-                        textForegroundColor = new TextForegroundColor(color2);
+                        textForegroundColor = new TextForegroundColor(color);
                     } else {
                         textForegroundColor = TextForegroundNone.Instance;
                     }
@@ -144,9 +144,9 @@ public abstract class AnnotatedStringSpans {
                     } else {
                         i = 0;
                     }
-                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
-                    // of a range does not join the span.
-                    spannableString.setSpan(new StyleSpan(FontStyleResolver.resolveStyle(fontWeight, i)), i3, annotatedRange.end, 33);
+                    // SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge of a range does not
+                    // join the span.
+                    spannableString.setSpan(new StyleSpan(FontStyleResolver.resolveStyle(fontWeight, i)), i3, annotatedRange.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
                 TextDecoration textDecoration = spanStyle.textDecoration;
                 if (textDecoration != null) {
@@ -154,25 +154,25 @@ public abstract class AnnotatedStringSpans {
                     // Same bit tests as the paint: bit 1 adds underline, bit 2 adds
                     // strike-through, and each gets its own span.
                     if ((i4 | 1) == i4) {
-                        spannableString.setSpan(new UnderlineSpan(), i3, annotatedRange.end, 33);
+                        spannableString.setSpan(new UnderlineSpan(), i3, annotatedRange.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     if ((i4 | 2) == i4) {
-                        spannableString.setSpan(new StrikethroughSpan(), i3, annotatedRange.end, 33);
+                        spannableString.setSpan(new StrikethroughSpan(), i3, annotatedRange.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 }
                 TextGeometricTransform textGeometricTransform = spanStyle.textGeometricTransform;
                 if (textGeometricTransform != null) {
-                    spannableString.setSpan(new ScaleXSpan(textGeometricTransform.scaleX), i3, annotatedRange.end, 33);
+                    spannableString.setSpan(new ScaleXSpan(textGeometricTransform.scaleX), i3, annotatedRange.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
                 LocaleList localeList = spanStyle.localeList;
                 if (localeList != null) {
-                    spannableString.setSpan(LocaleSpanHelper.Instance.toSpan(localeList), i3, annotatedRange.end, 33);
+                    spannableString.setSpan(LocaleSpanHelper.Instance.toSpan(localeList), i3, annotatedRange.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
                 long j = Color.Unspecified;
                 long j2 = spanStyle.background;
                 // A background span is added only when the background color is specified.
                 if (j2 != j) {
-                    spannableString.setSpan(new BackgroundColorSpan(ColorKt.toArgb(j2)), i3, annotatedRange.end, 33);
+                    spannableString.setSpan(new BackgroundColorSpan(ColorKt.toArgb(j2)), i3, annotatedRange.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         }
@@ -201,7 +201,7 @@ public abstract class AnnotatedStringSpans {
             TtsAnnotation ttsAnnotation2 = (TtsAnnotation) annotatedRange3.item;
             if (ttsAnnotation2 instanceof TtsAnnotation) {
                 ttsAnnotation2.getClass();
-                spannableString.setSpan(new TtsSpan.VerbatimBuilder(null).build(), annotatedRange3.start, annotatedRange3.end, 33);
+                spannableString.setSpan(new TtsSpan.VerbatimBuilder(null).build(), annotatedRange3.start, annotatedRange3.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 throw new ResponseException();
             }
@@ -238,7 +238,7 @@ public abstract class AnnotatedStringSpans {
                 weakHashMap2.put(linkAnnotation2, uRLSpan);
                 obj3 = uRLSpan;
             }
-            spannableString.setSpan((URLSpan) obj3, annotatedRange5.start, annotatedRange5.end, 33);
+            spannableString.setSpan(obj3, annotatedRange5.start, annotatedRange5.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableString;
     }

@@ -36,8 +36,8 @@ public final class StyledTextPaint extends TextPaint {
     public Shadow shadow;
 
     public StyledTextPaint(float density) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG, so text is antialiased from the start.
-        super(1);
+        // Text is antialiased from the start.
+        super(Paint.ANTI_ALIAS_FLAG);
         this.density = density;
         this.paintDelegate = new PaintDelegate(this);
         this.textDecoration = TextDecoration.None;
