@@ -2,6 +2,8 @@ package app.flow;
 
 import java.util.List;
 
+import androidx.compose.foundation.text.StringHelpersKt;
+import androidx.compose.foundation.text.StringHelpers_skikoKt;
 import app.ui.functions.UnaryFunction;
 import bidi.Direction;
 import common.Values;
@@ -21,14 +23,13 @@ import text.StyledText;
 import text.TextLayout;
 import text.TextRanges;
 import textfield.LayoutProxy;
-import textfield.WordBoundaries;
 
 /**
  * Editable copy of a field's text and selection for one editing action. selection packs the start
  * in the high 32 bits and the cursor end in the low 32 bits. The initial fields keep their
  * construction values while selection changes.
  */
-public final class TextFieldState {
+public final class TextFieldPreparedSelection {
     public final StyledText initialText;
     public final long initialSelection;
     public final TextLayout textLayout;
@@ -39,7 +40,7 @@ public final class TextFieldState {
     public final FieldValue textState;
     public final LayoutProxy fieldState;
 
-    public TextFieldState(FieldValue value, OffsetMap offsetMap, LayoutProxy proxy, CursorAnchor anchor) {
+    public TextFieldPreparedSelection(FieldValue value, OffsetMap offsetMap, LayoutProxy proxy, CursorAnchor anchor) {
         TextLayout layout;
         StyledText text = value.text;
         // Without a proxy there is no layout. The layout-based queries below then return null.
@@ -60,7 +61,7 @@ public final class TextFieldState {
         this.fieldState = proxy;
     }
 
-    public final List getSelectionRects(UnaryFunction finder) {
+    public final List deleteIfSelectedOr(UnaryFunction finder) {
         List commands;
         // With a collapsed selection, the finder chooses the edit, and a null result means no
         // edit. With a range, the result is an empty commit followed by the cursor placed at the
@@ -187,7 +188,7 @@ public final class TextFieldState {
         return this.offsetMapping.transformedToOriginal(layout.getOffsetForPosition(Values.packOffset(x.floatValue(), bottom)));
     }
 
-    public final int getVerticalPosition(LayoutProxy fieldState, int i) {
+    public final int getVerticalPosition(LayoutProxy fieldState, int pagesAmount) {
         Box bounds;
         // Missing coordinates fall back to a zero box, which makes the move distance zero.
         CoordinateSpace inner = fieldState.innerCoordinates;
@@ -205,14 +206,13 @@ public final class TextFieldState {
             bounds = Box.ZERO;
         }
         TextLayout layout = fieldState.layout;
-        int i2 = TextRanges.MARKER;
         Box cursor = layout.getCursorRect(this.offsetMapping.originalToTransformed((int) (this.textState.selection & 4294967295L)));
         // Moves by whole field heights from the cursor top, then hit-tests that point. Example: a
-        // field height of 200 with i = -1 probes 200 above the cursor top.
-        return this.offsetMapping.transformedToOriginal(layout.getOffsetForPosition(Values.packOffset(cursor.left, cursor.top + (Sizes.heightOf(SizePacking.packSize(bounds.width(), bounds.height())) * i))));
+        // field height of 200 with pagesAmount = -1 probes 200 above the cursor top.
+        return this.offsetMapping.transformedToOriginal(layout.getOffsetForPosition(Values.packOffset(cursor.left, cursor.top + (Sizes.heightOf(SizePacking.packSize(bounds.width(), bounds.height())) * pagesAmount))));
     }
 
-    public final void selectPrevWord() {
+    public final void moveCursorLeft() {
         StyledText text = this.visibleText;
         CursorAnchor anchor = this.cursorState;
         // Every word and line move clears the stored x, so the next vertical move measures it
@@ -226,9 +226,8 @@ public final class TextFieldState {
             anchor.x = null;
             if (text.text.length() > 0) {
                 String value = text.text;
-                int i = TextRanges.MARKER;
                 int end = (int) (this.selection & 4294967295L);
-                int boundary = WordBoundaries.prevWordBoundary(value, end);
+                int boundary = StringHelpers_skikoKt.findPrecedingBreak(value, end);
                 // -1 means there is no boundary in that direction, and the selection stays as it
                 // is.
                 if (boundary != -1) {
@@ -242,16 +241,15 @@ public final class TextFieldState {
         anchor.x = null;
         if (text.text.length() > 0) {
             String value = text.text;
-            int i3 = TextRanges.MARKER;
             int end = (int) (this.selection & 4294967295L);
-            int boundary = WordBoundaries.nextWordBoundary(value, end);
+            int boundary = StringHelpers_skikoKt.findFollowingBreak(value, end);
             if (boundary != -1) {
                 updateSelection(boundary, boundary);
             }
         }
     }
 
-    public final void moveToNextWord() {
+    public final void moveCursorNextByParagraph() {
         this.cursorState.x = null;
         StyledText text = this.visibleText;
         if (text.text.length() <= 0) {
@@ -259,16 +257,16 @@ public final class TextFieldState {
         }
         int i = TextRanges.getMax(this.selection);
         String value = text.text;
-        int wordEnd = WordBoundaries.wordEndAfter(value, i);
-        // If the cursor already sits on a word end, searching again from one past it reaches the
-        // next word instead of staying put.
-        if (wordEnd == TextRanges.getMax(this.selection) && wordEnd != value.length()) {
-            wordEnd = WordBoundaries.wordEndAfter(value, wordEnd + 1);
+        int paragraphEnd = StringHelpersKt.findParagraphEnd(value, i);
+        // If the cursor already sits on a paragraph end, searching again from one past it reaches
+        // the next paragraph instead of staying put.
+        if (paragraphEnd == TextRanges.getMax(this.selection) && paragraphEnd != value.length()) {
+            paragraphEnd = StringHelpersKt.findParagraphEnd(value, paragraphEnd + 1);
         }
-        updateSelection(wordEnd, wordEnd);
+        updateSelection(paragraphEnd, paragraphEnd);
     }
 
-    public final void moveToPreviousWord() {
+    public final void moveCursorPrevByParagraph() {
         this.cursorState.x = null;
         StyledText text = this.visibleText;
         if (text.text.length() <= 0) {
@@ -276,15 +274,15 @@ public final class TextFieldState {
         }
         int i = TextRanges.getMin(this.selection);
         String value = text.text;
-        int wordStart = WordBoundaries.wordStartBefore(value, i);
-        // Likewise, from a word start, the search repeats from one before it.
-        if (wordStart == TextRanges.getMin(this.selection) && wordStart != 0) {
-            wordStart = WordBoundaries.wordStartBefore(value, wordStart - 1);
+        int paragraphStart = StringHelpersKt.findParagraphStart(value, i);
+        // Likewise, from a paragraph start, the search repeats from one before it.
+        if (paragraphStart == TextRanges.getMin(this.selection) && paragraphStart != 0) {
+            paragraphStart = StringHelpersKt.findParagraphStart(value, paragraphStart - 1);
         }
-        updateSelection(wordStart, wordStart);
+        updateSelection(paragraphStart, paragraphStart);
     }
 
-    public final void selectNextWord() {
+    public final void moveCursorRight() {
         StyledText text = this.visibleText;
         CursorAnchor anchor = this.cursorState;
         anchor.x = null;
@@ -295,9 +293,8 @@ public final class TextFieldState {
             anchor.x = null;
             if (text.text.length() > 0) {
                 String value = text.text;
-                int i = TextRanges.MARKER;
                 int end = (int) (this.selection & 4294967295L);
-                int boundary = WordBoundaries.nextWordBoundary(value, end);
+                int boundary = StringHelpers_skikoKt.findFollowingBreak(value, end);
                 if (boundary != -1) {
                     updateSelection(boundary, boundary);
                     return;
@@ -309,9 +306,8 @@ public final class TextFieldState {
         anchor.x = null;
         if (text.text.length() > 0) {
             String value = text.text;
-            int i3 = TextRanges.MARKER;
             int end = (int) (this.selection & 4294967295L);
-            int boundary = WordBoundaries.prevWordBoundary(value, end);
+            int boundary = StringHelpers_skikoKt.findPrecedingBreak(value, end);
             if (boundary != -1) {
                 updateSelection(boundary, boundary);
             }
@@ -361,7 +357,6 @@ public final class TextFieldState {
      */
     public final int getCursorOffset() {
         long range = this.selection;
-        int i = TextRanges.MARKER;
         return this.offsetMapping.originalToTransformed((int) (range & 4294967295L));
     }
 }

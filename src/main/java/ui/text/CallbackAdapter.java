@@ -24,7 +24,7 @@ import z3.SpanUtils;
 
 /**
  * The no-arg constructor stores a WeakHashMap as target. onDrag and onStart cast target to
- * TextFieldState. Each method works only with its matching target type and throws
+ * the field's selection manager (H_2). Each method works only with its matching target type and throws
  * ClassCastException otherwise.
  */
 public final class CallbackAdapter implements Callback {
