@@ -2,8 +2,6 @@ package app.runtime;
 
 import android.os.Parcel;
 
-import http.HttpResponse;
-
 public class ResponseException
     extends RuntimeException
 {
