@@ -7,9 +7,9 @@ import app.ui.StateSource
 import app.ui.observe
 import kotlinx.coroutines.CoroutineScope
 
-class ObserveRequest(private val dispatcher: StateSource, private val repo: Repo) {
+class ObserveRequest(private val target: StateSource, private val repo: Repo) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends for as long as the observed flow keeps emitting.
-        observe(StateMapper(dispatcher, 5)).collect(RepoCollector(repo, 3, scope))
+        observe(StateMapper(target, 5)).collect(RepoCollector(repo, 3, scope))
     }
 }

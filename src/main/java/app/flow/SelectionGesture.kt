@@ -15,7 +15,7 @@ import app.selection.touchSelect
  * consumed changes goes to the mouse selection, any non-precise pointer goes
  * to the touch selection.
  */
-class CollectFlow(
+class SelectionGesture(
     private val repository: Repository,
     private val cache: Cache,
     private val source: DragObserver,

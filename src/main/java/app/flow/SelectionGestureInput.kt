@@ -6,12 +6,12 @@ import app.cache.Cache
 import app.data.Repository
 import app.input.DragObserver
 
-class CreateCollector(private val repository: Repository, private val store: DragObserver) {
+class SelectionGestureInput(private val repository: Repository, private val store: DragObserver) {
     suspend operator fun invoke(scope: PointerInputScope) {
         // Cache is built from the view configuration once per pointer scope, not once per gesture.
         val context = scope.viewConfiguration
         val cache = Cache(context)
-        val collector = CollectFlow(repository, cache, store)
+        val collector = SelectionGesture(repository, cache, store)
         // One collector is reused for every gesture, so its repository, cache and drag observer
         // persist across gestures.
         scope.awaitEachGesture { with(collector) { invoke() } }
