@@ -44,6 +44,6 @@ public final class n_2 extends x3.j_2 implements w3.a_2 {
                 navController.k();
                 break;
         }
-        return k3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.fragment;
 
 import app.host.HostFragment;
 
-import app.base.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentException extends RuntimeException {
     public final HostFragment fragment;

@@ -4,7 +4,7 @@ import anim.TransitionState;
 import callbacks.Callback2;
 import concurrency.Scope;
 import continuations.ContinuationRef;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import functional.Checks;
 import navigation.BackStackEntry;
@@ -41,7 +41,7 @@ public final class CacheCleanup extends SuspendLambdaBase implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CacheCleanup cacheCleanup = (CacheCleanup) create((Scope) obj, (ContinuationRef) obj2);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         cacheCleanup.invokeSuspend(unit);
         return unit;
     }
@@ -81,6 +81,6 @@ public final class CacheCleanup extends SuspendLambdaBase implements Callback2 {
                 map.remove(entry2.getKey());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

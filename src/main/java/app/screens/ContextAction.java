@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import callbacks.Callback0;
-import core.UnitValue;
+import kotlin.Unit;
 import functional.LambdaBase;
 import ui.ContextFactory;
 import util.Helpers;
@@ -39,7 +39,7 @@ public final class ContextAction extends LambdaBase implements Callback0 {
                 } catch (Exception e) {
                     Toast.makeText(this.context, "N\u00e3o consegui abrir o navegador.", 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Opens the system screen where the app can be allowed to draw over other apps.
@@ -53,12 +53,12 @@ public final class ContextAction extends LambdaBase implements Callback0 {
                 } catch (Throwable e) {
                     Helpers.failure(e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any variant above 2 runs the task runner with the fixed key "0001".
             default:
                 Y.c_2.t((com.bridemex.delivery.DeliveryApp) this.context.getApplicationContext(), "0001");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import com.bridemex.delivery.models.Parada;
 import components.StopCards;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
-import core.UnitValue;
+import kotlin.Unit;
 import entries.EntryContent;
 import functional.Checks;
 import functional.LambdaBase;
@@ -68,7 +68,7 @@ public final class DeliveryStopContent extends LambdaBase implements Callback4 {
                     ComposableBlock block = ComposableBlocks.create(composer, -1425390790, new EntryContent(match, 3, scope));
                     OwnerProviders.provide(match, (SaveableHolder) this.primary, block, composer, 456);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) obj;
@@ -104,7 +104,7 @@ public final class DeliveryStopContent extends LambdaBase implements Callback4 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierRoot.EMPTY, 8));
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

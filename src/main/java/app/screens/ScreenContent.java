@@ -2,7 +2,7 @@ package app.screens;
 
 import callbacks.Callback1;
 import callbacks.Callback2;
-import core.UnitValue;
+import kotlin.Unit;
 import functional.LambdaBase;
 import modifiers.ModifierChain;
 import modifiers.Placement;
@@ -54,7 +54,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 Callback1 firstBlock = this.firstBlock;
                 Callback1 secondBlock = this.secondBlock;
                 ScreenLayouts.screenContent(this.controller, this.graph, this.modifier, this.placement, firstBlock, secondBlock, this.thirdBlock, this.fourthBlock, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerState composer = (ComposerState) obj;
@@ -63,7 +63,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 Callback1 firstBlock = this.firstBlock;
                 Callback1 secondBlock = this.secondBlock;
                 ScreenLayouts.screenContent(this.controller, this.graph, this.modifier, this.placement, firstBlock, secondBlock, this.thirdBlock, this.fourthBlock, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerState composer = (ComposerState) obj;
@@ -72,7 +72,7 @@ public final class ScreenContent extends LambdaBase implements Callback2 {
                 Callback1 firstBlock = this.firstBlock;
                 Callback1 secondBlock = this.secondBlock;
                 ScreenLayouts.screenContent(this.controller, this.graph, this.modifier, this.placement, firstBlock, secondBlock, this.thirdBlock, this.fourthBlock, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.screens;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import content.ContentBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import functional.LambdaBase;
 import modifiers.ModifierChain;
 import modifiers.Placement;
@@ -56,6 +56,6 @@ public final class ScreenOverlay extends LambdaBase implements Callback2 {
         // always succeeds.
         ContentBlock content = (ContentBlock) this.content;
         ScreenLayouts.screenOverlay(this.controller, this.title, this.modifier, this.placement, this.subtitle, this.firstBlock, this.secondBlock, thirdBlock, this.fourthBlock, content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.compose.ComposeFlags;
 
 import app.content.ContentLambda;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import app.layout.LayoutBlocks;
 
@@ -43,14 +43,14 @@ public final class ComposeWrapper extends FunctionBase implements Func2 {
                 int changed = this.flags | 1;
                 ContentLambda content = (ContentLambda) this.delegate;
                 LayoutBlocks.render(this.flag, content, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Kind 1 passes the forced mask through ComposeFlags.updateChanged, while kind 0
                 // passes it on raw.
                 int updatedChanged = ComposeFlags.updateChanged(this.flags | 1);
                 Q.b_2 block = (Q.b_2) (Object) this.delegate;
                 DeliveryScreens.toggleButton(this.flag, block, (B.t_2) composer, updatedChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

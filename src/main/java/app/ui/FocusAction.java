@@ -6,7 +6,7 @@ import app.activity.BackPressCallback;
 
 import app.widget.InputView;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import app.base.functions.Func0;
 import app.base.internal.FunctionBase;
@@ -50,7 +50,7 @@ public final class FocusAction extends FunctionBase implements Func0 {
                 if (enabledChanged != null) {
                     enabledChanged.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean clearFocus = this.requestFocus;
                 View view = (InputView) this.target;
@@ -59,7 +59,7 @@ public final class FocusAction extends FunctionBase implements Func0 {
                 } else {
                     view.requestFocus();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.result.SocketHolder;
 
 public final class LauncherHolder {
@@ -17,7 +17,7 @@ public final class LauncherHolder {
         SocketHolder socketHolder = this.launcher;
         if (socketHolder != null) {
             socketHolder.launch(intent);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

@@ -4,7 +4,7 @@ import B.Composer;
 
 import z.TextKt;
 
-import k3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body showing the crash notice text; it takes only the composer and the changed flags.

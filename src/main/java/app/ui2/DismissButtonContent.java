@@ -6,7 +6,7 @@ import p.RowScope;
 
 import x3.Intrinsics;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import z.TextKt;
 

@@ -10,7 +10,7 @@ import B.v_2;
 import d0.F_2;
 import d0.T_2;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import z.TextKt;
 import z.V1;

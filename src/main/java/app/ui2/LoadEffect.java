@@ -4,7 +4,7 @@ import H3.z_2;
 
 import j1.A_2;
 
-import k3.Unit;
+import kotlin.Unit;
 
 /**
  * The same one-shot coroutine effect as RefreshEffect, used for the wrapped statement route.

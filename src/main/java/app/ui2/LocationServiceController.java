@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.bridemex.delivery.MainActivity;
 import com.bridemex.delivery.services.LocationService;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import x3.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import j1.E_2;
 
-import k3.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation option builders passed to navigate. The variant selects popping back to the login

@@ -4,7 +4,7 @@ import B.MutableState;
 
 import java.util.Map;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import app.ui3.DeliveryScreens;
 

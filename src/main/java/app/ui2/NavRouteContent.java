@@ -5,7 +5,7 @@ import B.v_2;
 
 import j1.A_2;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import app.network2.Q_2;
 

@@ -5,7 +5,7 @@ import B.v_2;
 
 import j1.A_2;
 
-import k3.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambdas for the wrapped routes. Variant 0 launches LoadEffect; any other variant shows

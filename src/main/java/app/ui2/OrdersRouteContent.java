@@ -6,7 +6,7 @@ import com.bridemex.delivery.MainActivity;
 
 import j1.A_2;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import app.network2.Q_2;
 

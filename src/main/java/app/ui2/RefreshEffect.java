@@ -4,7 +4,7 @@ import H3.z_2;
 
 import j1.A_2;
 
-import k3.Unit;
+import kotlin.Unit;
 
 /**
  * A one-shot coroutine effect that calls this.navController.k() once it is launched.

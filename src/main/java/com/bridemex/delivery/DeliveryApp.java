@@ -28,7 +28,7 @@ import app.ui2.StartupTask;
 
 import app.session.SessionSync;
 
-import app.base.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryApp extends Application {
     public SessionSync tokenStore;
@@ -44,7 +44,7 @@ public final class DeliveryApp extends Application {
     public final SessionSync getTokenStore() {
         SessionSync tokenStore = this.tokenStore;
         if (tokenStore == null) {
-            Intrinsics.throwUninitializedProperty("tokenStore");
+            Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
             throw null;
         }
         return tokenStore;

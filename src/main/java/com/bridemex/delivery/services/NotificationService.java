@@ -40,7 +40,7 @@ import app.network2.ApiBootstrap;
 import app.network2.TimerStates;
 import app.network2.TokenUploadTask;
 
-import app.base.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.result.Results;
 
