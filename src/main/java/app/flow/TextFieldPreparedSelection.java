@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import layout.CoordinateSpace;
 import ranges.RangePacking;
 import sizing.SizePacking;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StyledText;
 import text.TextLayout;
 import text.TextRanges;
@@ -178,7 +178,7 @@ public final class TextFieldPreparedSelection {
         // on the next line's top edge.
         float bottom = layout.getLineBottom(line) - 1;
         Number x = anchor.x;
-        Checks.checkNotNull(x);
+        Intrinsics.checkNotNull(x);
         float xValue = x.floatValue();
         // If the stored x lies past the line's trailing edge for the cursor's direction, the
         // cursor goes to the line end without a hit test.

@@ -1,6 +1,6 @@
 package app.font;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringHelpers;
 import kotlin.collections.ArraysKt;
 
@@ -54,7 +54,7 @@ public final class FontWeight implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         // The argument is cast, so comparing with anything other than a FontWeight throws.
-        return Checks.compare(this.weight, ((FontWeight) obj).weight);
+        return Intrinsics.compare(this.weight, ((FontWeight) obj).weight);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.font;
 
 import app.hash.HashCodes;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for loaded fonts. Two requests match only when family, weight, style, synthesis and
@@ -31,7 +31,7 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
-        return Checks.areEqual(this.fontFamily, typefaceRequest.fontFamily) && Checks.areEqual(this.fontWeight, typefaceRequest.fontWeight) && FontStyle.isEqual(this.fontStyle, typefaceRequest.fontStyle) && FontSynthesis.isEqual(this.fontSynthesis, typefaceRequest.fontSynthesis) && Checks.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+        return Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily) && Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight) && FontStyle.isEqual(this.fontStyle, typefaceRequest.fontStyle) && FontSynthesis.isEqual(this.fontSynthesis, typefaceRequest.fontSynthesis) && Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import serialization.JsonMapper;
 import serialization.ServiceClient;
@@ -37,7 +37,7 @@ import v4.ServiceInvocationHandler;
 /**
  * Cria o DeliveryApi com o cliente HTTP autenticado; usado de forma lazy pelo ApiHolder.
  */
-public final class ApiServiceFactory extends LambdaBase implements ValueFactory {
+public final class ApiServiceFactory extends Lambda<Object> implements ValueFactory {
     /**
      * Shared factory handed to ApiHolder's lazy value, so create() runs once per first access of
      * that value rather than per call site.

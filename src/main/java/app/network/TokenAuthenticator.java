@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import resources.Closeables;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelpers;
 
@@ -123,7 +123,7 @@ public final class TokenAuthenticator implements CredentialProvider {
         synchronized (this) {
             // Outro thread já renovou o token enquanto este esperava no synchronized
             // Reutiliza o token novo sem fazer outra chamada de refresh
-            if (TokenStore.accessToken != null && !RuntimeChecks.isEqual(TokenStore.accessToken, tokenUsado)) {
+            if (TokenStore.accessToken != null && !Intrinsics.areEqual(TokenStore.accessToken, tokenUsado)) {
                 novoToken = TokenStore.accessToken;
             } else {
                 // Primeiro thread a chegar aqui efetua o refresh

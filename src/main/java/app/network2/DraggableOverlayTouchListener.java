@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import app.errors.Failures;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.OverlayFloat;
 import app.jvm.OverlayParams;
 import app.jvm.OverlayState;
@@ -45,14 +45,14 @@ public final class DraggableOverlayTouchListener implements View.OnTouchListener
     // Moving drags the overlay; releasing without dragging opens the main screen.
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        Checks.requireNonNullParam(this.$toqueX, "$toqueX");
-        Checks.requireNonNullParam(this.$toqueY, "$toqueY");
-        Checks.requireNonNullParam(this.$inicialX, "$inicialX");
-        Checks.requireNonNullParam(this.$params, "$params");
-        Checks.requireNonNullParam(this.$inicialY, "$inicialY");
-        Checks.requireNonNullParam(this.$arrastou, "$arrastou");
-        Checks.requireNonNullParam(this.$wm, "$wm");
-        Checks.requireNonNullParam(this.$caixa, "$caixa");
+        Intrinsics.checkNotNullParameter(this.$toqueX, "$toqueX");
+        Intrinsics.checkNotNullParameter(this.$toqueY, "$toqueY");
+        Intrinsics.checkNotNullParameter(this.$inicialX, "$inicialX");
+        Intrinsics.checkNotNullParameter(this.$params, "$params");
+        Intrinsics.checkNotNullParameter(this.$inicialY, "$inicialY");
+        Intrinsics.checkNotNullParameter(this.$arrastou, "$arrastou");
+        Intrinsics.checkNotNullParameter(this.$wm, "$wm");
+        Intrinsics.checkNotNullParameter(this.$caixa, "$caixa");
         int actionMasked = motionEvent.getActionMasked();
         boolean z = false;
         // Action codes are 0 for down, 1 for up and 2 for move. Other actions return false, while

@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.location.LocationResultHandler;
 import app.runtime.Coroutines;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +33,7 @@ public final class LocationUpdateHandler extends LocationResultHandler {
         Object obj = this.target;
         switch (i) {
             case 0:
-                Checks.requireNonNullParam(locationResult, "result");
+                Intrinsics.checkNotNullParameter(locationResult, "result");
                 Location location = locationResult.getLastLocation();
                 // A result with no last location is ignored.
                 if (location != null) {
@@ -45,7 +45,7 @@ public final class LocationUpdateHandler extends LocationResultHandler {
                 }
                 return;
             default:
-                Checks.requireNonNullParam(locationResult, "resultado");
+                Intrinsics.checkNotNullParameter(locationResult, "resultado");
                 Location location2 = locationResult.getLastLocation();
                 if (location2 != null) {
                     MutableState mutableState = (MutableState) obj;

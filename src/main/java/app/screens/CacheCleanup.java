@@ -6,7 +6,7 @@ import concurrency.Scope;
 import continuations.ContinuationRef;
 import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
-import functional.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntry;
 import state.MutableValue;
 import state.ObservableValue;
@@ -62,7 +62,7 @@ public final class CacheCleanup extends SuspendLambdaBase implements Callback2 {
         MutableValue target = transition.targetState;
         // Nothing is done while the transition is still moving; the work waits until the current
         // state equals the target.
-        if (Checks.areEqual(current, target.getValue())) {
+        if (Intrinsics.areEqual(current, target.getValue())) {
             for (BackStackEntry entry : (List<BackStackEntry>) this.entries.getValue()) {
                 this.navigator.state().markComplete(entry);
             }
@@ -73,7 +73,7 @@ public final class CacheCleanup extends SuspendLambdaBase implements Callback2 {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 // Only the target entry's id is kept. For example, with keys a, b and c and target
                 // b, the keys a and c are removed.
-                if (!Checks.areEqual(entry.getKey(), ((BackStackEntry) target.getValue()).id)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((BackStackEntry) target.getValue()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import callbacks.Callback0;
 import kotlin.Unit;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.ContextFactory;
 import util.Helpers;
 
@@ -15,7 +15,7 @@ import util.Helpers;
  * One callback class serving several unrelated zero-argument actions, chosen by variant; the
  * context is captured at construction and used by every branch.
  */
-public final class ContextAction extends LambdaBase implements Callback0 {
+public final class ContextAction extends Lambda<Object> implements Callback0 {
     public final Context context;
     public final int variant;
 

@@ -11,8 +11,8 @@ import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import kotlin.Unit;
 import entries.EntryContent;
-import functional.Checks;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Spacers;
 import lazy.ItemScope;
 import modifiers.ModifierRoot;
@@ -30,7 +30,7 @@ import java.util.ListIterator;
  * Four-argument callback with two shapes: variant 0 renders one back-stack entry, and any other
  * variant renders one stop card in a lazy list.
  */
-public final class DeliveryStopContent extends LambdaBase implements Callback4 {
+public final class DeliveryStopContent extends Lambda<Object> implements Callback4 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -60,7 +60,7 @@ public final class DeliveryStopContent extends LambdaBase implements Callback4 {
                         break;
                     }
                     candidate = iterator.previous();
-                } while (!Checks.areEqual(entry, (BackStackEntry) candidate));
+                } while (!Intrinsics.areEqual(entry, (BackStackEntry) candidate));
                 BackStackEntry match = (BackStackEntry) candidate;
                 // An entry no longer in the observed list renders nothing, which covers the case
                 // where it was just removed.

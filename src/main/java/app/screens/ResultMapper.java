@@ -4,13 +4,13 @@ import anim.AnimationSpecs;
 import animation.TransitionScope;
 import animation.Transitions;
 import callbacks.Callback1;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.BackStackEntry;
 
 /**
  * The three shared instances take one argument each and differ only in which value invoke returns.
  */
-public final class ResultMapper extends LambdaBase implements Callback1 {
+public final class ResultMapper extends Lambda<Object> implements Callback1 {
     public static final ResultMapper FIRST = new ResultMapper(1, 0);
     public static final ResultMapper SECOND = new ResultMapper(1, 1);
     public static final ResultMapper THIRD = new ResultMapper(1, 2);

@@ -3,7 +3,7 @@ package app.screens;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import kotlin.Unit;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierChain;
 import modifiers.Placement;
 import navigation.NavigationController;
@@ -16,7 +16,7 @@ import ui.ScreenLayouts;
  * Restart lambda that re-invokes the screen layout with the same arguments. All three variants run
  * identical code.
  */
-public final class ScreenContent extends LambdaBase implements Callback2 {
+public final class ScreenContent extends Lambda<Object> implements Callback2 {
     public final int variant;
     public final NavigationController controller;
     public final NavigationGraph graph;

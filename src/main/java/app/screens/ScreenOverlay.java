@@ -4,7 +4,7 @@ import callbacks.Callback1;
 import callbacks.Callback2;
 import content.ContentBlock;
 import kotlin.Unit;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierChain;
 import modifiers.Placement;
 import navigation.NavigationController;
@@ -16,7 +16,7 @@ import ui.ScreenLayouts;
  * Restart lambda for the overlay layout; it replays the captured title, subtitle, blocks and
  * content with a freshly updated changed mask.
  */
-public final class ScreenOverlay extends LambdaBase implements Callback2 {
+public final class ScreenOverlay extends Lambda<Object> implements Callback2 {
     public final NavigationController controller;
     public final String title;
     public final ModifierChain modifier;

@@ -3,8 +3,8 @@ package app.screens;
 import anim.EasingSpec;
 import callbacks.Callback0;
 import callbacks.Callback1;
-import functional.Checks;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import geometry.PackedValue;
 import lazy.IntervalContent;
 import lazy.ItemProvider;
@@ -19,7 +19,7 @@ import java.util.List;
  * Derived-state reader: each variant reads the source value and reshapes it; the source's value
  * type must match the variant.
  */
-public final class StateMapper extends LambdaBase implements Callback0 {
+public final class StateMapper extends Lambda<Object> implements Callback0 {
     public final int variant;
     public final ObservableValue source;
 
@@ -40,7 +40,7 @@ public final class StateMapper extends LambdaBase implements Callback0 {
                 for (Object obj : list) {
                     // Entries from other navigators, such as dialogs, are left out of the list;
                     // the result is always a new list, which may be empty.
-                    if (Checks.areEqual(((BackStackEntry) obj).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((BackStackEntry) obj).destination.navigatorName, "composable")) {
                         arrayList.add(obj);
                     }
                 }

@@ -12,20 +12,20 @@ import app.layout.LayoutBlocks;
 import app.ui3.DeliveryScreens;
 
 import app.base.functions.Func0;
-import app.base.functions.Func2;
-import app.base.internal.FunctionBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument composable wrapper. For kind 0 it renders a layout block, and for any other kind
  * it renders the role switch screen.
  */
-public final class ComposeWrapper extends FunctionBase implements Func2 {
+public final class ComposeWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean flag;
     public final Func0 delegate;
     public final int flags;
 
-    public ComposeWrapper(boolean flag, FunctionBase block, int flags, int kind) {
+    public ComposeWrapper(boolean flag, Lambda block, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;

@@ -9,13 +9,13 @@ import app.widget.InputView;
 import kotlin.Unit;
 
 import app.base.functions.Func0;
-import app.base.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action whose meaning depends on kind. For kind 0 it sets a back callback's
  * enabled flag, and for kind 1 it moves focus on an input view.
  */
-public final class FocusAction extends FunctionBase implements Func0 {
+public final class FocusAction extends Lambda<Object> implements Func0 {
     public final int kind;
     public final Object target;
     public final boolean requestFocus;

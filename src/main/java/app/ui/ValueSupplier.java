@@ -3,9 +3,9 @@ package app.ui;
 import java.util.UUID;
 
 import app.base.functions.Func0;
-import app.base.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueSupplier extends FunctionBase implements Func0 {
+public final class ValueSupplier extends Lambda<Object> implements Func0 {
     public static final ValueSupplier UUID_SUPPLIER = new ValueSupplier(0, 0);
     public static final ValueSupplier NULL_SUPPLIER = new ValueSupplier(0, 1);
     public static final ValueSupplier EMPTY_SUPPLIER = new ValueSupplier(0, 2);

@@ -1,7 +1,7 @@
 package app.delivery.orders;
 
 import hashing.HashSteps;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the login screen. Equality and hashing cover all four fields, so states
@@ -45,7 +45,7 @@ public final class AuthUiState {
             return false;
         }
         AuthUiState authUiState = (AuthUiState) obj;
-        return this.loading == authUiState.loading && Checks.areEqual(this.error, authUiState.error) && this.loggedIn == authUiState.loggedIn && this.hasDriverProfile == authUiState.hasDriverProfile;
+        return this.loading == authUiState.loading && Intrinsics.areEqual(this.error, authUiState.error) && this.loggedIn == authUiState.loggedIn && this.hasDriverProfile == authUiState.hasDriverProfile;
     }
 
     public final int hashCode() {

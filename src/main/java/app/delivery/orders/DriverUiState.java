@@ -9,7 +9,7 @@ import java.util.List;
 import hashing.HashSteps;
 import lang.Tuple;
 import mixing.DoubleHashing;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the driver screen. Only corrida must be non-null. Every other reference
@@ -33,7 +33,7 @@ public final class DriverUiState {
     public DriverUiState(boolean loading, Driver driver, Order currentOrder, Order invite, List corrida, RotaResponse route, boolean loadingRoute, double earningsToday, int deliveriesToday, String error, boolean actionInProgress, String inviteNoTouch, Tuple pendingCodeRequest) {
         // A null list is rejected here because hashCode calls corrida.hashCode() without a null
         // check.
-        Checks.checkParameterNotNull(corrida, "corrida");
+        Intrinsics.checkNotNullParameter(corrida, "corrida");
         this.loading = loading;
         this.driver = driver;
         this.currentOrder = currentOrder;
@@ -98,7 +98,7 @@ public final class DriverUiState {
         }
         // The check runs after the mask is applied. A null corrida argument is therefore accepted
         // only when bit 16 takes the existing list.
-        Checks.checkParameterNotNull(corrida, "corrida");
+        Intrinsics.checkNotNullParameter(corrida, "corrida");
         return new DriverUiState(loading, driver, currentOrder, invite, corrida, route, loadingRoute, earningsToday, deliveriesToday, error, actionInProgress, inviteNoTouch, pendingCodeRequest);
     }
 
@@ -112,7 +112,7 @@ public final class DriverUiState {
         DriverUiState driverUiState = (DriverUiState) obj;
         // earningsToday uses Double.compare, unlike ==. So NaN equals NaN, and 0.0 differs from
         // -0.0.
-        return this.loading == driverUiState.loading && Checks.areEqual(this.driver, driverUiState.driver) && Checks.areEqual(this.currentOrder, driverUiState.currentOrder) && Checks.areEqual(this.invite, driverUiState.invite) && Checks.areEqual(this.corrida, driverUiState.corrida) && Checks.areEqual(this.route, driverUiState.route) && this.loadingRoute == driverUiState.loadingRoute && Double.compare(this.earningsToday, driverUiState.earningsToday) == 0 && this.deliveriesToday == driverUiState.deliveriesToday && Checks.areEqual(this.error, driverUiState.error) && this.actionInProgress == driverUiState.actionInProgress && Checks.areEqual(this.inviteNoTouch, driverUiState.inviteNoTouch) && Checks.areEqual(this.pendingCodeRequest, driverUiState.pendingCodeRequest);
+        return this.loading == driverUiState.loading && Intrinsics.areEqual(this.driver, driverUiState.driver) && Intrinsics.areEqual(this.currentOrder, driverUiState.currentOrder) && Intrinsics.areEqual(this.invite, driverUiState.invite) && Intrinsics.areEqual(this.corrida, driverUiState.corrida) && Intrinsics.areEqual(this.route, driverUiState.route) && this.loadingRoute == driverUiState.loadingRoute && Double.compare(this.earningsToday, driverUiState.earningsToday) == 0 && this.deliveriesToday == driverUiState.deliveriesToday && Intrinsics.areEqual(this.error, driverUiState.error) && this.actionInProgress == driverUiState.actionInProgress && Intrinsics.areEqual(this.inviteNoTouch, driverUiState.inviteNoTouch) && Intrinsics.areEqual(this.pendingCodeRequest, driverUiState.pendingCodeRequest);
     }
 
     /**

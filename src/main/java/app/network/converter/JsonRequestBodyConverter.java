@@ -10,7 +10,7 @@ import http.ContentType;
 import json.JsonMapper;
 import json.ValueAdapter;
 import jsonstream.JsonOutput;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
@@ -54,7 +54,7 @@ public final class JsonRequestBodyConverter implements Converter {
         output.close();
         // The body takes every byte written so far.
         ByteSequence content = buffer.readBytes(buffer.size);
-        Checks.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         return new BytesBody(MEDIA_TYPE, content);
     }
 
