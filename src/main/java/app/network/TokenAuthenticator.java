@@ -23,11 +23,11 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import resources.Closeables;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 /**
  * Renova o access_token usando o refresh_token quando a requisição é recusada
@@ -88,7 +88,7 @@ public final class TokenAuthenticator implements CredentialProvider {
                 throw t;
             } finally {
                 // Closes the response on every path, attaching a pending failure as cause.
-                Closeables.closeWithCause(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
 
         } catch (Exception e) {
@@ -112,7 +112,7 @@ public final class TokenAuthenticator implements CredentialProvider {
         String authHeader = ((HeaderSet) response.request.headers).get("Authorization");
 
         // Extrai só o token sem o prefixo "Bearer "
-        String tokenUsado = authHeader != null ? StringHelpers.stripPrefix(authHeader, "Bearer ") : null;
+        String tokenUsado = authHeader != null ? StringsKt.removePrefix(authHeader, "Bearer ") : null;
 
         // Se não temos refresh token salvo, não há como renovar
         String refreshToken = TokenStore.refreshToken;

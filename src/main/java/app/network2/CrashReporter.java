@@ -2,7 +2,8 @@ package app.network2;
 
 import android.content.Context;
 
-import app.files.FileText;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import java.io.File;
 import java.io.PrintWriter;
@@ -29,7 +30,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             StringWriter writer = new StringWriter();
             ex.printStackTrace(new PrintWriter(writer));
             // The file holds the current date, a blank line, and then the stack trace.
-            FileText.write(new File(this.$context.getFilesDir(), "last_crash.txt"), (new Date() + "\n\n") + writer);
+            FilesKt.writeText(new File(this.$context.getFilesDir(), "last_crash.txt"), (new Date() + "\n\n") + writer, Charsets.UTF_8);
         } catch (Exception unused) {
         }
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.$defaultHandler;

@@ -28,7 +28,6 @@ import callbacks.TaskLoader;
 import callbacks.WebSocketHandler;
 import common.ConnectionOutcome;
 import common.PacketCallback;
-import context.EmptyContext;
 import engine.EngineClient;
 import engine.EngineTask;
 import engine.EngineTransport;
@@ -53,6 +52,8 @@ import internal.AccountAccessor;
 import internal.AccountAccessorProxy;
 import internal.Checks;
 import internal.ResolveAccountResult;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import ipc.BinderWrapper;
 import listeners.EventListener;
 import loading.LoadTask;
@@ -178,7 +179,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         ((Runnable) payload).run();
                     } catch (Throwable th) {
-                        ExceptionReporter.report(th, EmptyContext.INSTANCE);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     next = ((LimitedDispatcher) target).nextTask();
                     if (next == null) {

@@ -21,7 +21,6 @@ import owners.OwnerProviders;
 import saveable.SaveableHolder;
 import state.ComposerState;
 import state.ObservableValue;
-import text.Strings;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -96,7 +95,7 @@ public final class DeliveryStopContent extends Lambda<Object> implements Callbac
                     String cliente = parada.getCliente();
                     // A stop with no client name is labelled "Entrega" plus its order number. A
                     // stop with either coordinate missing gets no click action.
-                    StopCards.stopCard(ordem, cliente == null ? Strings.concat("Entrega ", parada.getOrdem()) : cliente,
+                    StopCards.stopCard(ordem, cliente == null ? Intrinsics.stringPlus("Entrega ", parada.getOrdem()) : cliente,
                             parada.getEndereco(), false, parada.getEntregue(),
                             parada.getLatitude() != null && parada.getLongitude() != null
                             ? new ClickAction((Context) this.secondary, 20, parada) : null, composer, 3072, 0);

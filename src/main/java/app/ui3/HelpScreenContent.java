@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import outlined.LayoutOutlines;
 import spacing.SpacerOutlines;
-import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import z.T1_2;
 import z.V1;
@@ -97,7 +97,7 @@ public final class HelpScreenContent extends x3.j_2 implements w3.e_2 {
                         String tip = (String) iterator.next();
                         // Every tip gets the bullet prefix and bottom padding 10; the mask bit 7
                         // keeps the other three padding sides at their defaults.
-                        T1_2.b(Strings.concat("• ", tip), androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 0.0f, 10, 7), ((z.c0_2) composer3.m(z.e0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131064);
+                        T1_2.b(Intrinsics.stringPlus("• ", tip), androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 0.0f, 10, 7), ((z.c0_2) composer3.m(z.e0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131064);
                     }
                     composer3.t(false);
                     SpacerOutlines.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 8));

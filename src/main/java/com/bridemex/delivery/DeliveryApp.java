@@ -1,7 +1,7 @@
 package com.bridemex.delivery;
 
 import app.async.Coroutines;
-import app.async.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
 import app.scope.ScopeImpl;
 
@@ -36,7 +36,7 @@ public final class DeliveryApp extends Application {
      * SupervisorJob keeps one failed child from cancelling the other startup coroutines in this
      * scope.
      */
-    public final ScopeImpl appScope = Coroutines.scope(Contexts.plus(Coroutines.supervisorJob(), DispatcherPool.background));
+    public final ScopeImpl appScope = Coroutines.scope(Contexts.plus(Coroutines.supervisorJob(), Dispatchers.getIO()));
 
     /**
      * Throws if this is called before onCreate has assigned the token store.

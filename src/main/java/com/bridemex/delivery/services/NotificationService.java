@@ -4,7 +4,7 @@ import app.notify.AudioAttrs;
 import app.notify.NotificationBuilder;
 
 import app.async.Coroutines;
-import app.async.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
 import app.messaging.IncomingMessage;
 import app.messaging.MessageNotification;
@@ -31,8 +31,8 @@ import app.collect.KeyedMap;
 
 import java.util.Set;
 
-import app.base.collections.Iterables;
-import app.base.collections.Sets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import app.network.TokenStore;
 import app.network2.CounterStates;
@@ -42,18 +42,18 @@ import app.network2.TokenUploadTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.result.Results;
+import kotlin.ResultKt;
 
 public final class NotificationService extends FirebaseMessagingService {
     /**
      * Message types that trigger the ringtone and the in-app call channel.
      */
-    public static final Set ALERT_TYPES = Sets.setOf(new String[]{"order:new", "order:available", "order:pronto", "driver:chamado"});
+    public static final Set ALERT_TYPES = SetsKt.setOf(new String[]{"order:new", "order:available", "order:pronto", "driver:chamado"});
     /**
      * A subset of ALERT_TYPES. These types also count as offers and may bring the activity to the
      * front.
      */
-    public static final Set RING_TYPES = Sets.setOf(new String[]{"order:available", "driver:chamado"});
+    public static final Set RING_TYPES = SetsKt.setOf(new String[]{"order:available", "driver:chamado"});
 
     @Override
     public final void onMessageReceived(IncomingMessage message) {
@@ -114,7 +114,7 @@ public final class NotificationService extends FirebaseMessagingService {
             } catch (Throwable e1) {
                 // Errors in the fallback are swallowed so the counters and ringtone below still
                 // run.
-                Results.failure(e1);
+                ResultKt.createFailure(e1);
             }
         }
         if (Intrinsics.areEqual(type, "rota:alterada")) {
@@ -122,7 +122,7 @@ public final class NotificationService extends FirebaseMessagingService {
             // Bumping the counter signals observers that the route changed.
             routeCount.updateState(null, ((Number) routeCount.getValue()).longValue() + 1L);
         }
-        if (Iterables.contains((Iterable) ALERT_TYPES, type)) {
+        if (CollectionsKt.contains((Iterable) ALERT_TYPES, type)) {
             boolean isTest = Intrinsics.areEqual(((KeyedMap) message.getData()).get("teste"), "1");
             Ringtone ringtone = ApiBootstrap.ringtone;
             Context applicationContext = getApplicationContext();
@@ -131,7 +131,7 @@ public final class NotificationService extends FirebaseMessagingService {
             ApiBootstrap.play(applicationContext, isTest ? 8 : 60);
         }
         // Test messages never increment the offer count or open the activity.
-        if (Iterables.contains((Iterable) RING_TYPES, type) && !Intrinsics.areEqual(((KeyedMap) message.getData()).get("teste"), "1")) {
+        if (CollectionsKt.contains((Iterable) RING_TYPES, type) && !Intrinsics.areEqual(((KeyedMap) message.getData()).get("teste"), "1")) {
             MutableFlowState offerCount = CounterStates.countState;
             offerCount.updateState(null, ((Number) offerCount.getValue()).longValue() + 1L);
             // Opening an activity from the background is only attempted when the overlay
@@ -147,7 +147,7 @@ public final class NotificationService extends FirebaseMessagingService {
                 try {
                     startActivity(intent);
                 } catch (Throwable e) {
-                    Results.failure(e);
+                    ResultKt.createFailure(e);
                 }
             }
         }
@@ -158,7 +158,7 @@ public final class NotificationService extends FirebaseMessagingService {
         Intrinsics.checkNotNullParameter(token, "token");
         // A new token is only uploaded while a user is logged in.
         if (TokenStore.accessToken != null) {
-            Coroutines.launch(Coroutines.scope(DispatcherPool.background), null, null, new TokenUploadTask(token, null), 3);
+            Coroutines.launch(Coroutines.scope(Dispatchers.getIO()), null, null, new TokenUploadTask(token, null), 3);
         }
     }
 
@@ -168,7 +168,7 @@ public final class NotificationService extends FirebaseMessagingService {
      */
     public final void showCallNotification(String title, String body, String orderId, String type) {
         String channelId;
-        if (Iterables.contains((Iterable) ALERT_TYPES, type)) {
+        if (CollectionsKt.contains((Iterable) ALERT_TYPES, type)) {
             channelId = "corrida_na_tela_v1";
         } else {
             channelId = getString(2131492888);
