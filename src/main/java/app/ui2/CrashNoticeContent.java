@@ -5,11 +5,12 @@ import B.Composer;
 import z.TextKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body showing the crash notice text; it takes only the composer and the changed flags.
  */
-public final class CrashNoticeContent extends x3.Lambda implements w3.Function2 {
+public final class CrashNoticeContent extends Lambda<Object> implements w3.Function2 {
 
     public static final CrashNoticeContent instance = new CrashNoticeContent(2);
 

@@ -4,17 +4,18 @@ import B.Composer;
 
 import p.RowScope;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import z.TextKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for a TextButton's row content; one class serves both labels, chosen by the
  * variant field.
  */
-public final class DismissButtonContent extends x3.Lambda implements w3.Function3 {
+public final class DismissButtonContent extends Lambda<Object> implements w3.Function3 {
 
     /**
      * Arity 3 matches the row scope, composer and changed-flags arguments that h receives.

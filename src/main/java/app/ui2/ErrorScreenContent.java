@@ -16,12 +16,14 @@ import z.TextKt;
 import z.V1;
 import z.W1_2;
 import z.k0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for the error dialog. Variant 0 is the dismiss button; any other value is the
  * body that shows the stored text.
  */
-public final class ErrorScreenContent extends x3.Lambda implements w3.Function2 {
+public final class ErrorScreenContent extends Lambda<Object> implements w3.Function2 {
 
     public final int variant;
     public final MutableState state;
@@ -87,7 +89,7 @@ public final class ErrorScreenContent extends x3.Lambda implements w3.Function2 
                     f0.h_2 setKeyHash = f0.i_2.f;
                     // The key hash is written again only on insert or when it differs from the
                     // remembered value.
-                    if (composer2.O || !x3.Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                         k.c_2.j(compoundKey, composer2, compoundKey, setKeyHash);
                     }
                     k.c_2.k(0, content, new K0_2(composer2), composer2, 2058660585);

@@ -8,13 +8,14 @@ import com.bridemex.delivery.services.LocationService;
 
 import kotlin.Unit;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts or stops the location foreground service. Variant 0 takes an order id, and the other
  * variant takes an on/off flag.
  */
-public final class LocationServiceController extends x3.Lambda implements w3.Function1 {
+public final class LocationServiceController extends Lambda<Object> implements w3.Function1 {
 
     public final int variant;
     public final MainActivity activity;

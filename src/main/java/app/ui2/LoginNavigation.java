@@ -3,12 +3,14 @@ package app.ui2;
 import j1.E_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation option builders passed to navigate. The variant selects popping back to the login
  * route or clearing the pop-up target.
  */
-public final class LoginNavigation extends x3.Lambda implements w3.Function1 {
+public final class LoginNavigation extends Lambda<Object> implements w3.Function1 {
 
     public static final LoginNavigation popUpToLogin = new LoginNavigation(1, 0);
 
@@ -28,7 +30,7 @@ public final class LoginNavigation extends x3.Lambda implements w3.Function1 {
         switch (this.variant) {
             case 0:
                 E_2 options = (E_2) arg;
-                x3.Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Popping up to a blank route is rejected before any option is changed.
                 if (F3.n_2.G("login")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
@@ -46,7 +48,7 @@ public final class LoginNavigation extends x3.Lambda implements w3.Function1 {
                 return Unit.INSTANCE;
             case 1:
                 E_2 optionsAgain = (E_2) arg;
-                x3.Intrinsics.checkNotNullParameter(optionsAgain, "$this$navigate");
+                Intrinsics.checkNotNullParameter(optionsAgain, "$this$navigate");
                 if (F3.n_2.G("login")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                 }
@@ -60,7 +62,7 @@ public final class LoginNavigation extends x3.Lambda implements w3.Function1 {
                 return Unit.INSTANCE;
             default:
                 E_2 resetOptions = (E_2) arg;
-                x3.Intrinsics.checkNotNullParameter(resetOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(resetOptions, "$this$navigate");
                 // Id 0 with no route and a default pop-up builder leaves no pop-up target in
                 // place.
                 resetOptions.d = 0;

@@ -7,11 +7,12 @@ import java.util.Map;
 import kotlin.Unit;
 
 import app.ui3.DeliveryScreens;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument click action whose effect on the shared state is chosen by the variant field.
  */
-public final class MapControlAction extends x3.Lambda implements w3.Function0 {
+public final class MapControlAction extends Lambda<Object> implements w3.Function0 {
 
     // selects which update this action applies to the state
     public final int variant;

@@ -10,12 +10,14 @@ import kotlin.Unit;
 import app.network2.Q_2;
 
 import app.ui3.t1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route bodies for the navigation graph. The variant picks the screen, and the changed flags are
  * read but not used.
  */
-public final class NavRouteContent extends x3.Lambda implements w3.Function4 {
+public final class NavRouteContent extends Lambda<Object> implements w3.Function4 {
 
     public final int variant;
     public final A_2 navController;
@@ -35,8 +37,8 @@ public final class NavRouteContent extends x3.Lambda implements w3.Function4 {
                 j1.h_2 entry = (j1.h_2) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                x3.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                x3.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 p2.b_2.b(new j1.n_2(navController, 2), new j1.n_2(navController, 3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
@@ -44,8 +46,8 @@ public final class NavRouteContent extends x3.Lambda implements w3.Function4 {
                 j1.h_2 entry2 = (j1.h_2) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                x3.Intrinsics.checkNotNullParameter(scope2, "$this$composable");
-                x3.Intrinsics.checkNotNullParameter(entry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 t1_2.a(new j1.n_2(navController, 4), new j1.n_2(navController, 5), composer2, 0);
                 return Unit.INSTANCE;
             case 2:
@@ -53,8 +55,8 @@ public final class NavRouteContent extends x3.Lambda implements w3.Function4 {
                 j1.h_2 entry3 = (j1.h_2) entryArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                x3.Intrinsics.checkNotNullParameter(scope3, "$this$composable");
-                x3.Intrinsics.checkNotNullParameter(entry3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 Q_2 instance = Q_2.a;
                 // When there is no value under "extrato", a one-off effect runs
                 // this.navController.k(). Otherwise the screen is wrapped with that value and the
@@ -76,8 +78,8 @@ public final class NavRouteContent extends x3.Lambda implements w3.Function4 {
                 j1.h_2 entry4 = (j1.h_2) entryArg;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                x3.Intrinsics.checkNotNullParameter(scope4, "$this$composable");
-                x3.Intrinsics.checkNotNullParameter(entry4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 // The content is built before the lookup, so both branches show the same settings
                 // screen, either as it is or wrapped.
                 J.c_2 content = J.h_2.b(composer4, -1544592266, new NavRouteEffect(navController, 1));

@@ -6,12 +6,13 @@ import B.v_2;
 import j1.A_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambdas for the wrapped routes. Variant 0 launches LoadEffect; any other variant shows
  * a.a_2.f with a navigation action.
  */
-public final class NavRouteEffect extends x3.Lambda implements w3.Function2 {
+public final class NavRouteEffect extends Lambda<Object> implements w3.Function2 {
 
     public final int variant;
     public final A_2 navController;

@@ -11,12 +11,14 @@ import kotlin.Unit;
 import app.network2.Q_2;
 
 import app.ui3.DeliveryScreens;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Orders route body that wires the location controls, activity actions and navigation into the
  * active-route screen.
  */
-public final class OrdersRouteContent extends x3.Lambda implements w3.Function4 {
+public final class OrdersRouteContent extends Lambda<Object> implements w3.Function4 {
 
     public final String routeArg;
 
@@ -37,8 +39,8 @@ public final class OrdersRouteContent extends x3.Lambda implements w3.Function4 
         j1.h_2 entry = (j1.h_2) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        x3.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        x3.Intrinsics.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         LocationServiceController locationServiceController = new LocationServiceController(this.activity, 0);
         o0.t_2 activityAction = new o0.t_2(1, this.activity);
         LocationServiceController locationServiceController2 = new LocationServiceController(this.activity, 1);

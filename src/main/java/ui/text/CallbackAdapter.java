@@ -18,7 +18,7 @@ import v4.Callback;
 
 import app.flow.H_2;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.SpanUtils;
 

@@ -21,7 +21,7 @@ import android.text.TextPaint;
 
 import kotlin.ranges.RangesKt;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.TextDecoration;
 

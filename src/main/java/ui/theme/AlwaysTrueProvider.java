@@ -2,13 +2,13 @@ package ui.theme;
 
 import app.ui.functions.Provider;
 
-import x3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless provider that always returns Boolean.TRUE. Its shared INSTANCE supplies the default
  * for localDarkTheme.
  */
-public final class AlwaysTrueProvider extends Lambda implements Provider {
+public final class AlwaysTrueProvider extends Lambda<Object> implements Provider {
     public static final AlwaysTrueProvider INSTANCE = new AlwaysTrueProvider(0);
 
     @Override // app.ui.functions.Provider
