@@ -45,12 +45,12 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyBrush(Brush brush, long size, float alpha) {
-        boolean z = brush instanceof SolidColor;
+        boolean isSolidColor = brush instanceof SolidColor;
         PaintDelegate paintDelegate = this.paintDelegate;
         // A brush is applied only when it has a usable value: a solid color other than
         // Unspecified, or a shader brush with a known size. Any other non-null brush leaves the
         // paint unchanged.
-        if ((z && ((SolidColor) brush).value != Color.Unspecified) || ((brush instanceof ShaderBrush) && size != Size.Unspecified)) {
+        if ((isSolidColor && ((SolidColor) brush).value != Color.Unspecified) || ((brush instanceof ShaderBrush) && size != Size.Unspecified)) {
             // NaN alpha keeps the paint's current alpha, e.g. 128 becomes 128/255 ≈ 0.502. Any
             // other alpha is clamped to 0..1.
             brush.applyTo(Float.isNaN(alpha) ? ((Paint) paintDelegate.paint).getAlpha() / 255.0f : RangesKt.coerceIn(alpha, 0.0f, 1.0f), size, paintDelegate);
