@@ -18,7 +18,7 @@ public abstract class ApiHolder {
      * Retorna a instância compartilhada do [DeliveryApi].
      */
     public static DeliveryApi getApi() {
-        // The first caller triggers ApiServiceFactory.create; later callers receive the same
+        // The first caller triggers ApiServiceFactory.invoke; later callers receive the same
         // instance.
         Object value = apiLazy.getValue();
         return (DeliveryApi) value;

@@ -2,7 +2,7 @@ package app.network;
 
 import dispatch.CallbackExecutor;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 import http.BaseUrl;
 import http.ClientBuilder;
@@ -37,15 +37,15 @@ import v4.ServiceInvocationHandler;
 /**
  * Cria o DeliveryApi com o cliente HTTP autenticado; usado de forma lazy pelo ApiHolder.
  */
-public final class ApiServiceFactory extends Lambda<Object> implements ValueFactory {
+public final class ApiServiceFactory extends Lambda<Object> implements Function0<Object> {
     /**
-     * Shared factory handed to ApiHolder's lazy value, so create() runs once per first access of
+     * Shared factory handed to ApiHolder's lazy value, so invoke() runs once per first access of
      * that value rather than per call site.
      */
     public static final ApiServiceFactory instance = new ApiServiceFactory(0);
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         RequestLogger loggingInterceptor = new RequestLogger();
         // Logging is added after AuthInterceptor, so the logged request already carries the
         // Authorization header set by it.
