@@ -4,15 +4,14 @@ import android.graphics.Typeface;
 
 import app.cache.CacheHolder;
 import app.callbacks.TaggedCallback;
-import app.context.Contexts;
-import app.coroutines.EmptyExecutionContext;
 import app.dispatch.HandlerDispatcher;
 import app.lru.LruStore;
 import app.platform.LoaderHolder;
-import app.runtime.Coroutines;
-import app.runtime.ParentJob;
 import app.sync.Monitor;
 import app.ui.UiDispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Resolves font requests to platform typefaces and keeps the results in the shared default cache,
@@ -27,12 +26,12 @@ public final class AndroidFontResolver implements FontResolver {
 
     public AndroidFontResolver(Monitor lock, AndroidFontWeightInterceptor interceptor) {
         CacheHolder defaultCache = FontDefaults.defaultCache;
-        EmptyExecutionContext emptyContext = EmptyExecutionContext.instance;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         FontHandlers fontHandlers = new FontHandlers();
         HandlerDispatcher mainDispatcher = UiDispatchers.main;
         FontExceptionHandler exceptionHandler = FontHandlers.handler;
         // Creates a coroutine scope from the exception handler and the main dispatcher; the scope is not stored.
-        Coroutines.scopeOf(Contexts.combine(exceptionHandler, mainDispatcher).plus(emptyContext).plus(new ParentJob(null)));
+        CoroutineScopeKt.CoroutineScope(exceptionHandler.plus(mainDispatcher).plus(emptyContext).plus(SupervisorKt.SupervisorJob(null)));
         LoaderHolder loaderHolder = new LoaderHolder(28);
         this.lock = lock;
         this.interceptor = interceptor;
@@ -49,7 +48,7 @@ public final class AndroidFontResolver implements FontResolver {
     public final LoadedFont load(TypefaceRequest typefaceRequest) {
         CacheHolder cacheHolder = this.memoryCache;
         LoadedFont loadedFont;
-        synchronized ((Monitor) cacheHolder.lock) {
+        synchronized (cacheHolder.lock) {
             loadedFont = (LoadedFont) ((LruStore) cacheHolder.cache).get(typefaceRequest);
             if (loadedFont != null) {
                 // A non-cacheable entry is removed so that the fresh load below can take its
@@ -58,7 +57,7 @@ public final class AndroidFontResolver implements FontResolver {
                     return loadedFont;
                 }
                 LruStore lruStore = (LruStore) cacheHolder.cache;
-                LoadedFont removedFont = (LoadedFont) lruStore.remove(typefaceRequest);
+                lruStore.remove(typefaceRequest);
             }
         }
         try {
@@ -94,7 +93,7 @@ public final class AndroidFontResolver implements FontResolver {
             // here and becomes the cause of a second one.
             throw new IllegalStateException("Could not load font", exception);
         }
-        synchronized ((Monitor) cacheHolder.lock) {
+        synchronized (cacheHolder.lock) {
             // The font is stored only if no entry appeared meanwhile. A concurrent load that
             // finished first keeps its entry, and each caller still gets its own font.
             if (((LruStore) cacheHolder.cache).get(typefaceRequest) == null && loadedFont.cacheable) {
@@ -105,13 +104,13 @@ public final class AndroidFontResolver implements FontResolver {
     }
 
     /**
-     * The cache key holds the intercepted weight, not the one passed in. i and i2 become fontStyle
-     * and fontSynthesis, and the resource-loader key is always null.
+     * The cache key holds the intercepted weight, not the one passed in. The resource-loader key is
+     * always null.
      */
-    public final LoadedFont resolve(FontFamily fontFamily, FontWeight fontWeight, int i, int i2) {
+    public final LoadedFont resolve(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
         this.interceptor.getClass();
         FontWeight fontWeight2 = this.interceptor.intercept(fontWeight);
         this.lock.getClass();
-        return load(new TypefaceRequest(fontFamily, fontWeight2, i, i2, null));
+        return load(new TypefaceRequest(fontFamily, fontWeight2, fontStyle, fontSynthesis, null));
     }
 }

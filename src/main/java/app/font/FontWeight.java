@@ -1,8 +1,8 @@
 package app.font;
 
-import app.collections.ArrayHelpers;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringHelpers;
+import kotlin.collections.ArraysKt;
 
 /**
  * A font weight in [1, 1000]. It is ordered, compared and hashed by the numeric weight alone.
@@ -39,22 +39,22 @@ public final class FontWeight implements Comparable {
         fontWeightArr[6] = fontWeight3;
         fontWeightArr[7] = fontWeight4;
         fontWeightArr[8] = fontWeight5;
-        ArrayHelpers.toList(fontWeightArr);
+        ArraysKt.toList(fontWeightArr);
     }
 
-    public FontWeight(int i) {
-        this.weight = i;
+    public FontWeight(int weight) {
+        this.weight = weight;
         // 1 and 1000 are accepted, while 0 and 1001 throw. On a throw, the object under
         // construction is never returned.
-        if (1 > i || i >= 1001) {
-            throw new IllegalArgumentException(StringHelpers.concat("Font weight can be in range [1, 1000]. Current value: ", i).toString());
+        if (1 > weight || weight >= 1001) {
+            throw new IllegalArgumentException(StringHelpers.concat("Font weight can be in range [1, 1000]. Current value: ", weight).toString());
         }
     }
 
     @Override
     public final int compareTo(Object obj) {
         // The argument is cast, so comparing with anything other than a FontWeight throws.
-        return Checks.compare(this.weight, ((FontWeight) obj).weight);
+        return Intrinsics.compare(this.weight, ((FontWeight) obj).weight);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.font;
 
 import app.hash.HashCodes;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for loaded fonts. Two requests match only when family, weight, style, synthesis and
@@ -14,12 +14,12 @@ public final class TypefaceRequest {
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int i, int i2, Object obj) {
+    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
-        this.fontStyle = i;
-        this.fontSynthesis = i2;
-        this.resourceLoaderCacheKey = obj;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.resourceLoaderCacheKey = resourceLoaderCacheKey;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
-        return Checks.areEqual(this.fontFamily, typefaceRequest.fontFamily) && Checks.areEqual(this.fontWeight, typefaceRequest.fontWeight) && FontStyle.isEqual(this.fontStyle, typefaceRequest.fontStyle) && FontSynthesis.isEqual(this.fontSynthesis, typefaceRequest.fontSynthesis) && Checks.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+        return Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily) && Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight) && FontStyle.isEqual(this.fontStyle, typefaceRequest.fontStyle) && FontSynthesis.isEqual(this.fontSynthesis, typefaceRequest.fontSynthesis) && Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class TypefaceRequest {
     @Override
     public final String toString() {
         // A style of 0 prints as Normal, 1 as Italic, and any other value as Invalid.
-        return "TypefaceRequest(fontFamily=" + this.fontFamily + ", fontWeight=" + this.fontWeight + ", fontStyle=" + ((Object) (FontStyle.isEqual(this.fontStyle, 0) ? "Normal" : FontStyle.isEqual(this.fontStyle, 1) ? "Italic" : "Invalid")) + ", fontSynthesis=" + ((Object) FontSynthesis.describe(this.fontSynthesis)) + ", resourceLoaderCacheKey=" + this.resourceLoaderCacheKey + ')';
+        return "TypefaceRequest(fontFamily=" + this.fontFamily + ", fontWeight=" + this.fontWeight + ", fontStyle=" + (FontStyle.isEqual(this.fontStyle, 0) ? "Normal" : FontStyle.isEqual(this.fontStyle, 1) ? "Italic" : "Invalid") + ", fontSynthesis=" + FontSynthesis.describe(this.fontSynthesis) + ", resourceLoaderCacheKey=" + this.resourceLoaderCacheKey + ')';
     }
 }

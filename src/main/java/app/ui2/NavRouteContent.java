@@ -6,6 +6,8 @@ import B.v_2;
 import j1.A_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.network2.Q_2;
 
@@ -15,7 +17,7 @@ import app.ui3.DriverRegisterScreen;
  * Route bodies for the navigation graph. The variant picks the screen, and the changed flags are
  * read but not used.
  */
-public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> implements w3.Function4 {
+public final class NavRouteContent extends Lambda<Object> implements w3.Function4 {
 
     public final int variant;
     public final A_2 navController;
@@ -35,8 +37,8 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                 j1.h_2 entry = (j1.h_2) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                x3.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                x3.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 p2.b_2.b(new j1.NavAction(navController, 2), new j1.NavAction(navController, 3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
@@ -44,8 +46,8 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                 j1.h_2 entry2 = (j1.h_2) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                x3.Intrinsics.checkNotNullParameter(scope2, "$this$composable");
-                x3.Intrinsics.checkNotNullParameter(entry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 DriverRegisterScreen.showDriverRegister(new j1.NavAction(navController, 4), new j1.NavAction(navController, 5), (B.t_2) composer2, 0);
                 return Unit.INSTANCE;
             case 2:
@@ -53,8 +55,8 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                 j1.h_2 entry3 = (j1.h_2) entryArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                x3.Intrinsics.checkNotNullParameter(scope3, "$this$composable");
-                x3.Intrinsics.checkNotNullParameter(entry3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 // When there is no value under "extrato", a one-off effect runs
                 // this.navController.k(). Otherwise the screen is wrapped with that value and the
                 // same effect content.
@@ -75,8 +77,8 @@ public final class NavRouteContent extends kotlin.jvm.internal.Lambda<Object> im
                 j1.h_2 entry4 = (j1.h_2) entryArg;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                x3.Intrinsics.checkNotNullParameter(scope4, "$this$composable");
-                x3.Intrinsics.checkNotNullParameter(entry4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 // The content is built before the lookup, so both branches show the same settings
                 // screen, either as it is or wrapped.
                 J.c_2 content = J.h_2.b(composer4, -1544592266, new NavRouteEffect(navController, 1));

@@ -7,8 +7,6 @@ import H3.ResultSink;
 
 import R.Cancellable;
 
-import k3.Result;
-
 import java.util.WeakHashMap;
 import java.util.concurrent.CompletableFuture;
 
@@ -20,13 +18,13 @@ import v4.Callback;
 
 import app.flow.H_2;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.SpanUtils;
 
 /**
  * The no-arg constructor stores a WeakHashMap as target. onDrag and onStart cast target to
- * TextFieldState. Each method works only with its matching target type and throws
+ * the field's selection manager (H_2). Each method works only with its matching target type and throws
  * ClassCastException otherwise.
  */
 public final class CallbackAdapter implements Callback {

@@ -19,9 +19,9 @@ import V.Stroke;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
-import l3.MathUtils;
+import kotlin.ranges.RangesKt;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.TextDecoration;
 
@@ -36,8 +36,8 @@ public final class StyledTextPaint extends TextPaint {
     public Shadow shadow;
 
     public StyledTextPaint(float density) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG, so text is antialiased from the start.
-        super(1);
+        // Text is antialiased from the start.
+        super(Paint.ANTI_ALIAS_FLAG);
         this.density = density;
         this.paintDelegate = new PaintDelegate(this);
         this.textDecoration = TextDecoration.None;
@@ -45,15 +45,15 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyBrush(Brush brush, long size, float alpha) {
-        boolean z = brush instanceof SolidColor;
+        boolean isSolidColor = brush instanceof SolidColor;
         PaintDelegate paintDelegate = this.paintDelegate;
         // A brush is applied only when it has a usable value: a solid color other than
         // Unspecified, or a shader brush with a known size. Any other non-null brush leaves the
         // paint unchanged.
-        if ((z && ((SolidColor) brush).value != Color.Unspecified) || ((brush instanceof ShaderBrush) && size != Size.Unspecified)) {
+        if ((isSolidColor && ((SolidColor) brush).value != Color.Unspecified) || ((brush instanceof ShaderBrush) && size != Size.Unspecified)) {
             // NaN alpha keeps the paint's current alpha, e.g. 128 becomes 128/255 ≈ 0.502. Any
             // other alpha is clamped to 0..1.
-            brush.applyTo(Float.isNaN(alpha) ? ((Paint) paintDelegate.paint).getAlpha() / 255.0f : MathUtils.clamp(alpha, 0.0f, 1.0f), size, paintDelegate);
+            brush.applyTo(Float.isNaN(alpha) ? ((Paint) paintDelegate.paint).getAlpha() / 255.0f : RangesKt.coerceIn(alpha, 0.0f, 1.0f), size, paintDelegate);
             return;
         }
         if (brush == null) {

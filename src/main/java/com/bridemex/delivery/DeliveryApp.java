@@ -1,7 +1,7 @@
 package com.bridemex.delivery;
 
 import app.async.Coroutines;
-import app.async.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
 import app.scope.ScopeImpl;
 
@@ -28,7 +28,7 @@ import app.ui2.StartupTask;
 
 import app.session.SessionSync;
 
-import app.base.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryApp extends Application {
     public SessionSync tokenStore;
@@ -36,7 +36,7 @@ public final class DeliveryApp extends Application {
      * SupervisorJob keeps one failed child from cancelling the other startup coroutines in this
      * scope.
      */
-    public final ScopeImpl appScope = Coroutines.scope(Contexts.plus(Coroutines.supervisorJob(), DispatcherPool.background));
+    public final ScopeImpl appScope = Coroutines.scope(Contexts.plus(Coroutines.supervisorJob(), Dispatchers.getIO()));
 
     /**
      * Throws if this is called before onCreate has assigned the token store.
@@ -44,7 +44,7 @@ public final class DeliveryApp extends Application {
     public final SessionSync getTokenStore() {
         SessionSync tokenStore = this.tokenStore;
         if (tokenStore == null) {
-            Intrinsics.throwUninitializedProperty("tokenStore");
+            Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
             throw null;
         }
         return tokenStore;
