@@ -6,14 +6,14 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.fetchDriverProfile with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.sendMessage with itself as the continuation.
  */
-public final class ServiceCallContinuation18 extends SuspendFrame {
+public final class SendMessageContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation18(DriverApiService driverApiService, SuspendCallback completion) {
+    public SendMessageContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -22,11 +22,11 @@ public final class ServiceCallContinuation18 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object fetchDriverProfile = this.this$0.fetchDriverProfile(this);
+        Object sendMessage = this.this$0.sendMessage(null, null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (fetchDriverProfile == SuspendMarker.COROUTINE_SUSPENDED) {
-            return fetchDriverProfile;
+        if (sendMessage == SuspendMarker.COROUTINE_SUSPENDED) {
+            return sendMessage;
         }
-        return new Outcome(fetchDriverProfile);
+        return new Outcome(sendMessage);
     }
 }

@@ -6,14 +6,14 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.fetchRoute with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.registerFcmToken with itself as the continuation.
  */
-public final class ServiceCallContinuation20 extends SuspendFrame {
+public final class RegisterFcmTokenContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation20(DriverApiService driverApiService, SuspendCallback completion) {
+    public RegisterFcmTokenContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -22,11 +22,11 @@ public final class ServiceCallContinuation20 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object fetchRoute = this.this$0.fetchRoute(null, this);
+        Object registerFcmToken = this.this$0.registerFcmToken(null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (fetchRoute == SuspendMarker.COROUTINE_SUSPENDED) {
-            return fetchRoute;
+        if (registerFcmToken == SuspendMarker.COROUTINE_SUSPENDED) {
+            return registerFcmToken;
         }
-        return new Outcome(fetchRoute);
+        return new Outcome(registerFcmToken);
     }
 }

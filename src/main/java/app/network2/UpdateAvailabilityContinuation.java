@@ -6,14 +6,14 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.completeOrder with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.updateAvailability with itself as the continuation.
  */
-public final class ServiceCallContinuation12 extends SuspendFrame {
+public final class UpdateAvailabilityContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation12(DriverApiService driverApiService, SuspendCallback completion) {
+    public UpdateAvailabilityContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -22,11 +22,11 @@ public final class ServiceCallContinuation12 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object completeOrder = this.this$0.completeOrder(null, null, null, this);
+        Object updateAvailability = this.this$0.updateAvailability(false, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (completeOrder == SuspendMarker.COROUTINE_SUSPENDED) {
-            return completeOrder;
+        if (updateAvailability == SuspendMarker.COROUTINE_SUSPENDED) {
+            return updateAvailability;
         }
-        return new Outcome(completeOrder);
+        return new Outcome(updateAvailability);
     }
 }

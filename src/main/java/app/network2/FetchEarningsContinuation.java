@@ -6,15 +6,14 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.markArrivalAtCustomer with itself as the
- * continuation.
+ * Resume frame that re-enters DriverApiService.fetchEarnings with itself as the continuation.
  */
-public final class ServiceCallContinuation9 extends SuspendFrame {
+public final class FetchEarningsContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation9(DriverApiService driverApiService, SuspendCallback completion) {
+    public FetchEarningsContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -23,11 +22,11 @@ public final class ServiceCallContinuation9 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object markArrivalAtCustomer = this.this$0.markArrivalAtCustomer(null, this);
+        Object fetchEarnings = this.this$0.fetchEarnings(null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (markArrivalAtCustomer == SuspendMarker.COROUTINE_SUSPENDED) {
-            return markArrivalAtCustomer;
+        if (fetchEarnings == SuspendMarker.COROUTINE_SUSPENDED) {
+            return fetchEarnings;
         }
-        return new Outcome(markArrivalAtCustomer);
+        return new Outcome(fetchEarnings);
     }
 }

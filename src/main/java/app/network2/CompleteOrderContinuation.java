@@ -6,14 +6,14 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.fetchCurrentOrders with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.completeOrder with itself as the continuation.
  */
-public final class ServiceCallContinuation16 extends SuspendFrame {
+public final class CompleteOrderContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation16(DriverApiService driverApiService, SuspendCallback completion) {
+    public CompleteOrderContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -22,11 +22,11 @@ public final class ServiceCallContinuation16 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object fetchCurrentOrders = this.this$0.fetchCurrentOrders(null, this);
+        Object completeOrder = this.this$0.completeOrder(null, null, null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (fetchCurrentOrders == SuspendMarker.COROUTINE_SUSPENDED) {
-            return fetchCurrentOrders;
+        if (completeOrder == SuspendMarker.COROUTINE_SUSPENDED) {
+            return completeOrder;
         }
-        return new Outcome(fetchCurrentOrders);
+        return new Outcome(completeOrder);
     }
 }

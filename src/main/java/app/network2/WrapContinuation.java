@@ -6,14 +6,15 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.markArrivalAtStore with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.wrap with itself as the continuation.
  */
-public final class ServiceCallContinuation10 extends SuspendFrame {
+public final class WrapContinuation extends SuspendFrame {
+    public String key;
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation10(DriverApiService driverApiService, SuspendCallback completion) {
+    public WrapContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -22,11 +23,11 @@ public final class ServiceCallContinuation10 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object markArrivalAtStore = this.this$0.markArrivalAtStore(null, this);
+        Object executeRequest = this.this$0.wrap(null, null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (markArrivalAtStore == SuspendMarker.COROUTINE_SUSPENDED) {
-            return markArrivalAtStore;
+        if (executeRequest == SuspendMarker.COROUTINE_SUSPENDED) {
+            return executeRequest;
         }
-        return new Outcome(markArrivalAtStore);
+        return new Outcome(executeRequest);
     }
 }

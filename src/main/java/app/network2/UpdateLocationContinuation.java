@@ -7,12 +7,12 @@ import app.frames.SuspendFrame;
  * Resume frame for DriverApiService.updateLocation. Unlike the other frames, it returns the result
  * as is, with no Outcome wrapper.
  */
-public final class ServiceCallContinuation7 extends SuspendFrame {
+public final class UpdateLocationContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation7(DriverApiService driverApiService, SuspendCallback completion) {
+    public UpdateLocationContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }

@@ -6,14 +6,15 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.acceptOrder with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.updateDriverProfile with itself as the
+ * continuation.
  */
-public final class ServiceCallContinuation8 extends SuspendFrame {
+public final class UpdateDriverProfileContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation8(DriverApiService driverApiService, SuspendCallback completion) {
+    public UpdateDriverProfileContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -22,11 +23,11 @@ public final class ServiceCallContinuation8 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object acceptOrder = this.this$0.acceptOrder(null, this);
+        Object updateDriverProfile = this.this$0.updateDriverProfile(null, null, null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (acceptOrder == SuspendMarker.COROUTINE_SUSPENDED) {
-            return acceptOrder;
+        if (updateDriverProfile == SuspendMarker.COROUTINE_SUSPENDED) {
+            return updateDriverProfile;
         }
-        return new Outcome(acceptOrder);
+        return new Outcome(updateDriverProfile);
     }
 }

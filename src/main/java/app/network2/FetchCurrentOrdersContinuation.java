@@ -6,14 +6,14 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.reportReturn with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.fetchCurrentOrders with itself as the continuation.
  */
-public final class ServiceCallContinuation14 extends SuspendFrame {
+public final class FetchCurrentOrdersContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation14(DriverApiService driverApiService, SuspendCallback completion) {
+    public FetchCurrentOrdersContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -22,11 +22,11 @@ public final class ServiceCallContinuation14 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object reportReturn = this.this$0.reportReturn(null, this);
+        Object fetchCurrentOrders = this.this$0.fetchCurrentOrders(null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (reportReturn == SuspendMarker.COROUTINE_SUSPENDED) {
-            return reportReturn;
+        if (fetchCurrentOrders == SuspendMarker.COROUTINE_SUSPENDED) {
+            return fetchCurrentOrders;
         }
-        return new Outcome(reportReturn);
+        return new Outcome(fetchCurrentOrders);
     }
 }

@@ -6,14 +6,14 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.updateAvailability with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.declineOrder with itself as the continuation.
  */
-public final class ServiceCallContinuation4 extends SuspendFrame {
+public final class DeclineOrderContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation4(DriverApiService driverApiService, SuspendCallback completion) {
+    public DeclineOrderContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -22,11 +22,11 @@ public final class ServiceCallContinuation4 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object updateAvailability = this.this$0.updateAvailability(false, this);
+        Object declineOrder = this.this$0.declineOrder(null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (updateAvailability == SuspendMarker.COROUTINE_SUSPENDED) {
-            return updateAvailability;
+        if (declineOrder == SuspendMarker.COROUTINE_SUSPENDED) {
+            return declineOrder;
         }
-        return new Outcome(updateAvailability);
+        return new Outcome(declineOrder);
     }
 }

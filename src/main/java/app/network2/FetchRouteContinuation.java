@@ -6,14 +6,14 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.declineOrder with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.fetchRoute with itself as the continuation.
  */
-public final class ServiceCallContinuation13 extends SuspendFrame {
+public final class FetchRouteContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation13(DriverApiService driverApiService, SuspendCallback completion) {
+    public FetchRouteContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -22,11 +22,11 @@ public final class ServiceCallContinuation13 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object declineOrder = this.this$0.declineOrder(null, this);
+        Object fetchRoute = this.this$0.fetchRoute(null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (declineOrder == SuspendMarker.COROUTINE_SUSPENDED) {
-            return declineOrder;
+        if (fetchRoute == SuspendMarker.COROUTINE_SUSPENDED) {
+            return fetchRoute;
         }
-        return new Outcome(declineOrder);
+        return new Outcome(fetchRoute);
     }
 }

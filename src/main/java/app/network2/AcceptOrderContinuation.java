@@ -6,14 +6,14 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.fetchOrder with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.acceptOrder with itself as the continuation.
  */
-public final class ServiceCallContinuation19 extends SuspendFrame {
+public final class AcceptOrderContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation19(DriverApiService driverApiService, SuspendCallback completion) {
+    public AcceptOrderContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -22,11 +22,11 @@ public final class ServiceCallContinuation19 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object fetchOrder = this.this$0.fetchOrder(null, this);
+        Object acceptOrder = this.this$0.acceptOrder(null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (fetchOrder == SuspendMarker.COROUTINE_SUSPENDED) {
-            return fetchOrder;
+        if (acceptOrder == SuspendMarker.COROUTINE_SUSPENDED) {
+            return acceptOrder;
         }
-        return new Outcome(fetchOrder);
+        return new Outcome(acceptOrder);
     }
 }

@@ -6,15 +6,14 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.executeRequest with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.fetchDriverProfile with itself as the continuation.
  */
-public final class ServiceCallContinuation2 extends SuspendFrame {
-    public String key;
+public final class FetchDriverProfileContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation2(DriverApiService driverApiService, SuspendCallback completion) {
+    public FetchDriverProfileContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -23,11 +22,11 @@ public final class ServiceCallContinuation2 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object executeRequest = this.this$0.wrap(null, null, this);
+        Object fetchDriverProfile = this.this$0.fetchDriverProfile(this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (executeRequest == SuspendMarker.COROUTINE_SUSPENDED) {
-            return executeRequest;
+        if (fetchDriverProfile == SuspendMarker.COROUTINE_SUSPENDED) {
+            return fetchDriverProfile;
         }
-        return new Outcome(executeRequest);
+        return new Outcome(fetchDriverProfile);
     }
 }

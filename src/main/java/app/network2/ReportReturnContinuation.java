@@ -6,14 +6,14 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.testPush with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.reportReturn with itself as the continuation.
  */
-public final class ServiceCallContinuation5 extends SuspendFrame {
+public final class ReportReturnContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation5(DriverApiService driverApiService, SuspendCallback completion) {
+    public ReportReturnContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -22,11 +22,11 @@ public final class ServiceCallContinuation5 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object testPush = this.this$0.testPush(this);
+        Object reportReturn = this.this$0.reportReturn(null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (testPush == SuspendMarker.COROUTINE_SUSPENDED) {
-            return testPush;
+        if (reportReturn == SuspendMarker.COROUTINE_SUSPENDED) {
+            return reportReturn;
         }
-        return new Outcome(testPush);
+        return new Outcome(reportReturn);
     }
 }

@@ -6,15 +6,14 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.reportAbsentCustomer with itself as the
- * continuation.
+ * Resume frame that re-enters DriverApiService.fetchOrder with itself as the continuation.
  */
-public final class ServiceCallContinuation11 extends SuspendFrame {
+public final class FetchOrderContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation11(DriverApiService driverApiService, SuspendCallback completion) {
+    public FetchOrderContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -23,11 +22,11 @@ public final class ServiceCallContinuation11 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object reportAbsentCustomer = this.this$0.reportAbsentCustomer(null, this);
+        Object fetchOrder = this.this$0.fetchOrder(null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (reportAbsentCustomer == SuspendMarker.COROUTINE_SUSPENDED) {
-            return reportAbsentCustomer;
+        if (fetchOrder == SuspendMarker.COROUTINE_SUSPENDED) {
+            return fetchOrder;
         }
-        return new Outcome(reportAbsentCustomer);
+        return new Outcome(fetchOrder);
     }
 }

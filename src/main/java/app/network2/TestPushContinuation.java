@@ -6,14 +6,14 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.fetchCurrentOrder with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.testPush with itself as the continuation.
  */
-public final class ServiceCallContinuation15 extends SuspendFrame {
+public final class TestPushContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation15(DriverApiService driverApiService, SuspendCallback completion) {
+    public TestPushContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -22,11 +22,11 @@ public final class ServiceCallContinuation15 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object fetchCurrentOrder = this.this$0.fetchCurrentOrder(null, this);
+        Object testPush = this.this$0.testPush(this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (fetchCurrentOrder == SuspendMarker.COROUTINE_SUSPENDED) {
-            return fetchCurrentOrder;
+        if (testPush == SuspendMarker.COROUTINE_SUSPENDED) {
+            return testPush;
         }
-        return new Outcome(fetchCurrentOrder);
+        return new Outcome(testPush);
     }
 }

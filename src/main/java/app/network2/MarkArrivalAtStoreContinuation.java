@@ -6,14 +6,14 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.fetchEarnings with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.markArrivalAtStore with itself as the continuation.
  */
-public final class ServiceCallContinuation17 extends SuspendFrame {
+public final class MarkArrivalAtStoreContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation17(DriverApiService driverApiService, SuspendCallback completion) {
+    public MarkArrivalAtStoreContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -22,11 +22,11 @@ public final class ServiceCallContinuation17 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object fetchEarnings = this.this$0.fetchEarnings(null, this);
+        Object markArrivalAtStore = this.this$0.markArrivalAtStore(null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (fetchEarnings == SuspendMarker.COROUTINE_SUSPENDED) {
-            return fetchEarnings;
+        if (markArrivalAtStore == SuspendMarker.COROUTINE_SUSPENDED) {
+            return markArrivalAtStore;
         }
-        return new Outcome(fetchEarnings);
+        return new Outcome(markArrivalAtStore);
     }
 }

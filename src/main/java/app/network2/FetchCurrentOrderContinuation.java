@@ -6,15 +6,14 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.updateDriverProfile with itself as the
- * continuation.
+ * Resume frame that re-enters DriverApiService.fetchCurrentOrder with itself as the continuation.
  */
-public final class ServiceCallContinuation6 extends SuspendFrame {
+public final class FetchCurrentOrderContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation6(DriverApiService driverApiService, SuspendCallback completion) {
+    public FetchCurrentOrderContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -23,11 +22,11 @@ public final class ServiceCallContinuation6 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object updateDriverProfile = this.this$0.updateDriverProfile(null, null, null, this);
+        Object fetchCurrentOrder = this.this$0.fetchCurrentOrder(null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (updateDriverProfile == SuspendMarker.COROUTINE_SUSPENDED) {
-            return updateDriverProfile;
+        if (fetchCurrentOrder == SuspendMarker.COROUTINE_SUSPENDED) {
+            return fetchCurrentOrder;
         }
-        return new Outcome(updateDriverProfile);
+        return new Outcome(fetchCurrentOrder);
     }
 }

@@ -6,14 +6,15 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.sendMessage with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.reportAbsentCustomer with itself as the
+ * continuation.
  */
-public final class ServiceCallContinuation3 extends SuspendFrame {
+public final class ReportAbsentCustomerContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation3(DriverApiService driverApiService, SuspendCallback completion) {
+    public ReportAbsentCustomerContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -22,11 +23,11 @@ public final class ServiceCallContinuation3 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object sendMessage = this.this$0.sendMessage(null, null, this);
+        Object reportAbsentCustomer = this.this$0.reportAbsentCustomer(null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (sendMessage == SuspendMarker.COROUTINE_SUSPENDED) {
-            return sendMessage;
+        if (reportAbsentCustomer == SuspendMarker.COROUTINE_SUSPENDED) {
+            return reportAbsentCustomer;
         }
-        return new Outcome(sendMessage);
+        return new Outcome(reportAbsentCustomer);
     }
 }

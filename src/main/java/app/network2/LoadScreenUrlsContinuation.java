@@ -7,12 +7,12 @@ import app.frames.SuspendFrame;
  * Resume frame that re-enters ScreenConfigLoader.loadScreenUrls with itself. Its result is
  * returned unwrapped.
  */
-public final class FetchContinuation extends SuspendFrame {
+public final class LoadScreenUrlsContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final ScreenConfigLoader this$0;
 
-    public FetchContinuation(ScreenConfigLoader screenConfigLoader, SuspendCallback completion) {
+    public LoadScreenUrlsContinuation(ScreenConfigLoader screenConfigLoader, SuspendCallback completion) {
         super(completion);
         this.this$0 = screenConfigLoader;
     }

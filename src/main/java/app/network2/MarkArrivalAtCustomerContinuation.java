@@ -6,14 +6,15 @@ import app.result.Outcome;
 import app.suspension.SuspendMarker;
 
 /**
- * Resume frame that re-enters DriverApiService.registerFcmToken with itself as the continuation.
+ * Resume frame that re-enters DriverApiService.markArrivalAtCustomer with itself as the
+ * continuation.
  */
-public final class ServiceCallContinuation1 extends SuspendFrame {
+public final class MarkArrivalAtCustomerContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final DriverApiService this$0;
 
-    public ServiceCallContinuation1(DriverApiService driverApiService, SuspendCallback completion) {
+    public MarkArrivalAtCustomerContinuation(DriverApiService driverApiService, SuspendCallback completion) {
         super(completion);
         this.this$0 = driverApiService;
     }
@@ -22,11 +23,11 @@ public final class ServiceCallContinuation1 extends SuspendFrame {
     public final Object step(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object registerFcmToken = this.this$0.registerFcmToken(null, this);
+        Object markArrivalAtCustomer = this.this$0.markArrivalAtCustomer(null, this);
         // The suspension marker is returned as is; any other result is wrapped in Outcome.
-        if (registerFcmToken == SuspendMarker.COROUTINE_SUSPENDED) {
-            return registerFcmToken;
+        if (markArrivalAtCustomer == SuspendMarker.COROUTINE_SUSPENDED) {
+            return markArrivalAtCustomer;
         }
-        return new Outcome(registerFcmToken);
+        return new Outcome(markArrivalAtCustomer);
     }
 }
