@@ -9,7 +9,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import app.delivery.orders.AcceptInvite;
-import app.delivery.orders.ConfirmOrderCoroutine;
+import app.delivery.orders.ReturnOrderCoroutine;
 import app.delivery.orders.DeliveryViewModel;
 import app.screens.DeliveryStopContent;
 import app.ui2.LocationServiceController;
@@ -133,7 +133,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
             viewModel.getClass();
             // Runs in the view model's scope, so the confirm call is cancelled if the view model
             // is cleared.
-            H3.C_2.q(androidx.lifecycle.Q_2.j(viewModel), null, null, new ConfirmOrderCoroutine(viewModel, orderId, callback, null), 3);
+            H3.C_2.q(androidx.lifecycle.Q_2.j(viewModel), null, null, new ReturnOrderCoroutine(viewModel, orderId, callback, null), 3);
             return unit;
          }
          case 4: {

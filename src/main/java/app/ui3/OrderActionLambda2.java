@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.delivery.orders.ArrivedAtCustomer;
+import app.delivery.orders.CustomerAbsentCoroutine;
 import app.delivery.orders.DeliveryViewModel;
-import app.delivery.orders.LoadStatus;
-import app.delivery.orders.NoTrash;
-import app.delivery.orders.UpdateOrderJob;
+import app.delivery.orders.DeclineInviteCoroutine;
+import app.delivery.orders.ArriveAtStoreCoroutine;
+import app.delivery.orders.ArriveAtCustomerCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class OrderActionLambda2 extends x3.j_2 implements w3.c_2 {
                 deliveryViewModel.getClass();
                 // Each case launches its job in the view model's scope and returns at once without
                 // waiting for it.
-                C_2.q(Q_2.j(deliveryViewModel), null, null, new ArrivedAtCustomer(orderId, null, deliveryViewModel), 3);
+                C_2.q(Q_2.j(deliveryViewModel), null, null, new CustomerAbsentCoroutine(orderId, null, deliveryViewModel), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class OrderActionLambda2 extends x3.j_2 implements w3.c_2 {
                 Intrinsics.checkNotNullParameter(str, "orderId");
                 DeliveryViewModel deliveryViewModel2 = this.viewModel;
                 deliveryViewModel2.getClass();
-                C_2.q(Q_2.j(deliveryViewModel2), null, null, new LoadStatus(str, null, deliveryViewModel2), 3);
+                C_2.q(Q_2.j(deliveryViewModel2), null, null, new DeclineInviteCoroutine(str, null, deliveryViewModel2), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -55,7 +55,7 @@ public final class OrderActionLambda2 extends x3.j_2 implements w3.c_2 {
                 Intrinsics.checkNotNullParameter(str2, "orderId");
                 DeliveryViewModel deliveryViewModel3 = this.viewModel;
                 deliveryViewModel3.getClass();
-                C_2.q(Q_2.j(deliveryViewModel3), null, null, new NoTrash(str2, null, deliveryViewModel3), 3);
+                C_2.q(Q_2.j(deliveryViewModel3), null, null, new ArriveAtStoreCoroutine(str2, null, deliveryViewModel3), 3);
                 return Unit.INSTANCE;
             }
             // Any kind above 2 falls through to the update job, so an out-of-range kind is not
@@ -65,7 +65,7 @@ public final class OrderActionLambda2 extends x3.j_2 implements w3.c_2 {
                 Intrinsics.checkNotNullParameter(str3, "orderId");
                 DeliveryViewModel deliveryViewModel4 = this.viewModel;
                 deliveryViewModel4.getClass();
-                C_2.q(Q_2.j(deliveryViewModel4), null, null, new UpdateOrderJob(str3, null, deliveryViewModel4), 3);
+                C_2.q(Q_2.j(deliveryViewModel4), null, null, new ArriveAtCustomerCoroutine(str3, null, deliveryViewModel4), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.delivery.orders.CheckInStatus;
+import app.delivery.orders.LoadProfileCoroutine;
 import app.delivery.orders.DriverUiState;
 import app.delivery.orders.DeliveryViewModel;
-import app.delivery.orders.RoboFcmHook;
+import app.delivery.orders.LoadRouteCoroutine;
 import app.network.TokenStore;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class OrderStateLambda extends x3.j_2 implements w3.a_2 {
             case 1: {
                 DeliveryViewModel deliveryViewModel = this.viewModel;
                 deliveryViewModel.getClass();
-                C_2.q(Q_2.j(deliveryViewModel), null, null, new CheckInStatus(deliveryViewModel, null), 3);
+                C_2.q(Q_2.j(deliveryViewModel), null, null, new LoadProfileCoroutine(deliveryViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -49,7 +49,7 @@ public final class OrderStateLambda extends x3.j_2 implements w3.a_2 {
                 deliveryViewModel2.getClass();
                 // With no driver id yet, nothing is sent and the call is silently a no-op.
                 if (driverId != null) {
-                    C_2.q(Q_2.j(deliveryViewModel2), null, null, new RoboFcmHook(driverId, null, deliveryViewModel2), 3);
+                    C_2.q(Q_2.j(deliveryViewModel2), null, null, new LoadRouteCoroutine(driverId, null, deliveryViewModel2), 3);
                 }
                 return Unit.INSTANCE;
             }

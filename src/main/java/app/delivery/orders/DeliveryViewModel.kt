@@ -77,7 +77,7 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
      * pushes: offers (and the start) refresh the orders, route changes the route too.
      */
     init {
-        viewModelScope.launch { checkIn(this@DeliveryViewModel) }
+        viewModelScope.launch { loadProfile(this@DeliveryViewModel) }
         viewModelScope.launch { StartPollingJob(this@DeliveryViewModel)() }
         // The offers' flow already refreshes at the start with its current value; route changes count from here on.
         viewModelScope.launch { TimerStates.timerFlow.drop(1).collect(StartupAction(this@DeliveryViewModel, 1)) }

@@ -1,4 +1,4 @@
-// The bodies of the app's lost coroutines LoadStatus, CheckInStatus and RoboFcmHook.
+// The bodies of the app's lost coroutines DeclineInviteCoroutine, LoadProfileCoroutine and LoadRouteCoroutine.
 package app.delivery.orders
 
 import app.network2.DriverApiService
@@ -12,7 +12,7 @@ suspend fun declineInvite(viewModel: DeliveryViewModel, orderId: String) {
 }
 
 /** Loads the driver's profile (its id goes to TokenStore.driverId, as AssignDriver keeps it); loading ends either way. */
-suspend fun checkIn(viewModel: DeliveryViewModel) {
+suspend fun loadProfile(viewModel: DeliveryViewModel) {
     val state = viewModel.state
     state.value = DriverUiState.`copy$default`(state.value, true, null, null, null, null, null, false, 0.0, 0, null, false, null, null, 8190)
     DriverApiService.fetchDriverProfile()

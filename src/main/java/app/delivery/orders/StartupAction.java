@@ -36,7 +36,7 @@ public final class StartupAction implements ValueCollector {
                 // A reload starts only when a route is already present and TokenStore.driverId is
                 // set. Otherwise only the refresh happens.
                 if (((DriverUiState) deliveryViewModel.uiState.getValue()).route != null && (token = TokenStore.driverId) != null) {
-                    CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(deliveryViewModel), null, null, new RoboFcmHook(token, null, deliveryViewModel), 3);
+                    CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(deliveryViewModel), null, null, new LoadRouteCoroutine(token, null, deliveryViewModel), 3);
                 }
                 return NoResult.INSTANCE;
         }

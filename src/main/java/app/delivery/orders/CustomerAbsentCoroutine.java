@@ -1,11 +1,11 @@
-// The app's lost coroutine ArrivedAtCustomer (the customer did not show up: CustomerAbsentJob).
+// The app's lost coroutine CustomerAbsentCoroutine (the customer did not show up: CustomerAbsentJob).
 package app.delivery.orders;
 
-public final class ArrivedAtCustomer extends SuspendJob {
+public final class CustomerAbsentCoroutine extends SuspendJob {
     private final String orderId;
     private final DeliveryViewModel viewModel;
 
-    public ArrivedAtCustomer(String orderId, o3.d_2 completion, DeliveryViewModel viewModel) {
+    public CustomerAbsentCoroutine(String orderId, o3.d_2 completion, DeliveryViewModel viewModel) {
         super(completion);
         this.orderId = orderId;
         this.viewModel = viewModel;
@@ -13,7 +13,7 @@ public final class ArrivedAtCustomer extends SuspendJob {
 
     @Override
     public o3.d_2 p(Object value, o3.d_2 completion) {
-        return new ArrivedAtCustomer(orderId, completion, viewModel);
+        return new CustomerAbsentCoroutine(orderId, completion, viewModel);
     }
 
     @Override

@@ -1,11 +1,11 @@
-// The app's lost coroutine UpdateOrderJob (the driver arrived at the customer: ArriveAtCustomerJob).
+// The app's lost coroutine ArriveAtCustomerCoroutine (the driver arrived at the customer: ArriveAtCustomerJob).
 package app.delivery.orders;
 
-public final class UpdateOrderJob extends SuspendJob {
+public final class ArriveAtCustomerCoroutine extends SuspendJob {
     private final String orderId;
     private final DeliveryViewModel viewModel;
 
-    public UpdateOrderJob(String orderId, o3.d_2 completion, DeliveryViewModel viewModel) {
+    public ArriveAtCustomerCoroutine(String orderId, o3.d_2 completion, DeliveryViewModel viewModel) {
         super(completion);
         this.orderId = orderId;
         this.viewModel = viewModel;
@@ -13,7 +13,7 @@ public final class UpdateOrderJob extends SuspendJob {
 
     @Override
     public o3.d_2 p(Object value, o3.d_2 completion) {
-        return new UpdateOrderJob(orderId, completion, viewModel);
+        return new ArriveAtCustomerCoroutine(orderId, completion, viewModel);
     }
 
     @Override

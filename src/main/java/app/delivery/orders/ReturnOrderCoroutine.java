@@ -1,12 +1,12 @@
-// The app's lost coroutine ConfirmOrderCoroutine (the order went back to the store: CancelOrderJob, then onComplete).
+// The app's lost coroutine ReturnOrderCoroutine (the order went back to the store: CancelOrderJob, then onComplete).
 package app.delivery.orders;
 
-public final class ConfirmOrderCoroutine extends SuspendJob {
+public final class ReturnOrderCoroutine extends SuspendJob {
     private final String orderId;
     private final DeliveryViewModel viewModel;
     private final w3.a_2 onComplete;
 
-    public ConfirmOrderCoroutine(DeliveryViewModel viewModel, String orderId, w3.a_2 onComplete, o3.d_2 completion) {
+    public ReturnOrderCoroutine(DeliveryViewModel viewModel, String orderId, w3.a_2 onComplete, o3.d_2 completion) {
         super(completion);
         this.orderId = orderId;
         this.viewModel = viewModel;
@@ -15,7 +15,7 @@ public final class ConfirmOrderCoroutine extends SuspendJob {
 
     @Override
     public o3.d_2 p(Object value, o3.d_2 completion) {
-        return new ConfirmOrderCoroutine(viewModel, orderId, onComplete, completion);
+        return new ReturnOrderCoroutine(viewModel, orderId, onComplete, completion);
     }
 
     @Override

@@ -1,11 +1,11 @@
-// The app's lost coroutine RoboFcmHook (loads the route of the driver's orders; the screens pass the id kept in TokenStore.driverId).
+// The app's lost coroutine LoadRouteCoroutine (loads the route of the driver's orders; the screens pass the id kept in TokenStore.driverId).
 package app.delivery.orders;
 
-public final class RoboFcmHook extends SuspendJob {
+public final class LoadRouteCoroutine extends SuspendJob {
     private final String driverId;
     private final DeliveryViewModel viewModel;
 
-    public RoboFcmHook(String driverId, o3.d_2 completion, DeliveryViewModel viewModel) {
+    public LoadRouteCoroutine(String driverId, o3.d_2 completion, DeliveryViewModel viewModel) {
         super(completion);
         this.driverId = driverId;
         this.viewModel = viewModel;
@@ -13,7 +13,7 @@ public final class RoboFcmHook extends SuspendJob {
 
     @Override
     public o3.d_2 p(Object value, o3.d_2 completion) {
-        return new RoboFcmHook(driverId, completion, viewModel);
+        return new LoadRouteCoroutine(driverId, completion, viewModel);
     }
 
     @Override

@@ -1,11 +1,11 @@
-// The app's lost coroutine LoadStatus (the driver declines the offered ride).
+// The app's lost coroutine DeclineInviteCoroutine (the driver declines the offered ride).
 package app.delivery.orders;
 
-public final class LoadStatus extends SuspendJob {
+public final class DeclineInviteCoroutine extends SuspendJob {
     private final String orderId;
     private final DeliveryViewModel viewModel;
 
-    public LoadStatus(String orderId, o3.d_2 completion, DeliveryViewModel viewModel) {
+    public DeclineInviteCoroutine(String orderId, o3.d_2 completion, DeliveryViewModel viewModel) {
         super(completion);
         this.orderId = orderId;
         this.viewModel = viewModel;
@@ -13,7 +13,7 @@ public final class LoadStatus extends SuspendJob {
 
     @Override
     public o3.d_2 p(Object value, o3.d_2 completion) {
-        return new LoadStatus(orderId, completion, viewModel);
+        return new DeclineInviteCoroutine(orderId, completion, viewModel);
     }
 
     @Override

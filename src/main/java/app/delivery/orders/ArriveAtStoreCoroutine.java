@@ -1,11 +1,11 @@
-// The app's lost coroutine NoTrash (the driver arrived at the store: ArriveAtStoreJob).
+// The app's lost coroutine ArriveAtStoreCoroutine (the driver arrived at the store: ArriveAtStoreJob).
 package app.delivery.orders;
 
-public final class NoTrash extends SuspendJob {
+public final class ArriveAtStoreCoroutine extends SuspendJob {
     private final String orderId;
     private final DeliveryViewModel viewModel;
 
-    public NoTrash(String orderId, o3.d_2 completion, DeliveryViewModel viewModel) {
+    public ArriveAtStoreCoroutine(String orderId, o3.d_2 completion, DeliveryViewModel viewModel) {
         super(completion);
         this.orderId = orderId;
         this.viewModel = viewModel;
@@ -13,7 +13,7 @@ public final class NoTrash extends SuspendJob {
 
     @Override
     public o3.d_2 p(Object value, o3.d_2 completion) {
-        return new NoTrash(orderId, completion, viewModel);
+        return new ArriveAtStoreCoroutine(orderId, completion, viewModel);
     }
 
     @Override
