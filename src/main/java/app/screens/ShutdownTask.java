@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.network2.ApiBootstrap;
+import app.network2.RingPlayer;
 import state.DisposeHandle;
 
 /**
@@ -23,7 +23,7 @@ public final class ShutdownTask implements DisposeHandle {
             case 1:
                 return;
             default:
-                ApiBootstrap.INSTANCE.stop();
+                RingPlayer.INSTANCE.stop();
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.media.Ringtone;
 
-import app.network2.ApiBootstrap;
+import app.network2.RingPlayer;
 import app.screens.ShutdownTask;
 
 import kotlin.jvm.functions.Function1;
@@ -30,10 +30,10 @@ public final class AlarmEffect extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((B.O_2) obj, "$this$DisposableEffect");
         if (this.enabled) {
             // Reading the field makes sure the player holder is initialised before playing.
-            Ringtone ringtone = ApiBootstrap.ringtone;
+            Ringtone ringtone = RingPlayer.ringtone;
             // The context and the value 60 are passed through unchanged; nothing else is played
             // when enabled is false.
-            ApiBootstrap.play(this.context, 60);
+            RingPlayer.play(this.context, 60);
         }
         // A dispose handle is returned even when nothing was played, so disposal always has
         // something to run.

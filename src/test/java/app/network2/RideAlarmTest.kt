@@ -21,11 +21,11 @@ class RideAlarmTest {
 
     @Test
     fun rideAlarmRingsUntilItsSecondsRunOutAndRestartsOnARepeat() {
-        ApiBootstrap.play(context, 30)
+        RingPlayer.play(context, 30)
         assertTrue(shadowOf(vibrator).isVibrating)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
-        ApiBootstrap.play(context, 30)
+        RingPlayer.play(context, 30)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
         assertTrue("a repeated call restarts the timer", shadowOf(vibrator).isVibrating)
 

@@ -6,7 +6,7 @@ package app.delivery.orders
 
 import androidx.lifecycle.viewModelScope
 import app.network.TokenStore
-import app.network2.TimerStates
+import app.network2.RouteEvents
 import com.bridemex.delivery.models.Order
 import com.bridemex.delivery.models.OrderStatusHistoryEntry
 import app.network2.DriverApiService
@@ -80,7 +80,7 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
         viewModelScope.launch { loadProfile(this@DeliveryViewModel) }
         viewModelScope.launch { StartPollingJob(this@DeliveryViewModel)() }
         // The offers' flow already refreshes at the start with its current value; route changes count from here on.
-        viewModelScope.launch { TimerStates.timerFlow.drop(1).collect(StartupAction(this@DeliveryViewModel, 1)) }
+        viewModelScope.launch { RouteEvents.countFlow.drop(1).collect(StartupAction(this@DeliveryViewModel, 1)) }
     }
 
     /** Reloads the driver's (by default the logged-in one's) current order, offer and active orders, then today's earnings. */

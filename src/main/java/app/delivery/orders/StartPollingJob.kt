@@ -1,6 +1,6 @@
 package app.delivery.orders
 
-import app.network2.CounterStates
+import app.network2.OfferEvents
 
 class StartPollingJob(
     private val viewModel: DeliveryViewModel,
@@ -8,7 +8,7 @@ class StartPollingJob(
     suspend operator fun invoke() {
         // Suspends for as long as the flow emits; the event is ignored and every emission triggers
         // a full refresh.
-        CounterStates.countFlow.collect { event ->
+        OfferEvents.countFlow.collect { event ->
             viewModel.refreshOrders()
         }
     }

@@ -1,6 +1,6 @@
 package app.delivery.orders
 
-import app.network2.TimerStates
+import app.network2.RouteEvents
 
 class StartTrackingJob(
     private val viewModel: DeliveryViewModel,
@@ -8,7 +8,7 @@ class StartTrackingJob(
     suspend operator fun invoke() {
         // Never returns while the flow is active; each emission triggers a full refresh whatever
         // the event holds.
-        TimerStates.timerFlow.collect { event ->
+        RouteEvents.countFlow.collect { event ->
             viewModel.refreshOrders()
         }
     }

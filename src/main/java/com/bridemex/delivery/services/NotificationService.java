@@ -35,9 +35,9 @@ import app.base.collections.Iterables;
 import app.base.collections.Sets;
 
 import app.network.TokenStore;
-import app.network2.CounterStates;
-import app.network2.ApiBootstrap;
-import app.network2.TimerStates;
+import app.network2.OfferEvents;
+import app.network2.RingPlayer;
+import app.network2.RouteEvents;
 import app.network2.TokenUploadTask;
 
 import app.base.internal.Intrinsics;
@@ -118,21 +118,21 @@ public final class NotificationService extends FirebaseMessagingService {
             }
         }
         if (Intrinsics.areEqual(type, "rota:alterada")) {
-            MutableFlowState routeCount = TimerStates.timerState;
+            MutableFlowState routeCount = RouteEvents.count;
             // Bumping the counter signals observers that the route changed.
             routeCount.updateState(null, ((Number) routeCount.getValue()).longValue() + 1L);
         }
         if (Iterables.contains((Iterable) ALERT_TYPES, type)) {
             boolean isTest = Intrinsics.areEqual(((KeyedMap) message.getData()).get("teste"), "1");
-            Ringtone ringtone = ApiBootstrap.ringtone;
+            Ringtone ringtone = RingPlayer.ringtone;
             Context applicationContext = getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             // Test messages ring for 8 and real ones for 60, in units set by RingPlayer.
-            ApiBootstrap.play(applicationContext, isTest ? 8 : 60);
+            RingPlayer.play(applicationContext, isTest ? 8 : 60);
         }
         // Test messages never increment the offer count or open the activity.
         if (Iterables.contains((Iterable) RING_TYPES, type) && !Intrinsics.areEqual(((KeyedMap) message.getData()).get("teste"), "1")) {
-            MutableFlowState offerCount = CounterStates.countState;
+            MutableFlowState offerCount = OfferEvents.count;
             offerCount.updateState(null, ((Number) offerCount.getValue()).longValue() + 1L);
             // Opening an activity from the background is only attempted when the overlay
             // permission is granted.

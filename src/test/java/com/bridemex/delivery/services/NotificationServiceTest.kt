@@ -3,8 +3,8 @@ package com.bridemex.delivery.services
 import android.app.Application
 import android.app.NotificationManager
 import android.os.Looper
-import app.network2.CounterStates
-import app.network2.TimerStates
+import app.network2.OfferEvents
+import app.network2.RouteEvents
 import com.bridemex.delivery.MainActivity
 import com.bridemex.delivery.R
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -34,8 +34,8 @@ class NotificationServiceTest {
     fun ridesRingOnTheRideChannelOffersOpenTheAppAndRouteChangesOnlyCount() {
         ShadowSettings.setCanDrawOverlays(true)
         Robolectric.setupService(NotificationService::class.java)
-        val offers = CounterStates.countState.value as Long
-        val routes = TimerStates.timerState.value as Long
+        val offers = OfferEvents.count.value as Long
+        val routes = RouteEvents.count.value as Long
 
         push("type" to "order:new", "order_id" to "ped-1", "title" to "Corrida nova")
         assertEquals("corrida_na_tela_v1", notifications.allNotifications.last().channelId)
@@ -45,12 +45,12 @@ class NotificationServiceTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
         assertEquals("ped-2", opened.getStringExtra("order_id"))
-        assertEquals(offers + 1, CounterStates.countState.value)
+        assertEquals(offers + 1, OfferEvents.count.value)
 
         val before = notifications.allNotifications.toSet()
         push("type" to "rota:alterada", "body" to "A rota mudou")
-        assertEquals(routes + 1, TimerStates.timerState.value)
-        assertEquals(offers + 1, CounterStates.countState.value)
+        assertEquals(routes + 1, RouteEvents.count.value)
+        assertEquals(offers + 1, OfferEvents.count.value)
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals(app.getString(2131492888), (notifications.allNotifications - before).single().channelId)
     }
