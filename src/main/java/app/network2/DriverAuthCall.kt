@@ -8,13 +8,13 @@ import com.bridemex.delivery.models.DriverRegisterRequest
 import com.bridemex.delivery.models.MarcoComCodigoRequest
 
 /**
- * Code and phone go in the body; the token is passed separately.
+ * Order id and code go in the body; the driver id is passed separately.
  */
-suspend fun markOrderPickedUpCall(token: String, code: String, phone: String) =
-    ApiHolder.getApi().markOrderPickedUp(token, MarcoComCodigoRequest(code, phone))
+suspend fun markOrderPickedUpCall(driverId: String, orderId: String, code: String) =
+    ApiHolder.getApi().markOrderPickedUp(driverId, MarcoComCodigoRequest(orderId, code))
 
-suspend fun registerDriverCall(token: String, code: String, phone: String) =
-    ApiHolder.getApi().registerDriver(DriverRegisterRequest(token, code, phone))
+suspend fun registerDriverCall(userId: String, vehicleType: String, plate: String) =
+    ApiHolder.getApi().registerDriver(DriverRegisterRequest(userId, vehicleType, plate))
 
 /**
  * The value is sent on the channel before the flow is built and collected, so it goes out ahead of

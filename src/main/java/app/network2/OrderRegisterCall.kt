@@ -5,11 +5,11 @@ import com.bridemex.delivery.models.CompleteOrderRequest
 import com.bridemex.delivery.models.RegisterRequest
 
 /**
- * The token travels as a separate call argument here, while registration puts it inside the
- * request body.
+ * The driver id travels as a separate call argument here, while registration puts all its
+ * fields inside the request body.
  */
-suspend fun completeOrderCall(token: String, orderId: String, code: String, note: String) =
-    ApiHolder.getApi().completeOrder(token, CompleteOrderRequest(orderId, code, note))
+suspend fun completeOrderCall(driverId: String, orderId: String, code: String, photoProof: String) =
+    ApiHolder.getApi().completeOrder(driverId, CompleteOrderRequest(orderId, code, photoProof))
 
-suspend fun registerOrderCall(token: String, orderId: String, code: String, note: String) =
-    ApiHolder.getApi().register(RegisterRequest(token, orderId, code, note))
+suspend fun registerCall(name: String, email: String, password: String, phone: String) =
+    ApiHolder.getApi().register(RegisterRequest(name, email, password, phone))

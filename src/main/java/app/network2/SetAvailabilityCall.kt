@@ -3,10 +3,10 @@ package app.network2
 import app.network.ApiHolder
 import com.bridemex.delivery.models.SetAvailabilityRequest
 
-suspend fun setAvailabilityCall(serviceId: String, available: Boolean): Any? {
+suspend fun setAvailabilityCall(driverId: String, available: Boolean): Any? {
     // Sends the flag wrapped in a request body and returns the response untyped.
     return ApiHolder.getApi().setAvailability(
-        serviceId,
+        driverId,
         SetAvailabilityRequest(available)
     )
 }
