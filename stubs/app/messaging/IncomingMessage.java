@@ -3,7 +3,7 @@
 package app.messaging;
 
 import android.os.Bundle;
-import app.collect.KeyedMap;
+import androidx.collection.ArrayMap;
 import java.util.Map;
 
 public final class IncomingMessage {
@@ -15,7 +15,7 @@ public final class IncomingMessage {
     }
 
     public Map<String, String> getData() {
-        KeyedMap data = new KeyedMap();
+        ArrayMap<String, String> data = new ArrayMap<>();
         for (String key : bundle.keySet()) {
             if (!key.startsWith("gcm.")) {
                 data.put(key, bundle.getString(key));

@@ -26,7 +26,7 @@ public final class AuthInterceptor implements RequestInterceptor {
         if (token != null) {
             HttpRequestBuilder requestBuilder = request.newBuilder();
             String value = "Bearer " + token;
-            HeaderListBuilder headers = (HeaderListBuilder) requestBuilder.headers;
+            HeaderListBuilder headers = requestBuilder.headers;
             // set replaces any existing Authorization header instead of adding a second one.
             headers.set("Authorization", value);
             // Requests are immutable here; the rebuilt copy must replace the local reference

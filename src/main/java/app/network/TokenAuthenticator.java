@@ -3,7 +3,6 @@ package app.network;
 import http.ClientBuilder;
 import http.ConnectionRoute;
 import http.CredentialProvider;
-import http.HeaderSet;
 import http.HttpClientCore;
 import http.HttpResponse;
 import http.ResponseContent;
@@ -109,7 +108,7 @@ public final class TokenAuthenticator implements CredentialProvider {
         if (responseCount > 2) return null;  // desiste após duas respostas anteriores
 
         // Pega o token que foi enviado na requisição recusada
-        String authHeader = ((HeaderSet) response.request.headers).get("Authorization");
+        String authHeader = response.request.headers.get("Authorization");
 
         // Extrai só o token sem o prefixo "Bearer "
         String tokenUsado = authHeader != null ? StringHelpers.stripPrefix(authHeader, "Bearer ") : null;

@@ -27,8 +27,6 @@ import android.provider.Settings;
 import com.bridemex.delivery.MainActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import app.collect.KeyedMap;
-
 import java.util.Set;
 
 import app.base.collections.Iterables;
@@ -68,8 +66,8 @@ public final class NotificationService extends FirebaseMessagingService {
         }
         MessageNotification notification = message.notification;
         String title;
-        if (notification == null || (title = (String) notification.title) == null) {
-            title = (String) ((KeyedMap) message.getData()).get("title");
+        if (notification == null || (title = notification.title) == null) {
+            title = message.getData().get("title");
             if (title == null) {
                 // Falls back to the data payload, and then to a fixed default title.
                 title = "Novo pedido";
@@ -84,14 +82,14 @@ public final class NotificationService extends FirebaseMessagingService {
         }
         MessageNotification notification2 = message.notification;
         String body;
-        if (notification2 == null || (body = (String) notification2.body) == null) {
-            body = (String) ((KeyedMap) message.getData()).get("body");
+        if (notification2 == null || (body = notification2.body) == null) {
+            body = message.getData().get("body");
             if (body == null) {
                 body = "";
             }
         }
-        String orderId = (String) ((KeyedMap) message.getData()).get("order_id");
-        String type = (String) ((KeyedMap) message.getData()).get("type");
+        String orderId = message.getData().get("order_id");
+        String type = message.getData().get("type");
         try {
             // If the call-style notification fails, a plain notification is posted instead so the
             // message is not lost.
@@ -122,8 +120,8 @@ public final class NotificationService extends FirebaseMessagingService {
             // Bumping the counter signals observers that the route changed.
             routeCount.updateState(null, ((Number) routeCount.getValue()).longValue() + 1L);
         }
-        if (Iterables.contains((Iterable) ALERT_TYPES, type)) {
-            boolean isTest = Intrinsics.areEqual(((KeyedMap) message.getData()).get("teste"), "1");
+        if (Iterables.contains(ALERT_TYPES, type)) {
+            boolean isTest = Intrinsics.areEqual(message.getData().get("teste"), "1");
             Ringtone ringtone = RingPlayer.ringtone;
             Context applicationContext = getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
@@ -131,7 +129,7 @@ public final class NotificationService extends FirebaseMessagingService {
             RingPlayer.play(applicationContext, isTest ? 8 : 60);
         }
         // Test messages never increment the offer count or open the activity.
-        if (Iterables.contains((Iterable) RING_TYPES, type) && !Intrinsics.areEqual(((KeyedMap) message.getData()).get("teste"), "1")) {
+        if (Iterables.contains(RING_TYPES, type) && !Intrinsics.areEqual(message.getData().get("teste"), "1")) {
             MutableFlowState offerCount = OfferEvents.count;
             offerCount.updateState(null, ((Number) offerCount.getValue()).longValue() + 1L);
             // Opening an activity from the background is only attempted when the overlay
@@ -168,7 +166,7 @@ public final class NotificationService extends FirebaseMessagingService {
      */
     public final void showCallNotification(String title, String body, String orderId, String type) {
         String channelId;
-        if (Iterables.contains((Iterable) ALERT_TYPES, type)) {
+        if (Iterables.contains(ALERT_TYPES, type)) {
             channelId = "corrida_na_tela_v1";
         } else {
             channelId = getString(2131492888);
