@@ -1,18 +1,16 @@
 package app.engineio;
 
-import app.util.TypeMap;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
 public abstract class PacketCodec {
-    public static final TypeMap PACKET_TYPES;
+    public static final HashMap PACKET_TYPES;
     public static final HashMap PACKET_IDS;
     public static final Packet ERROR_PACKET;
 
     static {
-        TypeMap packetTypes = new TypeMap();
+        HashMap packetTypes = new HashMap();
         PACKET_TYPES = packetTypes;
         packetTypes.put("open", 0);
         packetTypes.put("close", 1);
