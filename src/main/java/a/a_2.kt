@@ -29,7 +29,7 @@ fun f(onBack: j1.n_2, composer: B.Composer, changed: Int) {
     val plate = remember(c, driver) { B.v_2.L(driver?.plate ?: "", B.c0_2.n) }
     val maxDistance = remember(c, driver) { B.v_2.L(driver?.filter_preferences?.max_distance_km?.toString() ?: "", B.c0_2.n) }
     val vehicleType = remember(c, driver) { B.v_2.L(driver?.vehicle_type ?: "motorcycle", B.c0_2.n) }
-    val sessionSync = (context.applicationContext as DeliveryApp).tokenStore
+    val sessionSync = (context.applicationContext as DeliveryApp).sessionSync
     app.ui3.DriverHomeScreen(onBack, driver, plate, maxDistance, B.v_2.w(theme, c), scope, sessionSync, context, vehicleType,
         B.v_2.w(viewModel.formState, c), viewModel).i(c, 0)
 }

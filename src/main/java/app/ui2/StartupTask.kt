@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class StartupTask(private val app: DeliveryApp, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val session = runCatching { Gson().fromJson(app.tokenStore.observeSession().first(), Map::class.java) }.getOrNull()
+        val session = runCatching { Gson().fromJson(app.sessionSync.observeSession().first(), Map::class.java) }.getOrNull()
         if (session?.get("access_token") != null) {
             TokenStore.accessToken = session["access_token"] as String
             TokenStore.refreshToken = session["refresh_token"] as String?

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 suspend fun loadThemeName(host: WebAppBridge): String {
     val app = host.appContext.applicationContext as DeliveryApp
     // Reads only the first emitted value; anything but CLARO or ESCURO maps to "sistema".
-    return when (savedTheme(app.tokenStore.context)) {
+    return when (savedTheme(app.sessionSync.context)) {
         ThemeMode.CLARO -> "claro"
         ThemeMode.ESCURO -> "escuro"
         else -> "sistema"

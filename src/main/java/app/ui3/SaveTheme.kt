@@ -10,5 +10,5 @@ suspend fun saveTheme(host: WebAppBridge, theme: ThemeMode) {
     // The cast throws unless the application context is a DeliveryApp.
     val app = host.appContext.applicationContext as DeliveryApp
     // Stores the chosen theme in the preferences DataStore through edit.
-    AppDataStores.storesFor(app.tokenStore.context).edit(ThemeCollector(theme))
+    AppDataStores.storesFor(app.sessionSync.context).edit(ThemeCollector(theme))
 }

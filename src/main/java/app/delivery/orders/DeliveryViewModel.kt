@@ -39,7 +39,7 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
     val _state get() = state
 
     /** The app's session store, held by the application. */
-    internal val sessionSync get() = (android.app.ActivityThread.currentApplication() as com.bridemex.delivery.DeliveryApp).tokenStore
+    internal val sessionSync get() = (android.app.ActivityThread.currentApplication() as com.bridemex.delivery.DeliveryApp).sessionSync
 
     /** The lost body is unknown; AssignDriver has already put the driver into the state. */
     fun onDriverRegistered(driverId: String) {

@@ -31,7 +31,7 @@ import app.session.SessionSync;
 import app.base.internal.Intrinsics;
 
 public final class DeliveryApp extends Application {
-    public SessionSync tokenStore;
+    public SessionSync sessionSync;
     /**
      * SupervisorJob keeps one failed child from cancelling the other startup coroutines in this
      * scope.
@@ -39,15 +39,15 @@ public final class DeliveryApp extends Application {
     public final ScopeImpl appScope = Coroutines.scope(Contexts.plus(Coroutines.supervisorJob(), DispatcherPool.background));
 
     /**
-     * Throws if this is called before onCreate has assigned the token store.
+     * Throws if this is called before onCreate has assigned the session store.
      */
-    public final SessionSync getTokenStore() {
-        SessionSync tokenStore = this.tokenStore;
-        if (tokenStore == null) {
-            Intrinsics.throwUninitializedProperty("tokenStore");
+    public final SessionSync getSessionSync() {
+        SessionSync sessionSync = this.sessionSync;
+        if (sessionSync == null) {
+            Intrinsics.throwUninitializedProperty("sessionSync");
             throw null;
         }
-        return tokenStore;
+        return sessionSync;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class DeliveryApp extends Application {
         // The previous handler is captured so the crash handler can chain to it.
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(applicationContext, defaultUncaughtExceptionHandler));
-        this.tokenStore = new SessionSync(this);
+        this.sessionSync = new SessionSync(this);
         final NotificationManager notificationManager = getSystemService(NotificationManager.class);
         if (notificationManager != null) {
             // The sound URI points at a raw resource inside this package.

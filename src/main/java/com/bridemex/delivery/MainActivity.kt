@@ -83,7 +83,7 @@ class MainActivity : ComponentActivity() {
         val orderId = intent.getStringExtra("order_id")
 
         val app = application as DeliveryApp
-        val sync = app.tokenStore
+        val sync = app.sessionSync
 
         setContent { AppContent(sync, this@MainActivity, orderId) }
     }
