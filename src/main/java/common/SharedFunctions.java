@@ -1,4 +1,4 @@
-// The app's lost shared helpers; pushDiagnosticsReport is the push-token status that the web screens show; toggleRow the
+// The app's lost shared helpers; pushDiagnosticsReport is the push-token status that the web screens show; googleSignInRow the
 // login's "Entrar com o Google" row.
 package common;
 
@@ -20,7 +20,7 @@ public final class SharedFunctions {
      * The "Entrar com o Google" button (disabled while loading): the signed-in Google account's id token goes to onToken;
      * with no account, onError gets the message.
      */
-    public static void toggleRow(boolean loading, w3.c_2 onToken, w3.c_2 onError, B.t_2 composer, int changed) {
+    public static void googleSignInRow(boolean loading, w3.c_2 onToken, w3.c_2 onError, B.t_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.m(g0.T_2.b);
         kotlin.jvm.functions.Function0 onClick = () -> {
             com.google.android.gms.auth.api.signin.GoogleSignInAccount account =

@@ -26,11 +26,11 @@ public final class MapActionsLambda extends x3.j_2 implements w3.e_2 {
         switch (k) {
             case 0:
                 int S02 = B.v_2.V(flags | 1);
-                SharedFunctions.toggleRow(enabled, (InputChangeHandler) first, (InputChangeHandler) second, composer, S02);
+                SharedFunctions.googleSignInRow(enabled, (InputChangeHandler) first, (InputChangeHandler) second, composer, S02);
                 return k3.l_2.a;
             default:
                 int S03 = B.v_2.V(flags | 1);
-                SharedFunctions.toggleRow(enabled, (InputChangeHandler) first, (InputChangeHandler) second, composer, S03);
+                SharedFunctions.googleSignInRow(enabled, (InputChangeHandler) first, (InputChangeHandler) second, composer, S03);
                 return k3.l_2.a;
         }
     }
