@@ -9,7 +9,7 @@ import app.accounts.refreshStoreAccounts
 import app.network2.DriverApiService
 import app.session.AppDataStores
 import app.session.SessionSync
-import app.session.ThemeCollector
+import app.session.themeEdit
 import app.stores.LinkedStores
 import app.ui3.ActionButton
 import app.ui3.ComposableSingletons
@@ -28,7 +28,7 @@ import ui.theme.ThemeMode
 
 /** The theme chip: stores the chosen mode in the preferences. */
 internal suspend fun saveThemeMode(sessionSync: SessionSync, mode: ThemeMode) {
-    AppDataStores.storesFor(sessionSync.context).edit(ThemeCollector(mode))
+    AppDataStores.storesFor(sessionSync.context).edit(themeEdit(mode))
 }
 
 /** "Testar o toque": the server sends a test push like a ride's; its answer (or the failure) goes to result. */

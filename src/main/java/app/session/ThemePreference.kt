@@ -1,4 +1,4 @@
-// The app's lost theme preference: ThemeCollector(mode) is the DataStore edit that stores the chosen ThemeMode under
+// The app's lost theme preference: themeEdit(mode) is the DataStore edit that stores the chosen ThemeMode under
 // "theme"; savedTheme reads it back (SISTEMA when unset), savedThemeFlow follows it.
 package app.session
 
@@ -12,7 +12,7 @@ import ui.theme.ThemeMode
 
 private val THEME = stringPreferencesKey("theme")
 
-fun ThemeCollector(mode: ThemeMode): suspend (MutablePreferences) -> Unit = { it[THEME] = mode.name }
+fun themeEdit(mode: ThemeMode): suspend (MutablePreferences) -> Unit = { it[THEME] = mode.name }
 
 suspend fun savedTheme(context: Context): ThemeMode =
     AppDataStores.storesFor(context).data.first()[THEME]?.let { ThemeMode.valueOf(it) } ?: ThemeMode.SISTEMA
