@@ -20,7 +20,6 @@ public abstract class ApiHolder {
     public static DeliveryApi getApi() {
         // The first caller triggers ApiServiceFactory.create; later callers receive the same
         // instance.
-        Object value = apiLazy.getValue();
-        return (DeliveryApi) value;
+        return (DeliveryApi) apiLazy.getValue();
     }
 }

@@ -56,8 +56,7 @@ public final class ApiServiceFactory extends LambdaBase implements ValueFactory 
         builder.interceptors.add(loggingInterceptor);
         // The authenticator runs on refused responses and returns a retried request with a renewed
         // Bearer token, or null to give up.
-        TokenAuthenticator tokenAuthenticator = TokenAuthenticator.instance;
-        builder.authHandler = tokenAuthenticator;
+        builder.authHandler = TokenAuthenticator.instance;
         TimeUnit unit = TimeUnit.SECONDS;
         // Both timeouts are 75 s, 75000 ms, matching the dedicated refresh client in
         // TokenAuthenticator.

@@ -20,24 +20,22 @@ public final class LocationUpdateHandler extends LocationResultHandler {
 
     /**
      * target must match kind: a LocationService for 0 and a MutableState otherwise, or the cast in
-     * onResult fails.
+     * onLocationResult fails.
      */
-    public LocationUpdateHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public LocationUpdateHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onLocationResult(LocationResult locationResult) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Checks.requireNonNullParam(locationResult, "result");
                 Location location = locationResult.getLastLocation();
                 // A result with no last location is ignored.
                 if (location != null) {
-                    LocationService locationService = (LocationService) obj;
+                    LocationService locationService = (LocationService) this.target;
                     // The send is launched in the service's own scope rather than run inline in
                     // the callback.
                     Coroutines.launch(locationService.serviceScope, null, null, new SendLocationCall(location, locationService, null), 3);
@@ -48,7 +46,7 @@ public final class LocationUpdateHandler extends LocationResultHandler {
                 Checks.requireNonNullParam(locationResult, "resultado");
                 Location location2 = locationResult.getLastLocation();
                 if (location2 != null) {
-                    MutableState mutableState = (MutableState) obj;
+                    MutableState mutableState = (MutableState) this.target;
                     mutableState.setValue(location2);
                     return;
                 }
