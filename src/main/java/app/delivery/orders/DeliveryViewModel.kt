@@ -80,7 +80,7 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
         viewModelScope.launch { loadProfile(this@DeliveryViewModel) }
         viewModelScope.launch { StartPollingJob(this@DeliveryViewModel)() }
         // The offers' flow already refreshes at the start with its current value; route changes count from here on.
-        viewModelScope.launch { RouteEvents.countFlow.drop(1).collect(StartupAction(this@DeliveryViewModel, 1)) }
+        viewModelScope.launch { RouteEvents.countFlow.drop(1).collect(PushRefreshCollector(this@DeliveryViewModel, 1)) }
     }
 
     /** Reloads the driver's (by default the logged-in one's) current order, offer and active orders, then today's earnings. */
@@ -91,7 +91,7 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
     }
 
     companion object {
-        /** The refresh that StartupAction runs on each push: refreshOrders in the view model's scope. */
+        /** The refresh that PushRefreshCollector runs on each push: refreshOrders in the view model's scope. */
         @JvmStatic
         fun refreshState(viewModel: DeliveryViewModel) {
             viewModel.viewModelScope.launch { viewModel.refreshOrders() }

@@ -7,12 +7,12 @@ import suspension.SuspendFrame;
  * Resumption frame for RegisterViewModel.fetchTokenAndRegister. The label field records which
  * suspension point to resume at.
  */
-public final class SuspendContinuation extends SuspendFrame {
+public final class FetchTokenAndRegisterContinuation extends SuspendFrame {
     public int label;
     public Object result;
     public final RegisterViewModel this$0;
 
-    public SuspendContinuation(RegisterViewModel registerViewModel, Resumable completion) {
+    public FetchTokenAndRegisterContinuation(RegisterViewModel registerViewModel, Resumable completion) {
         super(completion);
         this.this$0 = registerViewModel;
     }

@@ -12,11 +12,11 @@ import lang.NoResult;
  * Collector for a numeric flow. Every emitted value refreshes the view model state, and any kind
  * other than 0 may also reload the route.
  */
-public final class StartupAction implements ValueCollector {
+public final class PushRefreshCollector implements ValueCollector {
     public final int kind;
     public final DeliveryViewModel viewModel;
 
-    public StartupAction(DeliveryViewModel viewModel, int kind) {
+    public PushRefreshCollector(DeliveryViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -32,11 +32,11 @@ public final class StartupAction implements ValueCollector {
                 ((Number) obj).longValue();
                 DeliveryViewModel deliveryViewModel = this.viewModel;
                 DeliveryViewModel.refreshState(deliveryViewModel);
-                String token;
+                String driverId;
                 // A reload starts only when a route is already present and TokenStore.driverId is
                 // set. Otherwise only the refresh happens.
-                if (((DriverUiState) deliveryViewModel.uiState.getValue()).route != null && (token = TokenStore.driverId) != null) {
-                    CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(deliveryViewModel), null, null, new LoadRouteCoroutine(token, null, deliveryViewModel), 3);
+                if (((DriverUiState) deliveryViewModel.uiState.getValue()).route != null && (driverId = TokenStore.driverId) != null) {
+                    CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(deliveryViewModel), null, null, new LoadRouteCoroutine(driverId, null, deliveryViewModel), 3);
                 }
                 return NoResult.INSTANCE;
         }
