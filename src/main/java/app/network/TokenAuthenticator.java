@@ -22,11 +22,11 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import resources.Closeables;
+import kotlin.io.CloseableKt;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 /**
  * Renova o access_token usando o refresh_token quando a requisição é recusada
@@ -87,7 +87,7 @@ public final class TokenAuthenticator implements CredentialProvider {
                 throw t;
             } finally {
                 // Closes the response on every path, attaching a pending failure as cause.
-                Closeables.closeWithCause(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
 
         } catch (Exception e) {
@@ -111,7 +111,7 @@ public final class TokenAuthenticator implements CredentialProvider {
         String authHeader = response.request.headers.get("Authorization");
 
         // Extrai só o token sem o prefixo "Bearer "
-        String tokenUsado = authHeader != null ? StringHelpers.stripPrefix(authHeader, "Bearer ") : null;
+        String tokenUsado = authHeader != null ? StringsKt.removePrefix(authHeader, "Bearer ") : null;
 
         // Se não temos refresh token salvo, não há como renovar
         String refreshToken = TokenStore.refreshToken;
@@ -122,7 +122,7 @@ public final class TokenAuthenticator implements CredentialProvider {
         synchronized (this) {
             // Outro thread já renovou o token enquanto este esperava no synchronized
             // Reutiliza o token novo sem fazer outra chamada de refresh
-            if (TokenStore.accessToken != null && !RuntimeChecks.isEqual(TokenStore.accessToken, tokenUsado)) {
+            if (TokenStore.accessToken != null && !Intrinsics.areEqual(TokenStore.accessToken, tokenUsado)) {
                 novoToken = TokenStore.accessToken;
             } else {
                 // Primeiro thread a chegar aqui efetua o refresh

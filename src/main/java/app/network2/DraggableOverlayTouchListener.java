@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import app.errors.Failures;
+import kotlin.ResultKt;
 import app.jvm.Checks;
 import app.jvm.OverlayFloat;
 import app.jvm.OverlayParams;
@@ -79,7 +79,7 @@ public final class DraggableOverlayTouchListener implements View.OnTouchListener
                     // A failed layout update is captured and does not escape onTouch.
                     this.$wm.updateViewLayout(this.$caixa, this.$params);
                 } catch (Throwable th) {
-                    Failures.capture(th);
+                    ResultKt.createFailure(th);
                 }
             } else if (!this.$arrastou.value) {
                 // An up with no drag counts as a tap and starts MainActivity from the stored
@@ -89,7 +89,7 @@ public final class DraggableOverlayTouchListener implements View.OnTouchListener
                 try {
                     this.$context.startActivity(intent);
                 } catch (Throwable th2) {
-                    Failures.capture(th2);
+                    ResultKt.createFailure(th2);
                 }
             }
         } else {

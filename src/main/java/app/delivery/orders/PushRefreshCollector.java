@@ -6,7 +6,7 @@ import app.network.TokenStore;
 import app.runtime.CoroutineBuilders;
 import coroutine.Resumable;
 import flows.ValueCollector;
-import lang.NoResult;
+import kotlin.Unit;
 
 /**
  * Collector for a numeric flow. Every emitted value refreshes the view model state, and any kind
@@ -27,7 +27,7 @@ public final class PushRefreshCollector implements ValueCollector {
             case 0:
                 ((Number) obj).longValue();
                 DeliveryViewModel.refreshState(this.viewModel);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj).longValue();
                 DeliveryViewModel deliveryViewModel = this.viewModel;
@@ -38,7 +38,7 @@ public final class PushRefreshCollector implements ValueCollector {
                 if (((DriverUiState) deliveryViewModel.uiState.getValue()).route != null && (driverId = TokenStore.driverId) != null) {
                     CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(deliveryViewModel), null, null, new LoadRouteCoroutine(driverId, null, deliveryViewModel), 3);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

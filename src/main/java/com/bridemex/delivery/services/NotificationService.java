@@ -29,8 +29,8 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.Set;
 
-import app.base.collections.Iterables;
-import app.base.collections.Sets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import app.network.TokenStore;
 import app.network2.OfferEvents;
@@ -40,18 +40,18 @@ import app.network2.TokenUploadTask;
 
 import app.base.internal.Intrinsics;
 
-import app.base.result.Results;
+import kotlin.ResultKt;
 
 public final class NotificationService extends FirebaseMessagingService {
     /**
      * Message types that trigger the ringtone and the in-app call channel.
      */
-    public static final Set ALERT_TYPES = Sets.setOf(new String[]{"order:new", "order:available", "order:pronto", "driver:chamado"});
+    public static final Set ALERT_TYPES = SetsKt.setOf(new String[]{"order:new", "order:available", "order:pronto", "driver:chamado"});
     /**
      * A subset of ALERT_TYPES. These types also count as offers and may bring the activity to the
      * front.
      */
-    public static final Set RING_TYPES = Sets.setOf(new String[]{"order:available", "driver:chamado"});
+    public static final Set RING_TYPES = SetsKt.setOf(new String[]{"order:available", "driver:chamado"});
 
     @Override
     public final void onMessageReceived(IncomingMessage message) {
@@ -112,7 +112,7 @@ public final class NotificationService extends FirebaseMessagingService {
             } catch (Throwable e1) {
                 // Errors in the fallback are swallowed so the counters and ringtone below still
                 // run.
-                Results.failure(e1);
+                ResultKt.createFailure(e1);
             }
         }
         if (Intrinsics.areEqual(type, "rota:alterada")) {
@@ -120,7 +120,7 @@ public final class NotificationService extends FirebaseMessagingService {
             // Bumping the counter signals observers that the route changed.
             routeCount.updateState(null, ((Number) routeCount.getValue()).longValue() + 1L);
         }
-        if (Iterables.contains(ALERT_TYPES, type)) {
+        if (CollectionsKt.contains(ALERT_TYPES, type)) {
             boolean isTest = Intrinsics.areEqual(message.getData().get("teste"), "1");
             Ringtone ringtone = RingPlayer.ringtone;
             Context applicationContext = getApplicationContext();
@@ -129,7 +129,7 @@ public final class NotificationService extends FirebaseMessagingService {
             RingPlayer.play(applicationContext, isTest ? 8 : 60);
         }
         // Test messages never increment the offer count or open the activity.
-        if (Iterables.contains(RING_TYPES, type) && !Intrinsics.areEqual(message.getData().get("teste"), "1")) {
+        if (CollectionsKt.contains(RING_TYPES, type) && !Intrinsics.areEqual(message.getData().get("teste"), "1")) {
             MutableFlowState offerCount = OfferEvents.count;
             offerCount.updateState(null, ((Number) offerCount.getValue()).longValue() + 1L);
             // Opening an activity from the background is only attempted when the overlay
@@ -145,7 +145,7 @@ public final class NotificationService extends FirebaseMessagingService {
                 try {
                     startActivity(intent);
                 } catch (Throwable e) {
-                    Results.failure(e);
+                    ResultKt.createFailure(e);
                 }
             }
         }
@@ -166,7 +166,7 @@ public final class NotificationService extends FirebaseMessagingService {
      */
     public final void showCallNotification(String title, String body, String orderId, String type) {
         String channelId;
-        if (Iterables.contains(ALERT_TYPES, type)) {
+        if (CollectionsKt.contains(ALERT_TYPES, type)) {
             channelId = "corrida_na_tela_v1";
         } else {
             channelId = getString(2131492888);
