@@ -135,18 +135,18 @@ object DriverApiService {
         ApiHolder.getApi().getOrderMessages(orderId)
     }.map { it.messages }
 
-    suspend fun login(accessCode: String, fcmToken: String) = wrap("login failed") {
-        ApiHolder.getApi().login(com.bridemex.delivery.models.LoginRequest(accessCode, fcmToken))
+    suspend fun login(email: String, password: String) = wrap("login failed") {
+        ApiHolder.getApi().login(com.bridemex.delivery.models.LoginRequest(email, password))
     }.onSuccess { TokenStore.accessToken = it.access_token; TokenStore.refreshToken = it.refresh_token; TokenStore.driverId = fetchDriverProfile().getOrNull()?.id }
 
     suspend fun signInWithGoogle(idToken: String) = wrap("failed to sign in with Google") {
         ApiHolder.getApi().loginWithGoogle(com.bridemex.delivery.models.GoogleLoginRequest(idToken))
     }.onSuccess { TokenStore.accessToken = it.access_token; TokenStore.refreshToken = it.refresh_token; TokenStore.driverId = fetchDriverProfile().getOrNull()?.id }
 
-    suspend fun markPickup(orderId: String, photoUrl: String): Result<Unit> {
+    suspend fun markPickup(orderId: String, code: String): Result<Unit> {
         val driverId = TokenStore.driverId ?: return Result.failure(IllegalStateException("no driver id"))
         return wrap("failed to mark pickup") {
-            ApiHolder.getApi().markOrderPickedUp(driverId, com.bridemex.delivery.models.MarcoComCodigoRequest(orderId, photoUrl))
+            ApiHolder.getApi().markOrderPickedUp(driverId, com.bridemex.delivery.models.MarcoComCodigoRequest(orderId, code))
         }.map { }
     }
 
@@ -166,15 +166,15 @@ object DriverApiService {
         ApiHolder.getApi().register(com.bridemex.delivery.models.RegisterRequest(name, email, password, phone))
     }.onSuccess { TokenStore.accessToken = it.access_token; TokenStore.refreshToken = it.refresh_token }
 
-    suspend fun registerDevice(accessCode: String, fcmToken: String, deviceName: String) = wrap("driver registration failed") {
+    suspend fun registerDevice(userId: String, vehicleType: String, plate: String) = wrap("driver registration failed") {
         ApiHolder.getApi().registerDriver(
-            com.bridemex.delivery.models.DriverRegisterRequest(accessCode, fcmToken, deviceName),
+            com.bridemex.delivery.models.DriverRegisterRequest(userId, vehicleType, plate),
         )
     }.onSuccess { TokenStore.driverId = it.id }
 
-    @JvmName("registerFcmToken") suspend fun registerFcmToken(driverId: String) = wrap("failed to register fcm token") {
+    @JvmName("registerFcmToken") suspend fun registerFcmToken(fcmToken: String) = wrap("failed to register fcm token") {
         // Success is reduced to Unit; any body the server returns is ignored.
-        ApiHolder.getApi().updateFcmToken(com.bridemex.delivery.models.FcmTokenRequest(driverId))
+        ApiHolder.getApi().updateFcmToken(com.bridemex.delivery.models.FcmTokenRequest(fcmToken))
     }.map { }
 
     // Runs the request and turns its response into a Result; network failures get a user-facing message.

@@ -9,9 +9,9 @@ import com.bridemex.delivery.models.Driver
  */
 class AssignDriver(
     private val viewModel: DeliveryViewModel,
-    private val regionCode: String,
-    private val storeCode: String,
-    private val authToken: String
+    private val userId: String,
+    private val vehicleType: String,
+    private val plate: String
 ) {
     /**
      * Clears any earlier error and marks registration in progress before the network call, so the
@@ -19,7 +19,7 @@ class AssignDriver(
      */
     suspend operator fun invoke() {
         viewModel._state.value = viewModel._state.value.copy(isRegistering = true, registerError = null)
-        val result = DriverApiService.registerDevice(regionCode, storeCode, authToken)
+        val result = DriverApiService.registerDevice(userId, vehicleType, plate)
         val e = result.exceptionOrNull()
         if (e != null) {
             // On failure the flag is cleared with the error, and nothing is stored.

@@ -6,12 +6,12 @@ import app.network2.DriverApiService
 class PickUpOrderJob(
     private val viewModel: DeliveryViewModel,
     private val orderId: String,
-    private val storeId: String,
+    private val code: String,
 ) {
     suspend operator fun invoke() {
         val state = viewModel.state
         state.value = state.value.copy(errorMessage = null, isProcessing = true)
-        DriverApiService.markPickup(orderId, storeId)
+        DriverApiService.markPickup(orderId, code)
             .onSuccess {
                 viewModel.logStatus(orderId, "pedido_retirado")
                 state.value = state.value.copy(isProcessing = false)
