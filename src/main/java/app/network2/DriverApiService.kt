@@ -126,8 +126,8 @@ object DriverApiService {
         ApiHolder.getApi().getOrder(orderId)
     }
 
-    @JvmName("fetchRoute") suspend fun fetchRoute(orderId: String) = wrap("failed to fetch route") {
-        ApiHolder.getApi().getRoute(orderId)
+    @JvmName("fetchRoute") suspend fun fetchRoute(driverId: String) = wrap("failed to fetch route") {
+        ApiHolder.getApi().getRoute(driverId)
     }
 
     suspend fun fetchMessages(orderId: String) = wrap("failed to load messages") {
