@@ -159,14 +159,14 @@ object DriverApiService {
         }
 
     /**
-     * Both registration methods call the same api.registerDriver with different request types, so
-     * they must resolve to separate overloads.
+     * registerAccount creates the user (api.register) and keeps its tokens; registerDriverProfile then
+     * creates the user's driver with its vehicle (api.registerDriver) and keeps its id.
      */
-    suspend fun registerDriver(name: String, email: String, phone: String, password: String) = wrap("cadastro falhou") {
+    suspend fun registerAccount(name: String, email: String, phone: String, password: String) = wrap("cadastro falhou") {
         ApiHolder.getApi().register(com.bridemex.delivery.models.RegisterRequest(name, email, password, phone))
     }.onSuccess { TokenStore.accessToken = it.access_token; TokenStore.refreshToken = it.refresh_token }
 
-    suspend fun registerDevice(userId: String, vehicleType: String, plate: String) = wrap("driver registration failed") {
+    suspend fun registerDriverProfile(userId: String, vehicleType: String, plate: String) = wrap("driver registration failed") {
         ApiHolder.getApi().registerDriver(
             com.bridemex.delivery.models.DriverRegisterRequest(userId, vehicleType, plate),
         )

@@ -19,7 +19,7 @@ class AssignDriver(
      */
     suspend operator fun invoke() {
         viewModel._state.value = viewModel._state.value.copy(isRegistering = true, registerError = null)
-        val result = DriverApiService.registerDevice(userId, vehicleType, plate)
+        val result = DriverApiService.registerDriverProfile(userId, vehicleType, plate)
         val e = result.exceptionOrNull()
         if (e != null) {
             // On failure the flag is cleared with the error, and nothing is stored.

@@ -16,13 +16,13 @@ class RegisterViewModel : androidx.lifecycle.W_2() {
 }
 
 /**
- * The body of the lost RegisterCoroutine: the account (DriverApiService.registerDriver), then the driver with its
+ * The body of the lost RegisterCoroutine: the account (DriverApiService.registerAccount), then the driver with its
  * vehicle (AssignDriver); the session is saved as after logging in.
  */
 suspend fun register(viewModel: RegisterViewModel, name: String, email: String, password: String, phone: String, vehicleType: String, plate: String?) {
     val state = viewModel.state
     state.value = RegisterUiState(true, null, false)
-    val account = DriverApiService.registerDriver(name.trim(), email.trim(), phone.trim(), password)
+    val account = DriverApiService.registerAccount(name.trim(), email.trim(), phone.trim(), password)
     val driver = DeliveryViewModel()
     account.onSuccess { AssignDriver(driver, it.id, vehicleType, plate?.trim() ?: "").invoke() }
     val error = account.exceptionOrNull()?.message ?: driver.state.value.error
