@@ -14,12 +14,12 @@ import java.util.Date;
  * passes the exception to the previous handler.
  */
 public final class CrashReporter implements Thread.UncaughtExceptionHandler {
-    public final Context $context;
-    public final Thread.UncaughtExceptionHandler $defaultHandler;
+    public final Context context;
+    public final Thread.UncaughtExceptionHandler defaultHandler;
 
-    public CrashReporter(Context context, Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
-        this.$context = context;
-        this.$defaultHandler = uncaughtExceptionHandler;
+    public CrashReporter(Context context, Thread.UncaughtExceptionHandler defaultHandler) {
+        this.context = context;
+        this.defaultHandler = defaultHandler;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             StringWriter writer = new StringWriter();
             ex.printStackTrace(new PrintWriter(writer));
             // The file holds the current date, a blank line, and then the stack trace.
-            FileText.write(new File(this.$context.getFilesDir(), "last_crash.txt"), (new Date() + "\n\n") + writer);
+            FileText.write(new File(this.context.getFilesDir(), "last_crash.txt"), (new Date() + "\n\n") + writer);
         } catch (Exception unused) {
         }
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.$defaultHandler;
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
         // With no previous handler, the exception goes no further.
         if (uncaughtExceptionHandler != null) {
             uncaughtExceptionHandler.uncaughtException(thread, ex);

@@ -14,7 +14,6 @@ import support.Checks;
 
 import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Pattern;
 
 /**
  * Writes a value as a UTF-8 JSON request body.
@@ -28,7 +27,6 @@ public final class JsonRequestBodyConverter implements Converter {
     public final ValueAdapter adapter;
 
     static {
-        Pattern pattern = ContentType.PATTERN;
         MEDIA_TYPE = ContentTypes.parse("application/json; charset=UTF-8");
     }
 
