@@ -1,18 +1,18 @@
 package app.delivery.orders;
 
-import coroutine.Resumable;
-import suspension.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for RegisterViewModel.fetchTokenAndRegister. The label field records which
  * suspension point to resume at.
  */
-public final class FetchTokenAndRegisterContinuation extends SuspendFrame {
+public final class FetchTokenAndRegisterContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RegisterViewModel this$0;
 
-    public FetchTokenAndRegisterContinuation(RegisterViewModel registerViewModel, Resumable completion) {
+    public FetchTokenAndRegisterContinuation(RegisterViewModel registerViewModel, Continuation completion) {
         super(completion);
         this.this$0 = registerViewModel;
     }
