@@ -1,8 +1,8 @@
 package app.network;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
 /**
  * Ponto único de acesso ao DeliveryApi, criado sob demanda por [ApiServiceFactory].
@@ -12,13 +12,13 @@ public abstract class ApiHolder {
     /**
      * Wraps the factory so the HTTP client and proxy are built only on the first getValue call.
      */
-    public static final LazyValue apiLazy = Lazies.lazyOf(ApiServiceFactory.instance);
+    public static final Lazy apiLazy = LazyKt.lazy(ApiServiceFactory.instance);
 
     /**
      * Retorna a instância compartilhada do [DeliveryApi].
      */
     public static DeliveryApi getApi() {
-        // The first caller triggers ApiServiceFactory.create; later callers receive the same
+        // The first caller triggers ApiServiceFactory.invoke; later callers receive the same
         // instance.
         return (DeliveryApi) apiLazy.getValue();
     }

@@ -2,7 +2,7 @@ package app.network;
 
 import dispatch.CallbackExecutor;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 import http.BaseUrl;
 import http.ClientBuilder;
@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import serialization.JsonMapper;
 import serialization.ServiceClient;
@@ -37,15 +37,15 @@ import v4.ServiceInvocationHandler;
 /**
  * Cria o DeliveryApi com o cliente HTTP autenticado; usado de forma lazy pelo ApiHolder.
  */
-public final class ApiServiceFactory extends LambdaBase implements ValueFactory {
+public final class ApiServiceFactory extends Lambda implements Function0 {
     /**
-     * Shared factory handed to ApiHolder's lazy value, so create() runs once per first access of
+     * Shared factory handed to ApiHolder's lazy value, so invoke() runs once per first access of
      * that value rather than per call site.
      */
     public static final ApiServiceFactory instance = new ApiServiceFactory(0);
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         RequestLogger loggingInterceptor = new RequestLogger();
         // Logging is added after AuthInterceptor, so the logged request already carries the
         // Authorization header set by it.

@@ -1,5 +1,0 @@
-// Alias: kotlin.Lazy under the invented name core.LazyValue.
-package core;
-
-public interface LazyValue extends kotlin.Lazy {
-}
