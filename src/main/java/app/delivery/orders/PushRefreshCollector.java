@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.network.TokenStore;
 import app.runtime.CoroutineBuilders;
-import coroutine.Resumable;
-import flows.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 /**
  * Collector for a numeric flow. Every emitted value refreshes the view model state, and any kind
  * other than 0 may also reload the route.
  */
-public final class PushRefreshCollector implements ValueCollector {
+public final class PushRefreshCollector implements FlowCollector {
     public final int kind;
     public final DeliveryViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class PushRefreshCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Resumable completion) {
+    public final Object emit(Object obj, Continuation completion) {
         switch (this.kind) {
             case 0:
                 ((Number) obj).longValue();
