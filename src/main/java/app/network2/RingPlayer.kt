@@ -11,6 +11,7 @@ import android.os.Looper
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
+import com.bridemex.delivery.R
 
 object RingPlayer {
     @JvmField var ringtone: Ringtone? = null
@@ -28,7 +29,7 @@ object RingPlayer {
         try {
             val tone = RingtoneManager.getRingtone(
                 context,
-                Uri.parse("android.resource://" + context.packageName + "/2131427329")
+                Uri.parse("android.resource://" + context.packageName + "/" + R.raw.corrida)
             )
             if (tone != null) {
                 tone.audioAttributes = AudioAttributes.Builder()

@@ -61,11 +61,11 @@ public final class DeliveryApp extends Application {
         final NotificationManager notificationManager = getSystemService(NotificationManager.class);
         if (notificationManager != null) {
             // The sound URI points at a raw resource inside this package.
-            Uri uriParse = Uri.parse("android.resource://" + getPackageName() + "/2131427329");
+            Uri uriParse = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.corrida);
             // The values 4 and 4 select alarm usage and sonification content. This lets the ride
             // sound play like an alarm.
             AudioAttributes audioAttributesBuild = new AudioAttributes.Builder().setUsage(4).setContentType(4).build();
-            String string = getString(2131492889);
+            String string = getString(R.string.rides_channel_id);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             final NotificationChannel notificationChannel = new NotificationChannel(string, "Corridas e chamados", 4);
             notificationChannel.setDescription("Corrida nova, pedido pronto para buscar e chamado da loja.");
@@ -86,7 +86,7 @@ public final class DeliveryApp extends Application {
             notificationChannel2.enableVibration(false);
             notificationChannel2.setBypassDnd(true);
             notificationChannel2.setLockscreenVisibility(1);
-            String string2 = getString(2131492888);
+            String string2 = getString(R.string.messages_channel_id);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // This is a default-importance (3) channel for chat and order-status updates. It is
             // also used as the fallback channel.
@@ -95,7 +95,7 @@ public final class DeliveryApp extends Application {
             notificationChannel3.enableVibration(true);
             // Stores the alert channel id for other code to use. This is the same resource as the
             // first channel.
-            String string3 = getString(2131492889);
+            String string3 = getString(R.string.rides_channel_id);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             ChannelConfig.alertChannelId = string3;
             // Channel settings are fixed once created. Later changes to sound or vibration need a

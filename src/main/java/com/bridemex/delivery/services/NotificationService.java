@@ -25,6 +25,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import com.bridemex.delivery.MainActivity;
+import com.bridemex.delivery.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.Set;
@@ -97,10 +98,10 @@ public final class NotificationService extends FirebaseMessagingService {
         } catch (Exception e) {
             // Fall back to a plain notification on the messages channel.
             try {
-                String string = getString(2131492888);
+                String string = getString(R.string.messages_channel_id);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 NotificationBuilder builder = new NotificationBuilder(this, string);
-                builder.notification.icon = 2131099684;
+                builder.notification.icon = R.drawable.ic_notification;
                 builder.title = NotificationBuilder.limitLength(title);
                 builder.text = NotificationBuilder.limitLength(body);
                 builder.priority = 1;
@@ -169,7 +170,7 @@ public final class NotificationService extends FirebaseMessagingService {
         if (CollectionsKt.contains(ALERT_TYPES, type)) {
             channelId = "corrida_na_tela_v1";
         } else {
-            channelId = getString(2131492888);
+            channelId = getString(R.string.messages_channel_id);
             Intrinsics.checkNotNullExpressionValue(channelId, "getString(...)");
         }
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
@@ -188,7 +189,7 @@ public final class NotificationService extends FirebaseMessagingService {
         PendingIntent activity = PendingIntent.getActivity(this, orderId != null ? orderId.hashCode() : 0, intent, 201326592);
         NotificationBuilder builder = new NotificationBuilder(this, channelId);
         Notification notification = builder.notification;
-        notification.icon = 2131099684;
+        notification.icon = R.drawable.ic_notification;
         builder.title = NotificationBuilder.limitLength(title);
         builder.text = NotificationBuilder.limitLength(body);
         builder.priority = 1;
