@@ -57,9 +57,9 @@ public final class DraggableOverlayTouchListener implements View.OnTouchListener
         boolean z = false;
         // Action codes are 0 for down, 1 for up and 2 for move. Other actions return false, while
         // these three return true.
-        if (actionMasked != 0) {
-            if (actionMasked != 1) {
-                if (actionMasked != 2) {
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
+            if (actionMasked != MotionEvent.ACTION_UP) {
+                if (actionMasked != MotionEvent.ACTION_MOVE) {
                     return z;
                 }
                 // Offsets are measured from the raw point recorded on down, not from the last

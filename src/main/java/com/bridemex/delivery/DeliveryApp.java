@@ -8,6 +8,7 @@ import app.scope.ScopeImpl;
 import app.alerts.ChannelConfig;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -64,10 +65,10 @@ public final class DeliveryApp extends Application {
             Uri uriParse = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.corrida);
             // The values 4 and 4 select alarm usage and sonification content. This lets the ride
             // sound play like an alarm.
-            AudioAttributes audioAttributesBuild = new AudioAttributes.Builder().setUsage(4).setContentType(4).build();
+            AudioAttributes audioAttributesBuild = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
             String string = getString(R.string.rides_channel_id);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            final NotificationChannel notificationChannel = new NotificationChannel(string, "Corridas e chamados", 4);
+            final NotificationChannel notificationChannel = new NotificationChannel(string, "Corridas e chamados", NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.setDescription("Corrida nova, pedido pronto para buscar e chamado da loja.");
             notificationChannel.enableVibration(true);
             // The pattern is: wait 0 ms, then three 500 ms pulses separated by 250 ms gaps.
@@ -76,21 +77,21 @@ public final class DeliveryApp extends Application {
             // Bypassing Do Not Disturb and showing on the lock screen (1 = public) keeps new rides
             // visible and audible.
             notificationChannel.setBypassDnd(true);
-            notificationChannel.setLockscreenVisibility(1);
+            notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             notificationChannel.setSound(uriParse, audioAttributesBuild);
             // This is a silent high-importance channel for rides that arrive while the app is
             // open. The app plays the ringtone itself, so the channel must not.
-            final NotificationChannel notificationChannel2 = new NotificationChannel("corrida_na_tela_v1", "Corrida na tela", 4);
+            final NotificationChannel notificationChannel2 = new NotificationChannel("corrida_na_tela_v1", "Corrida na tela", NotificationManager.IMPORTANCE_HIGH);
             notificationChannel2.setDescription("A corrida que chegou com o aplicativo aberto - o toque sai pelo aplicativo.");
             notificationChannel2.setSound(null, null);
             notificationChannel2.enableVibration(false);
             notificationChannel2.setBypassDnd(true);
-            notificationChannel2.setLockscreenVisibility(1);
+            notificationChannel2.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             String string2 = getString(R.string.messages_channel_id);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // This is a default-importance (3) channel for chat and order-status updates. It is
             // also used as the fallback channel.
-            final NotificationChannel notificationChannel3 = new NotificationChannel(string2, "Mensagens e atualiza\u00e7\u00f5es", 3);
+            final NotificationChannel notificationChannel3 = new NotificationChannel(string2, "Mensagens e atualiza\u00e7\u00f5es", NotificationManager.IMPORTANCE_DEFAULT);
             notificationChannel3.setDescription("Mensagens no chat e mudan\u00e7as no andamento do pedido.");
             notificationChannel3.enableVibration(true);
             // Stores the alert channel id for other code to use. This is the same resource as the

@@ -18,6 +18,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioAttributes;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -104,8 +105,8 @@ public final class NotificationService extends FirebaseMessagingService {
                 builder.notification.icon = R.drawable.ic_notification;
                 builder.title = NotificationBuilder.limitLength(title);
                 builder.text = NotificationBuilder.limitLength(body);
-                builder.priority = 1;
-                builder.setFlag(16, true);
+                builder.priority = Notification.PRIORITY_HIGH;
+                builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
                 Notification fallback = builder.build();
                 Intrinsics.checkNotNullExpressionValue(fallback, "build(...)");
                 getSystemService(NotificationManager.class)
@@ -175,9 +176,9 @@ public final class NotificationService extends FirebaseMessagingService {
         }
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Prefers the default ringtone and falls back to the notification sound.
-        Uri defaultUri = RingtoneManager.getDefaultUri(1);
+        Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
         if (defaultUri == null) {
-            defaultUri = RingtoneManager.getDefaultUri(2);
+            defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         }
         Intent intent = new Intent(this, MainActivity.class);
         intent.setFlags(335544320);
@@ -192,20 +193,20 @@ public final class NotificationService extends FirebaseMessagingService {
         notification.icon = R.drawable.ic_notification;
         builder.title = NotificationBuilder.limitLength(title);
         builder.text = NotificationBuilder.limitLength(body);
-        builder.priority = 1;
+        builder.priority = Notification.PRIORITY_HIGH;
         builder.category = "call";
         notification.sound = defaultUri;
         // An audioStreamType of -1 means the audio attributes below control playback instead of a
         // legacy stream.
-        notification.audioStreamType = -1;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
         // The audio attributes use sonification content with usage 5, which is notification.
-        notification.audioAttributes = AudioAttrs.build(AudioAttrs.setUsage(AudioAttrs.setContentType(AudioAttrs.createBuilder(), 4), 5));
+        notification.audioAttributes = AudioAttrs.build(AudioAttrs.setUsage(AudioAttrs.setContentType(AudioAttrs.createBuilder(), AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
         notification.vibrate = new long[]{0, 500, 250, 500, 250, 500};
         // Flag 16 is auto-cancel, and flag 128 is high priority.
-        builder.setFlag(16, true);
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
         builder.contentIntent = activity;
         builder.fullScreenIntent = activity;
-        builder.setFlag(128, true);
+        builder.setFlag(Notification.FLAG_HIGH_PRIORITY, true);
         Notification built = builder.build();
         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         notificationManager.notify(orderId != null ? orderId.hashCode() : (int) System.currentTimeMillis(), built);
