@@ -23,11 +23,11 @@ suspend fun register(viewModel: RegisterViewModel, name: String, email: String, 
     val state = viewModel.state
     state.value = RegisterUiState(true, null, false)
     val account = DriverApiService.registerAccount(name.trim(), email.trim(), phone.trim(), password)
-    val driver = DeliveryViewModel()
-    account.onSuccess { AssignDriver(driver, it.id, vehicleType, plate?.trim() ?: "").invoke() }
-    val error = account.exceptionOrNull()?.message ?: driver.state.value.error
-    if (error == null) login.LoginScreen.saveSession(driver.sessionSync.context)
+    val driverViewModel = DeliveryViewModel()
+    account.onSuccess { AssignDriver(driverViewModel, it.id, vehicleType, plate?.trim() ?: "").invoke() }
+    val error = account.exceptionOrNull()?.message ?: driverViewModel.state.value.error
+    if (error == null) login.LoginScreen.saveSession(driverViewModel.sessionSync.context)
     // This view model only carries AssignDriver's state: its own loading and push following end here.
-    driver.viewModelScope.cancel()
+    driverViewModel.viewModelScope.cancel()
     state.value = RegisterUiState(false, error, error == null)
 }
