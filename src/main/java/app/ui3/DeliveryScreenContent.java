@@ -121,12 +121,12 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
                     String infoMessage = ((DriverUiState) stateFlow.getValue()).inviteNoTouch;
                     Q.b_2 driverCallback = new Q.b_2(deliveryViewModel, 18, (LocationServiceController) this.onDriverAction);
                     MapActionHandler actionHandler = new MapActionHandler(deliveryViewModel, 4, (LocationServiceController) this.onAction);
-                    // Kinds 1, 2, 3 and 0 map to load status, NoTrash, update and arrival.
-                    OrderJobLauncher loadStatusAction = new OrderJobLauncher(deliveryViewModel, 1);
-                    OrderJobLauncher noTrashAction = new OrderJobLauncher(deliveryViewModel, 2);
+                    // Kinds 1, 2, 3 and 0 decline the offer, arrive at the store, arrive at the customer and mark the customer absent.
+                    OrderJobLauncher declineAction = new OrderJobLauncher(deliveryViewModel, 1);
+                    OrderJobLauncher arriveAtStoreAction = new OrderJobLauncher(deliveryViewModel, 2);
                     DriverActionLambda submitCodeAction = new DriverActionLambda(deliveryViewModel, 1);
-                    OrderJobLauncher updateOrderAction = new OrderJobLauncher(deliveryViewModel, 3);
-                    OrderJobLauncher arrivedAction = new OrderJobLauncher(deliveryViewModel, 0);
+                    OrderJobLauncher arriveAtCustomerAction = new OrderJobLauncher(deliveryViewModel, 3);
+                    OrderJobLauncher customerAbsentAction = new OrderJobLauncher(deliveryViewModel, 0);
                     o0.StopLocationService onOrderDone = (o0.StopLocationService) this.onOrderDone;
                     MapActionHandler mapHandler = new MapActionHandler(deliveryViewModel, 3, onOrderDone);
                     D0.r_2 screenLambda = new D0.r_2(deliveryViewModel, 14, onOrderDone);
@@ -135,7 +135,7 @@ public final class DeliveryScreenContent extends Lambda implements Function2 {
                     OrderStateLambda clearProgressAction = new OrderStateLambda(deliveryViewModel, 0);
                     j1.NavAction navigation = (j1.NavAction) this.navigationAction;
                     Q.b_2 callback = (Q.b_2) this.callback;
-                    DeliveryScreens.driverHome(currentDriver, order, order2, mesas, available, mapData, registerTokenAction, balance, deliveryCount, registering, errorMessage, infoMessage, driverCallback, actionHandler, loadStatusAction, noTrashAction, submitCodeAction, updateOrderAction, arrivedAction, mapHandler, screenLambda,
+                    DeliveryScreens.driverHome(currentDriver, order, order2, mesas, available, mapData, registerTokenAction, balance, deliveryCount, registering, errorMessage, infoMessage, driverCallback, actionHandler, declineAction, arriveAtStoreAction, submitCodeAction, arriveAtCustomerAction, customerAbsentAction, mapHandler, screenLambda,
                             navigation, (w3.a_2) this.onRefresh, callback, checklistProgress, clearProgressAction, composer2, 266824, 0, 0);
                     composer2.t(false);
                 }

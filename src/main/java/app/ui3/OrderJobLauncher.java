@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.delivery.orders.ArrivedAtCustomer;
+import app.delivery.orders.CustomerAbsentCoroutine;
 import app.delivery.orders.DeliveryViewModel;
-import app.delivery.orders.LoadStatus;
-import app.delivery.orders.NoTrash;
-import app.delivery.orders.UpdateOrderJob;
+import app.delivery.orders.DeclineInviteCoroutine;
+import app.delivery.orders.ArriveAtStoreCoroutine;
+import app.delivery.orders.ArriveAtCustomerCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,8 +26,8 @@ public final class OrderJobLauncher extends x3.j_2 implements w3.c_2 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object o(Object obj) {
-        // Kind 0 marks arrival, 1 loads status, 2 sends NoTrash, and any other value updates the
-        // order.
+        // Kind 0 marks the customer absent, 1 declines the offer, 2 marks the arrival at the store, and any
+        // other value the arrival at the customer.
         switch (this.kind) {
             case 0: {
                 String orderId = (String) obj;
@@ -37,7 +37,7 @@ public final class OrderJobLauncher extends x3.j_2 implements w3.c_2 {
                 deliveryViewModel.getClass();
                 // Each case launches its job in the view model's scope and returns at once without
                 // waiting for it.
-                C_2.q(Q_2.j(deliveryViewModel), null, null, new ArrivedAtCustomer(orderId, null, deliveryViewModel), 3);
+                C_2.q(Q_2.j(deliveryViewModel), null, null, new CustomerAbsentCoroutine(orderId, null, deliveryViewModel), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class OrderJobLauncher extends x3.j_2 implements w3.c_2 {
                 Intrinsics.checkNotNullParameter(orderId, "orderId");
                 DeliveryViewModel deliveryViewModel = this.viewModel;
                 deliveryViewModel.getClass();
-                C_2.q(Q_2.j(deliveryViewModel), null, null, new LoadStatus(orderId, null, deliveryViewModel), 3);
+                C_2.q(Q_2.j(deliveryViewModel), null, null, new DeclineInviteCoroutine(orderId, null, deliveryViewModel), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -53,7 +53,7 @@ public final class OrderJobLauncher extends x3.j_2 implements w3.c_2 {
                 Intrinsics.checkNotNullParameter(orderId, "orderId");
                 DeliveryViewModel deliveryViewModel = this.viewModel;
                 deliveryViewModel.getClass();
-                C_2.q(Q_2.j(deliveryViewModel), null, null, new NoTrash(orderId, null, deliveryViewModel), 3);
+                C_2.q(Q_2.j(deliveryViewModel), null, null, new ArriveAtStoreCoroutine(orderId, null, deliveryViewModel), 3);
                 return Unit.INSTANCE;
             }
             // Any kind above 2 falls through to the update job, so an out-of-range kind is not
@@ -63,7 +63,7 @@ public final class OrderJobLauncher extends x3.j_2 implements w3.c_2 {
                 Intrinsics.checkNotNullParameter(orderId, "orderId");
                 DeliveryViewModel deliveryViewModel = this.viewModel;
                 deliveryViewModel.getClass();
-                C_2.q(Q_2.j(deliveryViewModel), null, null, new UpdateOrderJob(orderId, null, deliveryViewModel), 3);
+                C_2.q(Q_2.j(deliveryViewModel), null, null, new ArriveAtCustomerCoroutine(orderId, null, deliveryViewModel), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ package app.delivery.orders
 
 import androidx.lifecycle.viewModelScope
 import app.network.TokenStore
-import app.network2.TimerStates
+import app.network2.RouteEvents
 import com.bridemex.delivery.models.Order
 import com.bridemex.delivery.models.OrderStatusHistoryEntry
 import app.network2.DriverApiService
@@ -39,7 +39,7 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
     val _state get() = state
 
     /** The app's session store, held by the application. */
-    internal val sessionSync get() = (android.app.ActivityThread.currentApplication() as com.bridemex.delivery.DeliveryApp).tokenStore
+    internal val sessionSync get() = (android.app.ActivityThread.currentApplication() as com.bridemex.delivery.DeliveryApp).sessionSync
 
     /** The lost body is unknown; AssignDriver has already put the driver into the state. */
     fun onDriverRegistered(driverId: String) {
@@ -77,10 +77,10 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
      * pushes: offers (and the start) refresh the orders, route changes the route too.
      */
     init {
-        viewModelScope.launch { checkIn(this@DeliveryViewModel) }
+        viewModelScope.launch { loadProfile(this@DeliveryViewModel) }
         viewModelScope.launch { StartPollingJob(this@DeliveryViewModel)() }
         // The offers' flow already refreshes at the start with its current value; route changes count from here on.
-        viewModelScope.launch { TimerStates.timerFlow.drop(1).collect(StartupAction(this@DeliveryViewModel, 1)) }
+        viewModelScope.launch { RouteEvents.countFlow.drop(1).collect(PushRefreshCollector(this@DeliveryViewModel, 1)) }
     }
 
     /** Reloads the driver's (by default the logged-in one's) current order, offer and active orders, then today's earnings. */
@@ -91,7 +91,7 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
     }
 
     companion object {
-        /** The refresh that StartupAction runs on each push: refreshOrders in the view model's scope. */
+        /** The refresh that PushRefreshCollector runs on each push: refreshOrders in the view model's scope. */
         @JvmStatic
         fun refreshState(viewModel: DeliveryViewModel) {
             viewModel.viewModelScope.launch { viewModel.refreshOrders() }

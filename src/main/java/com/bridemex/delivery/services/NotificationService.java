@@ -18,6 +18,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioAttributes;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -25,9 +26,8 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import com.bridemex.delivery.MainActivity;
+import com.bridemex.delivery.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
-
-import app.collect.KeyedMap;
 
 import java.util.Set;
 
@@ -35,9 +35,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 import app.network.TokenStore;
-import app.network2.CounterStates;
-import app.network2.ApiBootstrap;
-import app.network2.TimerStates;
+import app.network2.OfferEvents;
+import app.network2.RingPlayer;
+import app.network2.RouteEvents;
 import app.network2.TokenUploadTask;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,8 +68,8 @@ public final class NotificationService extends FirebaseMessagingService {
         }
         MessageNotification notification = message.notification;
         String title;
-        if (notification == null || (title = (String) notification.title) == null) {
-            title = (String) ((KeyedMap) message.getData()).get("title");
+        if (notification == null || (title = notification.title) == null) {
+            title = message.getData().get("title");
             if (title == null) {
                 // Falls back to the data payload, and then to a fixed default title.
                 title = "Novo pedido";
@@ -84,14 +84,14 @@ public final class NotificationService extends FirebaseMessagingService {
         }
         MessageNotification notification2 = message.notification;
         String body;
-        if (notification2 == null || (body = (String) notification2.body) == null) {
-            body = (String) ((KeyedMap) message.getData()).get("body");
+        if (notification2 == null || (body = notification2.body) == null) {
+            body = message.getData().get("body");
             if (body == null) {
                 body = "";
             }
         }
-        String orderId = (String) ((KeyedMap) message.getData()).get("order_id");
-        String type = (String) ((KeyedMap) message.getData()).get("type");
+        String orderId = message.getData().get("order_id");
+        String type = message.getData().get("type");
         try {
             // If the call-style notification fails, a plain notification is posted instead so the
             // message is not lost.
@@ -99,14 +99,14 @@ public final class NotificationService extends FirebaseMessagingService {
         } catch (Exception e) {
             // Fall back to a plain notification on the messages channel.
             try {
-                String string = getString(2131492888);
+                String string = getString(R.string.messages_channel_id);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 NotificationBuilder builder = new NotificationBuilder(this, string);
-                builder.notification.icon = 2131099684;
+                builder.notification.icon = R.drawable.ic_notification;
                 builder.title = NotificationBuilder.limitLength(title);
                 builder.text = NotificationBuilder.limitLength(body);
-                builder.priority = 1;
-                builder.setFlag(16, true);
+                builder.priority = Notification.PRIORITY_HIGH;
+                builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
                 Notification fallback = builder.build();
                 Intrinsics.checkNotNullExpressionValue(fallback, "build(...)");
                 getSystemService(NotificationManager.class)
@@ -118,21 +118,21 @@ public final class NotificationService extends FirebaseMessagingService {
             }
         }
         if (Intrinsics.areEqual(type, "rota:alterada")) {
-            MutableFlowState routeCount = TimerStates.timerState;
+            MutableFlowState routeCount = RouteEvents.count;
             // Bumping the counter signals observers that the route changed.
             routeCount.updateState(null, ((Number) routeCount.getValue()).longValue() + 1L);
         }
-        if (CollectionsKt.contains((Iterable) ALERT_TYPES, type)) {
-            boolean isTest = Intrinsics.areEqual(((KeyedMap) message.getData()).get("teste"), "1");
-            Ringtone ringtone = ApiBootstrap.ringtone;
+        if (CollectionsKt.contains(ALERT_TYPES, type)) {
+            boolean isTest = Intrinsics.areEqual(message.getData().get("teste"), "1");
+            Ringtone ringtone = RingPlayer.ringtone;
             Context applicationContext = getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             // Test messages ring for 8 and real ones for 60, in units set by RingPlayer.
-            ApiBootstrap.play(applicationContext, isTest ? 8 : 60);
+            RingPlayer.play(applicationContext, isTest ? 8 : 60);
         }
         // Test messages never increment the offer count or open the activity.
-        if (CollectionsKt.contains((Iterable) RING_TYPES, type) && !Intrinsics.areEqual(((KeyedMap) message.getData()).get("teste"), "1")) {
-            MutableFlowState offerCount = CounterStates.countState;
+        if (CollectionsKt.contains(RING_TYPES, type) && !Intrinsics.areEqual(message.getData().get("teste"), "1")) {
+            MutableFlowState offerCount = OfferEvents.count;
             offerCount.updateState(null, ((Number) offerCount.getValue()).longValue() + 1L);
             // Opening an activity from the background is only attempted when the overlay
             // permission is granted.
@@ -168,17 +168,17 @@ public final class NotificationService extends FirebaseMessagingService {
      */
     public final void showCallNotification(String title, String body, String orderId, String type) {
         String channelId;
-        if (CollectionsKt.contains((Iterable) ALERT_TYPES, type)) {
+        if (CollectionsKt.contains(ALERT_TYPES, type)) {
             channelId = "corrida_na_tela_v1";
         } else {
-            channelId = getString(2131492888);
+            channelId = getString(R.string.messages_channel_id);
             Intrinsics.checkNotNullExpressionValue(channelId, "getString(...)");
         }
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Prefers the default ringtone and falls back to the notification sound.
-        Uri defaultUri = RingtoneManager.getDefaultUri(1);
+        Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
         if (defaultUri == null) {
-            defaultUri = RingtoneManager.getDefaultUri(2);
+            defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         }
         Intent intent = new Intent(this, MainActivity.class);
         intent.setFlags(335544320);
@@ -190,23 +190,23 @@ public final class NotificationService extends FirebaseMessagingService {
         PendingIntent activity = PendingIntent.getActivity(this, orderId != null ? orderId.hashCode() : 0, intent, 201326592);
         NotificationBuilder builder = new NotificationBuilder(this, channelId);
         Notification notification = builder.notification;
-        notification.icon = 2131099684;
+        notification.icon = R.drawable.ic_notification;
         builder.title = NotificationBuilder.limitLength(title);
         builder.text = NotificationBuilder.limitLength(body);
-        builder.priority = 1;
+        builder.priority = Notification.PRIORITY_HIGH;
         builder.category = "call";
         notification.sound = defaultUri;
         // An audioStreamType of -1 means the audio attributes below control playback instead of a
         // legacy stream.
-        notification.audioStreamType = -1;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
         // The audio attributes use sonification content with usage 5, which is notification.
-        notification.audioAttributes = AudioAttrs.build(AudioAttrs.setUsage(AudioAttrs.setContentType(AudioAttrs.createBuilder(), 4), 5));
+        notification.audioAttributes = AudioAttrs.build(AudioAttrs.setUsage(AudioAttrs.setContentType(AudioAttrs.createBuilder(), AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
         notification.vibrate = new long[]{0, 500, 250, 500, 250, 500};
         // Flag 16 is auto-cancel, and flag 128 is high priority.
-        builder.setFlag(16, true);
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
         builder.contentIntent = activity;
         builder.fullScreenIntent = activity;
-        builder.setFlag(128, true);
+        builder.setFlag(Notification.FLAG_HIGH_PRIORITY, true);
         Notification built = builder.build();
         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         notificationManager.notify(orderId != null ? orderId.hashCode() : (int) System.currentTimeMillis(), built);

@@ -1,0 +1,32 @@
+package app.network2;
+
+import app.coroutines.SuspendCallback;
+import app.frames.SuspendFrame;
+import app.result.Outcome;
+import app.suspension.SuspendMarker;
+
+/**
+ * Resume frame that re-enters DriverApiService.fetchCurrentOrder with itself as the continuation.
+ */
+public final class FetchCurrentOrderContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final DriverApiService this$0;
+
+    public FetchCurrentOrderContinuation(DriverApiService driverApiService, SuspendCallback completion) {
+        super(completion);
+        this.this$0 = driverApiService;
+    }
+
+    @Override
+    public final Object step(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object fetchCurrentOrder = this.this$0.fetchCurrentOrder(null, this);
+        // The suspension marker is returned as is; any other result is wrapped in Outcome.
+        if (fetchCurrentOrder == SuspendMarker.COROUTINE_SUSPENDED) {
+            return fetchCurrentOrder;
+        }
+        return new Outcome(fetchCurrentOrder);
+    }
+}

@@ -1,0 +1,32 @@
+package app.network2;
+
+import app.coroutines.SuspendCallback;
+import app.frames.SuspendFrame;
+import app.result.Outcome;
+import app.suspension.SuspendMarker;
+
+/**
+ * Resume frame that re-enters DriverApiService.fetchDriverProfile with itself as the continuation.
+ */
+public final class FetchDriverProfileContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final DriverApiService this$0;
+
+    public FetchDriverProfileContinuation(DriverApiService driverApiService, SuspendCallback completion) {
+        super(completion);
+        this.this$0 = driverApiService;
+    }
+
+    @Override
+    public final Object step(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object fetchDriverProfile = this.this$0.fetchDriverProfile(this);
+        // The suspension marker is returned as is; any other result is wrapped in Outcome.
+        if (fetchDriverProfile == SuspendMarker.COROUTINE_SUSPENDED) {
+            return fetchDriverProfile;
+        }
+        return new Outcome(fetchDriverProfile);
+    }
+}
