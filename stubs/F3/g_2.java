@@ -1,6 +1,6 @@
 // Alias: R8-merged class under the short name F3.g_2; h is Spacer (stand-in renderer: emits nothing), d packs an
-// IntOffset; A is the app's lost LocationService stop helper (the STOP_LOCATION action); g the app's lost list of
-// an order's items (stand-in renderer: a text node an item); a a lost app section that only IndexedComposable's
+// IntOffset; A is the app's LocationService stop helper (the STOP_LOCATION action); g the app's list of
+// an order's items (stand-in renderer: a text node an item); a an app section that only IndexedComposable's
 // variants 1 and 2 name and nothing builds (its content is unknown: it emits nothing).
 package F3;
 

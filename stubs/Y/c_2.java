@@ -1,4 +1,4 @@
-// Stand-in: the app's floating bubble (its lost show function t; a the bubble, b its text view, c the window manager),
+// Stand-in: the app's floating bubble (its show function t; a the bubble, b its text view, c the window manager),
 // merged by R8 into the class Y.c_2; its Compose members: D verticalScroll, w rememberScrollState (stand-in renderer: nothing scrolls),
 // r the type of a key event (KeyEventType: 2 down, 1 up, 0 unknown), e a foundation composable of a modifier, a lambda and a flag
 // (stand-in renderer: nothing drawn);

@@ -1,5 +1,5 @@
 // Alias: kotlin.ResultKt (throwOnFailure, createFailure) and kotlin.math.MathKt (roundToInt) under the short
-// name z3.a_2; a is Compose foundation's BoxWithConstraints (stand-in renderer: a box node), c the app's lost
+// name z3.a_2; a is Compose foundation's BoxWithConstraints (stand-in renderer: a box node), c the app's
 // ride-preview map of the offer dialog, made as MapComposables.deliveryMap makes the route map and drawn by
 // app.ui3.RouteMapUpdater.
 package z3;

@@ -3,7 +3,7 @@
 package D0;
 
 import app.delivery.orders.DeliveryViewModel;
-import app.delivery.orders.LostJobsKt;
+import app.delivery.orders.OrderJobsKt;
 import app.ui3.NavigationApp;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class r_2 extends x3.j_2 implements w3.e_2 {
         if (variant == 14) {
             DeliveryViewModel viewModel = (DeliveryViewModel) a;
             H3.C_2.q(androidx.lifecycle.Q_2.j(viewModel), null, null,
-                    (kotlin.jvm.functions.Function2) (scope, completion) -> LostJobsKt.deliverOrder(viewModel,
+                    (kotlin.jvm.functions.Function2) (scope, completion) -> OrderJobsKt.deliverOrder(viewModel,
                             (String) first, (String) second, (kotlin.jvm.functions.Function0) b,
                             (kotlin.coroutines.Continuation) completion), 3);
             return k3.l_2.a;

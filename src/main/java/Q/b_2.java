@@ -3,7 +3,7 @@
 package Q;
 
 import app.delivery.orders.DeliveryViewModel;
-import app.delivery.orders.LostJobsKt;
+import app.delivery.orders.OrderJobsKt;
 import app.network.TokenStore;
 
 public final class b_2 extends x3.j_2 implements w3.a_2 {
@@ -23,7 +23,7 @@ public final class b_2 extends x3.j_2 implements w3.a_2 {
         if (variant == 18) {
             DeliveryViewModel viewModel = (DeliveryViewModel) a;
             H3.C_2.q(androidx.lifecycle.Q_2.j(viewModel), null, null,
-                    (kotlin.jvm.functions.Function2) (scope, completion) -> LostJobsKt.toggleAvailability(viewModel,
+                    (kotlin.jvm.functions.Function2) (scope, completion) -> OrderJobsKt.toggleAvailability(viewModel,
                             (kotlin.jvm.functions.Function1) b, (kotlin.coroutines.Continuation) completion), 3);
         } else {
             F3.g_2.A((android.content.Context) a);

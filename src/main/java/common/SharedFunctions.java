@@ -1,4 +1,4 @@
-// The app's lost shared helpers; pushDiagnosticsReport is the push-token status that the web screens show; googleSignInRow the
+// The app's shared helpers; pushDiagnosticsReport is the push-token status that the web screens show; googleSignInRow the
 // login's "Entrar com o Google" row.
 package common;
 

@@ -1,4 +1,4 @@
-// The app's lost build constants; only the device platform is read.
+// The app's build constants; only the device platform is read.
 package config
 
 object AppConfig {

@@ -1,4 +1,4 @@
-// The app's lost formatting helpers (util.Formats); driverEarnings is what the driver makes on an order: their share
+// The app's formatting helpers (util.Formats); driverEarnings is what the driver makes on an order: their share
 // plus the tip.
 package util;
 

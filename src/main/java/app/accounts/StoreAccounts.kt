@@ -1,4 +1,4 @@
-// The app's lost loader of the driver's account in each store (GET api/drivers/{id}/conta) into the screen's states.
+// The app's loader of the driver's account in each store (GET api/drivers/{id}/conta) into the screen's states.
 package app.accounts
 
 import androidx.compose.runtime.MutableState

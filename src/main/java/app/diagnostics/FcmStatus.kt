@@ -1,4 +1,4 @@
-// The app's lost holder of the push-token registration status (FetchToken writes it).
+// The app's holder of the push-token registration status (FetchToken writes it).
 package app.diagnostics
 
 object FcmStatus {

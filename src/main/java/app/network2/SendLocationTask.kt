@@ -1,4 +1,4 @@
-// The app's lost coroutine lambda that LocationUpdateHandler launches for each fix; its body is sendLocationCall.
+// The app's coroutine lambda that LocationUpdateHandler launches for each fix; its body is sendLocationCall.
 package app.network2
 
 import android.location.Location

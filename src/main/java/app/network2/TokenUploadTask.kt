@@ -1,4 +1,4 @@
-// The app's lost coroutine lambda that NotificationService.onNewToken launches: it sends the new push token to the server.
+// The app's coroutine lambda that NotificationService.onNewToken launches: it sends the new push token to the server.
 package app.network2
 
 import kotlin.coroutines.Continuation

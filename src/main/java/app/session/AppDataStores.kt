@@ -1,4 +1,4 @@
-// The app's lost holder of its preferences DataStore (the real androidx DataStore), one file in the app's files dir.
+// The app's holder of its preferences DataStore (the real androidx DataStore), one file in the app's files dir.
 package app.session
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// The app's lost theme preference: themeEdit(mode) is the DataStore edit that stores the chosen ThemeMode under
+// The app's theme preference: themeEdit(mode) is the DataStore edit that stores the chosen ThemeMode under
 // "theme"; savedTheme reads it back (SISTEMA when unset), savedThemeFlow follows it.
 package app.session
 

@@ -1,4 +1,4 @@
-// The app's lost coroutine of the invite's primary action (MapActionHandler case 4): accepts the ride (acceptInvite),
+// The app's coroutine of the invite's primary action (MapActionHandler case 4): accepts the ride (acceptInvite),
 // then onAccepted starts tracking.
 package app.delivery.orders;
 
@@ -21,6 +21,6 @@ public final class AcceptInvite extends SuspendJob {
 
     @Override
     protected Object run(o3.d_2 continuation) {
-        return LostJobsKt.acceptInvite(viewModel, orderId, (kotlin.jvm.functions.Function1) onAccepted, continuation);
+        return OrderJobsKt.acceptInvite(viewModel, orderId, (kotlin.jvm.functions.Function1) onAccepted, continuation);
     }
 }

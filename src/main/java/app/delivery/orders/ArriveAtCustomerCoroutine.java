@@ -1,4 +1,4 @@
-// The app's lost coroutine ArriveAtCustomerCoroutine (the driver arrived at the customer: ArriveAtCustomerJob).
+// The app's coroutine ArriveAtCustomerCoroutine (the driver arrived at the customer: ArriveAtCustomerJob).
 package app.delivery.orders;
 
 public final class ArriveAtCustomerCoroutine extends SuspendJob {

@@ -1,4 +1,4 @@
-// The app's lost coroutine ArriveAtStoreCoroutine (the driver arrived at the store: ArriveAtStoreJob).
+// The app's coroutine ArriveAtStoreCoroutine (the driver arrived at the store: ArriveAtStoreJob).
 package app.delivery.orders;
 
 public final class ArriveAtStoreCoroutine extends SuspendJob {

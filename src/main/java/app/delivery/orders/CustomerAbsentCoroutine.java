@@ -1,4 +1,4 @@
-// The app's lost coroutine CustomerAbsentCoroutine (the customer did not show up: CustomerAbsentJob).
+// The app's coroutine CustomerAbsentCoroutine (the customer did not show up: CustomerAbsentJob).
 package app.delivery.orders;
 
 public final class CustomerAbsentCoroutine extends SuspendJob {

@@ -1,4 +1,4 @@
-// The app's lost coroutine DeclineInviteCoroutine (the driver declines the offered ride).
+// The app's coroutine DeclineInviteCoroutine (the driver declines the offered ride).
 package app.delivery.orders;
 
 public final class DeclineInviteCoroutine extends SuspendJob {
@@ -18,6 +18,6 @@ public final class DeclineInviteCoroutine extends SuspendJob {
 
     @Override
     protected Object run(o3.d_2 continuation) {
-        return LostJobsKt.declineInvite(viewModel, orderId, continuation);
+        return OrderJobsKt.declineInvite(viewModel, orderId, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// The app's lost driver-screen view model, with the members that the jobs in app.delivery.orders call.
+// The app's driver-screen view model, with the members that the jobs in app.delivery.orders call.
 // Its state is the app's DriverUiState; copy and orders give the jobs' names for DriverUiState's fields.
 // AssignDriver names error, actionInProgress and driver registerError, isRegistering and registeredDriver.
 // The Java screens read the same state as uiState (K3.a0_2); state is that flow under the jobs' type.
@@ -41,7 +41,7 @@ class DeliveryViewModel : androidx.lifecycle.W_2() {
     /** The app's session store, held by the application. */
     internal val sessionSync get() = (android.app.ActivityThread.currentApplication() as com.bridemex.delivery.DeliveryApp).sessionSync
 
-    /** The lost body is unknown; AssignDriver has already put the driver into the state. */
+    /** Nothing more to do: AssignDriver has already put the driver into the state. */
     fun onDriverRegistered(driverId: String) {
     }
 

@@ -1,4 +1,4 @@
-// The app's lost coroutine LoadProfileCoroutine (loads the driver's profile again after a failure).
+// The app's coroutine LoadProfileCoroutine (loads the driver's profile again after a failure).
 package app.delivery.orders;
 
 public final class LoadProfileCoroutine extends SuspendJob {
@@ -16,6 +16,6 @@ public final class LoadProfileCoroutine extends SuspendJob {
 
     @Override
     protected Object run(o3.d_2 continuation) {
-        return LostJobsKt.loadProfile(viewModel, continuation);
+        return OrderJobsKt.loadProfile(viewModel, continuation);
     }
 }

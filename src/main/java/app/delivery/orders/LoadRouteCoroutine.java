@@ -1,4 +1,4 @@
-// The app's lost coroutine LoadRouteCoroutine (loads the route of the driver's orders; the screens pass the id kept in TokenStore.driverId).
+// The app's coroutine LoadRouteCoroutine (loads the route of the driver's orders; the screens pass the id kept in TokenStore.driverId).
 package app.delivery.orders;
 
 public final class LoadRouteCoroutine extends SuspendJob {
@@ -18,6 +18,6 @@ public final class LoadRouteCoroutine extends SuspendJob {
 
     @Override
     protected Object run(o3.d_2 continuation) {
-        return LostJobsKt.loadRoute(viewModel, driverId, continuation);
+        return OrderJobsKt.loadRoute(viewModel, driverId, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// The app's lost coroutine RegisterCoroutine that the sign-up button launches (its body: register in RegisterViewModel.kt).
+// The app's coroutine RegisterCoroutine that the sign-up button launches (its body: register in RegisterViewModel.kt).
 package app.delivery.orders;
 
 public final class RegisterCoroutine extends SuspendJob {

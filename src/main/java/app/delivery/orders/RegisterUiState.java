@@ -1,4 +1,4 @@
-// The app's lost sign-up state: one class for the two names the code gives it (app.delivery.orders.RegisterUiState
+// The app's sign-up state: one class for the two names the code gives it (app.delivery.orders.RegisterUiState
 // and register.RegisterUiState, whose callers point here).
 package app.delivery.orders;
 

@@ -1,4 +1,4 @@
-// The app's lost sign-up view model: its state is a RegisterUiState, read as state (collectAsState) and as uiState.
+// The app's sign-up view model: its state is a RegisterUiState, read as state (collectAsState) and as uiState.
 package app.delivery.orders
 
 import androidx.lifecycle.viewModelScope
@@ -16,7 +16,7 @@ class RegisterViewModel : androidx.lifecycle.W_2() {
 }
 
 /**
- * The body of the lost RegisterCoroutine: the account (DriverApiService.registerAccount), then the driver with its
+ * The body of RegisterCoroutine: the account (DriverApiService.registerAccount), then the driver with its
  * vehicle (AssignDriver); the session is saved as after logging in.
  */
 suspend fun register(viewModel: RegisterViewModel, name: String, email: String, password: String, phone: String, vehicleType: String, plate: String?) {

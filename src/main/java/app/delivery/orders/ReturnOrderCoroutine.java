@@ -1,4 +1,4 @@
-// The app's lost coroutine ReturnOrderCoroutine (the order went back to the store: CancelOrderJob, then onComplete).
+// The app's coroutine ReturnOrderCoroutine (the order went back to the store: CancelOrderJob, then onComplete).
 package app.delivery.orders;
 
 public final class ReturnOrderCoroutine extends SuspendJob {

@@ -1,4 +1,4 @@
-// The app's lost coroutine SubmitOrderCodeJob (pickup confirmed with the store's code: PickUpOrderJob).
+// The app's coroutine SubmitOrderCodeJob (pickup confirmed with the store's code: PickUpOrderJob).
 package app.delivery.orders;
 
 public final class SubmitOrderCodeJob extends SuspendJob {

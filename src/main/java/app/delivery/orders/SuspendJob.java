@@ -1,4 +1,4 @@
-// The shape of the app's lost coroutine classes (SuspendLambdas launched from the screens); run is
+// The shape of the app's coroutine classes (SuspendLambdas launched from the screens); run is
 // the job's suspending body, whose first suspension is awaited before the coroutine completes.
 package app.delivery.orders;
 

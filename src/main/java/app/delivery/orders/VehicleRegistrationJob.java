@@ -1,4 +1,4 @@
-// The app's lost coroutine VehicleRegistrationJob (the driver's vehicle type and plate: AssignDriver).
+// The app's coroutine VehicleRegistrationJob (the driver's vehicle type and plate: AssignDriver).
 package app.delivery.orders;
 
 public final class VehicleRegistrationJob extends SuspendJob {

@@ -1,4 +1,4 @@
-// The bodies of the app's lost coroutines DeclineInviteCoroutine, LoadProfileCoroutine and LoadRouteCoroutine.
+// The bodies of the app's coroutines DeclineInviteCoroutine, LoadProfileCoroutine and LoadRouteCoroutine.
 package app.delivery.orders
 
 import app.network2.DriverApiService
