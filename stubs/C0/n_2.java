@@ -2,7 +2,10 @@
 // (a semantics click action) answers true as the semantics action does.
 package C0;
 
-public final class n_2 extends x3.j_2 implements w3.a_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class n_2 extends Lambda<Object> implements w3.a_2 {
     private final w3.a_2 wrapped;
     private final int variant;
 
@@ -15,6 +18,6 @@ public final class n_2 extends x3.j_2 implements w3.a_2 {
     @Override
     public Object a() {
         wrapped.a();
-        return variant == 12 ? Boolean.TRUE : k3.l_2.a;
+        return variant == 12 ? Boolean.TRUE : Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 // come with the Compose names.
 package Z3;
 
+import kotlin.Unit;
 import com.bridemex.delivery.models.Parada;
 import com.bridemex.delivery.models.RotaResponse;
 
@@ -27,9 +28,9 @@ public final class d_2 {
                     J.h_2.b(k, 1540139013, (kotlin.jvm.functions.Function3) (row, c2, ch2) -> {
                         z.T1_2.b("Fechar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, (B.t_2) c2, 6, 0, 131070);
-                        return k3.l_2.a;
+                        return Unit.INSTANCE;
                     }), k, 0, 510);
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }), composer, 384, 2);
     }
 }

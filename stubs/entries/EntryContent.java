@@ -3,7 +3,10 @@
 // each route itself, so this block has nothing to compose.
 package entries;
 
-public final class EntryContent extends x3.j_2 implements w3.e_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class EntryContent extends Lambda<Object> implements w3.e_2 {
     private final navigation.BackStackEntry entry;
     private final animation.VisibilityScope scope;
 
@@ -15,6 +18,6 @@ public final class EntryContent extends x3.j_2 implements w3.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

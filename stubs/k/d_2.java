@@ -1,7 +1,9 @@
 // Alias: the content-type lambda of Compose foundation's LazyListScope.item under the short name k.d_2: answers the given type.
 package k;
 
-public final class d_2 extends x3.j_2 implements w3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda<Object> implements w3.c_2 {
     private final Object type;
 
     public d_2(int variant, Object type) {

@@ -2,7 +2,9 @@
 // handle's position, its side); the stand-in renderer's drawWithCache never runs it.
 package x;
 
-public final class e_2 extends x3.j_2 implements w3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class e_2 extends Lambda<Object> implements w3.c_2 {
     public final long color;
     public final w3.a_2 position;
     public final boolean start;

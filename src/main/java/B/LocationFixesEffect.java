@@ -2,6 +2,7 @@
 // is shown.
 package B;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.Priority;
 
-public final class LocationFixesEffect extends x3.j_2 implements w3.c_2 {
+public final class LocationFixesEffect extends Lambda<Object> implements w3.c_2 {
     private final Context context;
     private final h0 location;
 

@@ -1,7 +1,9 @@
 // Variant 4: once an order is accepted, starts location tracking for it.
 package B;
 
-public final class TrackAcceptedOrder extends x3.j_2 implements w3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TrackAcceptedOrder extends Lambda<Object> implements w3.c_2 {
     private final app.ui2.LocationServiceController locationService;
 
     public TrackAcceptedOrder(int variant, app.ui2.LocationServiceController locationService) {

@@ -3,7 +3,10 @@
 // 13 sends the test push of the settings' ring test (app.settings' saveThemeMode and testRing).
 package B;
 
-public final class q_2 extends x3.j_2 implements w3.a_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class q_2 extends Lambda<Object> implements w3.a_2 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -40,6 +43,6 @@ public final class q_2 extends x3.j_2 implements w3.a_2 {
                 ((w3.e_2) a).i(((h0) b).getValue(), ((h0) c).getValue());
                 break;
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // resumes (back from the system settings) into its state.
 package C0;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -10,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class OverlayPermissionEffect extends x3.j_2 implements w3.c_2 {
+public final class OverlayPermissionEffect extends Lambda<Object> implements w3.c_2 {
     private final LifecycleOwner owner;
     private final Context context;
     private final B.h0 allowed;

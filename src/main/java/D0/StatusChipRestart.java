@@ -1,7 +1,10 @@
 // Restart lambda of DeliveryScreens.statusChip (variant 7).
 package D0;
 
-public final class StatusChipRestart extends x3.j_2 implements w3.e_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class StatusChipRestart extends Lambda<Object> implements w3.e_2 {
     private final int changed;
     private final String status;
 
@@ -14,6 +17,6 @@ public final class StatusChipRestart extends x3.j_2 implements w3.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         app.ui3.DeliveryScreens.statusChip(status, (B.t_2) composer, B.v_2.V(this.changed | 1));
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

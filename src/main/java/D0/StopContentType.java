@@ -1,7 +1,9 @@
 // Variant 6: the content type of each item of the route's stop list (none).
 package D0;
 
-public final class StopContentType extends x3.j_2 implements w3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StopContentType extends Lambda<Object> implements w3.c_2 {
     private final java.util.List items;
     private final int variant;
 

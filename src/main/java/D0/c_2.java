@@ -3,9 +3,11 @@
 // the plate and the maximum distance to the store to DeliveryViewModel.saveDriver.
 package D0;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.delivery.orders.DeliveryViewModel;
 
-public final class c_2 extends x3.j_2 implements w3.a_2 {
+public final class c_2 extends Lambda<Object> implements w3.a_2 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -40,6 +42,6 @@ public final class c_2 extends x3.j_2 implements w3.a_2 {
                         (String) ((B.h0) d).getValue());
                 break;
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

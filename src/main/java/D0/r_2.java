@@ -2,13 +2,15 @@
 // customer's code (deliverOrder, then the done action); variant 15 is the navigation-app picker's list of apps.
 package D0;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.delivery.orders.DeliveryViewModel;
 import app.delivery.orders.OrderJobsKt;
 import app.ui3.NavigationApp;
 
 import java.util.List;
 
-public final class r_2 extends x3.j_2 implements w3.e_2 {
+public final class r_2 extends Lambda<Object> implements w3.e_2 {
     private final Object a;
     private final int variant;
     private final Object b;
@@ -28,7 +30,7 @@ public final class r_2 extends x3.j_2 implements w3.e_2 {
                     (kotlin.jvm.functions.Function2) (scope, completion) -> OrderJobsKt.deliverOrder(viewModel,
                             (String) first, (String) second, (kotlin.jvm.functions.Function0) b,
                             (kotlin.coroutines.Continuation) completion), 3);
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }
         B.t_2 composer = (B.t_2) first;
         navigation.OpenNavigationAction onAppSelected = (navigation.OpenNavigationAction) b;
@@ -38,9 +40,9 @@ public final class r_2 extends x3.j_2 implements w3.e_2 {
                     J.h_2.b(composer, app.ordinal(), (kotlin.jvm.functions.Function3) (row, c, changed) -> {
                         z.T1_2.b(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, (B.t_2) c, 0, 0, 131070);
-                        return k3.l_2.a;
+                        return Unit.INSTANCE;
                     }), composer, 0, 510);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

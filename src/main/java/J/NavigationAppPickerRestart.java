@@ -1,7 +1,10 @@
 // Restart lambda of DeliveryScreens.navigationAppPicker (variant 7).
 package J;
 
-public final class NavigationAppPickerRestart extends x3.j_2 implements w3.e_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class NavigationAppPickerRestart extends Lambda<Object> implements w3.e_2 {
     private final String selectedApp;
     private final navigation.OpenNavigationAction onAppSelected;
     private final w3.a_2 onDismiss;
@@ -19,6 +22,6 @@ public final class NavigationAppPickerRestart extends x3.j_2 implements w3.e_2 {
     public Object i(Object composer, Object changed) {
         app.ui3.DeliveryScreens.navigationAppPicker(selectedApp, onAppSelected, onDismiss, (B.t_2) composer,
                 B.v_2.V(this.changed | 1));
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Variant 1: styles the map's "me" marker, a disc in the given colour centred on the fix.
 package L;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 
 import app.ui3.MapComposables;
 
-public final class MeMarkerStyle extends x3.j_2 implements w3.c_2 {
+public final class MeMarkerStyle extends Lambda<Object> implements w3.c_2 {
     private final int color;
     private final int variant;
     private final Context context;
@@ -24,6 +26,6 @@ public final class MeMarkerStyle extends x3.j_2 implements w3.c_2 {
         marker.e = new BitmapDrawable(context.getResources(), MapComposables.markerBitmap("•", color));
         marker.h = 0.5F;
         marker.i = 0.5F;
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // the session, in memory and the saved one, back to login); variant 18 turns the driver's availability over and starts or stops LocationService.
 package Q;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.delivery.orders.DeliveryViewModel;
 import app.delivery.orders.OrderJobsKt;
 import app.network.TokenStore;
 
-public final class b_2 extends x3.j_2 implements w3.a_2 {
+public final class b_2 extends Lambda<Object> implements w3.a_2 {
     private final Object a;
     private final int variant;
     private final Object b;
@@ -34,6 +36,6 @@ public final class b_2 extends x3.j_2 implements w3.a_2 {
                     new app.session.SessionSync((android.content.Context) a).storeSession("", (kotlin.coroutines.Continuation) completion), 3);
             ((j1.A_2) b).navigate("login", null);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Restart lambda of DeliveryScreens.toggleButton (variant 1).
 package c;
 
-public final class ToggleButtonRestart extends x3.j_2 implements w3.e_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ToggleButtonRestart extends Lambda<Object> implements w3.e_2 {
     private final boolean active;
     private final Q.b_2 onClick;
     private final int changed;
@@ -16,6 +19,6 @@ public final class ToggleButtonRestart extends x3.j_2 implements w3.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         app.ui3.DeliveryScreens.toggleButton(active, onClick, (B.t_2) composer, B.v_2.V(this.changed | 1));
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // message (ChatMessages.sendChatMessage) in the dialog's scope.
 package chat;
 
-public final class ChatAction extends x3.j_2 implements w3.a_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ChatAction extends Lambda<Object> implements w3.a_2 {
     private final M3.e_2 scope;
     private final B.h0 text;
     private final B.d1_2 sending;
@@ -22,6 +25,6 @@ public final class ChatAction extends x3.j_2 implements w3.a_2 {
     public Object a() {
         H3.C_2.q(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
                 ChatMessagesKt.sendChatMessage(orderId, text, (B.h0) sending, messages, (kotlin.coroutines.Continuation) c), 3);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // onClick when there is one.
 package components;
 
+import kotlin.Unit;
+
 public final class StopCards {
     private StopCards() {
     }
@@ -17,7 +19,7 @@ public final class StopCards {
             if (address != null) {
                 z.T1_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             }
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }), k, 0, 0);
     }
 }

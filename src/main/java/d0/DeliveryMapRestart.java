@@ -1,10 +1,12 @@
 // Restart lambda (variant 2): recomposes MapComposables.deliveryMap with its arguments.
 package d0;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui3.MapComposables;
 import com.bridemex.delivery.models.RotaResponse;
 
-public final class DeliveryMapRestart extends x3.j_2 implements w3.e_2 {
+public final class DeliveryMapRestart extends Lambda<Object> implements w3.e_2 {
     private final N.l_2 modifier;
     private final int color;
     private final RotaResponse route;
@@ -23,6 +25,6 @@ public final class DeliveryMapRestart extends x3.j_2 implements w3.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         MapComposables.deliveryMap(modifier, color, route, (B.t_2) composer, B.v_2.V(this.changed | 1));
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

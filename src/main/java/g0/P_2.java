@@ -2,6 +2,8 @@
 // variant 2 the route-summary chip's text (distance and minutes).
 package g0;
 
+import kotlin.Unit;
+
 public final class P_2 implements w3.e_2 {
     private final Object a;
     private final Object b;
@@ -24,7 +26,7 @@ public final class P_2 implements w3.e_2 {
             String text = (km != null ? String.format(new java.util.Locale("pt", "BR"), "%.1f km", km) : "")
                     + (km != null && minutes != null ? " · " : "") + (minutes != null ? minutes + " min" : "");
             z.T1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, k, 0, 0, 131070);
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }
         String message = (String) a;
         String errorMessage = (String) b;
@@ -33,13 +35,13 @@ public final class P_2 implements w3.e_2 {
         z.T1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, k, 0, 0, 131070);
         z.W0_2.a((String) codeInput.getValue(), value -> {
             codeInput.setValue(value);
-            return k3.l_2.a;
+            return Unit.INSTANCE;
         }, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                 null, null, null, k, 0, 0, 0, 8);
         if (errorMessage != null) {
             z.T1_2.b(errorMessage, null, z.k0_2.q(k).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, k, 0, 0, 131066);
         }
         k.t(false);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // maximum distance to the store).
 package g0;
 
-public final class TextInputSetter extends x3.j_2 implements w3.c_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class TextInputSetter extends Lambda<Object> implements w3.c_2 {
     private final B.h0 text;
 
     public TextInputSetter(B.h0 text, int variant) {
@@ -13,6 +16,6 @@ public final class TextInputSetter extends x3.j_2 implements w3.c_2 {
     @Override
     public Object o(Object value) {
         text.setValue(value);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 // The app's navigation actions over the NavHostController; the variant picks the action.
 package j1;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui2.LoginNavigation;
 
-public final class NavAction extends x3.j_2 implements w3.a_2 {
+public final class NavAction extends Lambda<Object> implements w3.a_2 {
     public final A_2 navController;
     public final int variant;
 

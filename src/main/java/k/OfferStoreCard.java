@@ -1,13 +1,15 @@
 // Content lambda (variant 2): the offer's store card (the store's name and address).
 package k;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.bridemex.delivery.models.Order;
 import com.bridemex.delivery.models.PreviaDaCorrida;
 import com.bridemex.delivery.models.Store;
 
-public final class OfferStoreCard extends x3.j_2 implements w3.f {
+public final class OfferStoreCard extends Lambda<Object> implements w3.f {
     private final Store store;
 
     public OfferStoreCard(Store store, Context context, Order order, PreviaDaCorrida corrida, int variant) {
@@ -24,6 +26,6 @@ public final class OfferStoreCard extends x3.j_2 implements w3.f {
             z.T1_2.b(store.getAddress(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

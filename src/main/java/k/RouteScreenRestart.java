@@ -1,7 +1,10 @@
 // Restart lambda of DeliveryScreens.routeScreen (variant 1).
 package k;
 
-public final class RouteScreenRestart extends x3.j_2 implements w3.e_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class RouteScreenRestart extends Lambda<Object> implements w3.e_2 {
     private final String routeId;
     private final app.ui2.LocationServiceController onOrderClick;
     private final o0.StopLocationService onOrderDone;
@@ -29,6 +32,6 @@ public final class RouteScreenRestart extends x3.j_2 implements w3.e_2 {
     public Object i(Object composer, Object changed) {
         app.ui3.DeliveryScreens.routeScreen(routeId, onOrderClick, onOrderDone, onStopClick, navigationPreference, onBack,
                 onLogout, (B.t_2) composer, B.v_2.V(this.changed | 1));
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@
 // page, 2 the system screen that allows the bubble over other apps, 3 shows the bubble).
 package k1;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-public final class r_2 extends x3.j_2 implements w3.a_2 {
+public final class r_2 extends Lambda<Object> implements w3.a_2 {
     private final app.screens.ContextAction action;
 
     public r_2(Context context, int variant) {

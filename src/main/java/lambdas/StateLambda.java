@@ -2,11 +2,13 @@
 // a message (who sent it, by DeliveryScreens.roleLabels, then its text); 6 puts the typed text into its state.
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import java.util.List;
 
 import com.bridemex.delivery.models.Message;
 
-public final class StateLambda extends x3.j_2 implements w3.c_2 {
+public final class StateLambda extends Lambda<Object> implements w3.c_2 {
     private final B.h0 state;
     private final int variant;
 
@@ -28,14 +30,14 @@ public final class StateLambda extends x3.j_2 implements w3.c_2 {
                             0L, 0, false, 0, 0, null, null, (B.t_2) composer, 0, 0, 131038);
                     z.T1_2.b(message.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (B.t_2) composer, 0, 0, 131070);
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }, true);
                 ((q.h_2) value).a.c(messages.size(), new q.e_2(null, null, item));
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 state.setValue(value);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

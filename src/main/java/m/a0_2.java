@@ -2,6 +2,8 @@
 // 2 the offer's delivery details card, 3 the store item of the route's stop list (tap: navigate to the store).
 package m;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.bridemex.delivery.models.Order;
@@ -9,7 +11,7 @@ import com.bridemex.delivery.models.RotaResponse;
 
 import app.ui3.OpenStoreMapLambda;
 
-public final class a0_2 extends x3.j_2 implements w3.f {
+public final class a0_2 extends Lambda<Object> implements w3.f {
     private final Object a;
     private final int variant;
     private final Object b;
@@ -53,7 +55,7 @@ public final class a0_2 extends x3.j_2 implements w3.f {
                 }
             }
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, Object modifier, B.t_2 composer) {

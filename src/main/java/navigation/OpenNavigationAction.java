@@ -2,6 +2,8 @@
 // or the customer with the chosen app (the app's own map runs onConfirm).
 package navigation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +13,7 @@ import app.ui3.NavigationApp;
 import com.bridemex.delivery.models.Order;
 import com.bridemex.delivery.models.Store;
 
-public final class OpenNavigationAction extends x3.j_2 implements w3.c_2 {
+public final class OpenNavigationAction extends Lambda<Object> implements w3.c_2 {
     private final Context context;
     private final boolean toStore;
     private final Order order;
@@ -42,6 +44,6 @@ public final class OpenNavigationAction extends x3.j_2 implements w3.c_2 {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("waze://?ll=" + lat + "," + lng + "&navigate=yes"))
                     .setPackage("com.waze").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

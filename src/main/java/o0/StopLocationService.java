@@ -1,7 +1,10 @@
 // Variant 1 stops the location service once the order is done (delivered or returned).
 package o0;
 
-public final class StopLocationService extends x3.j_2 implements w3.a_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class StopLocationService extends Lambda<Object> implements w3.a_2 {
     private final android.content.Context context;
 
     public StopLocationService(int variant, android.content.Context context) {
@@ -12,6 +15,6 @@ public final class StopLocationService extends x3.j_2 implements w3.a_2 {
     @Override
     public Object a() {
         F3.g_2.A(context);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Variants 5 and 8 close a dialog (its flag becomes false).
 package q1;
 
-public final class CloseDialogAction extends x3.j_2 implements w3.a_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class CloseDialogAction extends Lambda<Object> implements w3.a_2 {
     private final B.h0 flag;
 
     public CloseDialogAction(B.h0 flag, int variant) {
@@ -12,6 +15,6 @@ public final class CloseDialogAction extends x3.j_2 implements w3.a_2 {
     @Override
     public Object a() {
         flag.setValue(Boolean.FALSE);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

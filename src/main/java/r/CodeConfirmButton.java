@@ -1,6 +1,8 @@
 // The code dialog's confirm button, which hands the typed code to onSubmit.
 package r;
 
+import kotlin.Unit;
+
 public final class CodeConfirmButton implements w3.e_2 {
     private final w3.c_2 onSubmit;
     private final boolean busy;
@@ -18,6 +20,6 @@ public final class CodeConfirmButton implements w3.e_2 {
         // Disabled while the code is being checked; the label says so.
         z.k0_2.a(() -> onSubmit.o(codeInput.getValue()), null, !busy, null, null, null, null, null, null,
                 J.h_2.b(c, -1310404412, new app.ui3.FlagButtonLabel(1, busy)), c, 0, 504);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

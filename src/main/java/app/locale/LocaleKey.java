@@ -1,6 +1,7 @@
 package app.locale;
 
-import x3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps an AppLocale so map lookups and equality go by the language tag rather than by locale
@@ -25,7 +26,7 @@ public final class LocaleKey {
         if (this == obj) {
             return true;
         }
-        return i_2.a(this.locale.javaLocale.toLanguageTag(), ((LocaleKey) obj).locale.javaLocale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.javaLocale.toLanguageTag(), ((LocaleKey) obj).locale.javaLocale.toLanguageTag());
     }
 
     /**

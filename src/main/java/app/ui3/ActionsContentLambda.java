@@ -1,10 +1,13 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * This re-invokes codeEntryField with the captured arguments. It takes the composer and the
  * changed value, which is read but not used.
  */
-public final class ActionsContentLambda extends x3.j_2 implements w3.e_2 {
+public final class ActionsContentLambda extends Lambda<Object> implements w3.e_2 {
     public final String $auxiliaryText;
     public final boolean $enabled;
     public final int $$changed;
@@ -40,6 +43,6 @@ public final class ActionsContentLambda extends x3.j_2 implements w3.e_2 {
         // example, a stored 6 becomes 7 before the call, so the rerun is treated as forced.
         int updatedChanged = B.v_2.V(this.$$changed | 1);
         DeliveryScreens.codeEntryField(this.$title, this.$text, this.$enabled, this.$auxiliaryText, this.$onAction, this.$onDismiss, composer, updatedChanged);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 // Recomposes the distance row with the captured arguments
-public final class AmountFieldLambda extends x3.j_2 implements w3.e_2 {
+public final class AmountFieldLambda extends Lambda<Object> implements w3.e_2 {
 
     public final String $label;
     public final String $hint;
@@ -30,6 +33,6 @@ public final class AmountFieldLambda extends x3.j_2 implements w3.e_2 {
         // The parameters are passed in the same order showDistanceRow declares them, because the
         // change mask bits are tied to those positions.
         OrderCardComponents.showDistanceRow(this.$label, this.$hint, maxDistance, onDistanceChange, composer, changed);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

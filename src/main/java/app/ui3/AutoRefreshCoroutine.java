@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.delivery.orders.RegisterUiState;
 
 // Runs the refresh callback when the register state asks for it
@@ -19,7 +20,7 @@ public final class AutoRefreshCoroutine extends q3.i_2 implements w3.e_2 {
         // A fresh coroutine instance is built for each invocation, so state from earlier runs is
         // never reused.
         AutoRefreshCoroutine coroutine = (AutoRefreshCoroutine) p((H3.z_2) p1, (o3.d_2) p2);
-        Object unit = k3.l_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class AutoRefreshCoroutine extends q3.i_2 implements w3.e_2 {
         if (((RegisterUiState) this.$state$delegate.getValue()).success) {
             this.$onRefresh.a();
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

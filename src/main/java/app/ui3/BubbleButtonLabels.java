@@ -1,11 +1,14 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import z.T1_2;
 
 /**
  * Labels for the bubble buttons.
  */
-public final class BubbleButtonLabels extends x3.j_2 implements w3.f {
+public final class BubbleButtonLabels extends Lambda<Object> implements w3.f {
     /**
      * Variant 0 is the outlined button that shows the bubble, variant 1 the filled button that
      * authorizes it.
@@ -24,7 +27,7 @@ public final class BubbleButtonLabels extends x3.j_2 implements w3.f {
                 p.T_2 OutlinedButton = (p.T_2) p0;
                 B.t_2 composer = (B.t_2) p1;
                 int changed = ((Number) p2).intValue();
-                x3.i_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Masked bits equal 16 means no input changed, so with skipping allowed the label
                 // is not emitted again.
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -34,19 +37,19 @@ public final class BubbleButtonLabels extends x3.j_2 implements w3.f {
                 } else {
                     composer.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
             default:   {
                 p.T_2 Button = (p.T_2) p0;
                 B.t_2 composer2 = (B.t_2) p1;
                 int changed2 = ((Number) p2).intValue();
-                x3.i_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed2 & 81) != 16 || !composer2.B()) {
                     T1_2.b("Autorizar a bolha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import theme.ThemeColors;
 import z.T1_2;
 
@@ -10,7 +13,7 @@ import z.T1_2;
 /**
  * Five entries draw from one block holder and the last from the other; keys must stay unique.
  */
-public final class ButtonComposables extends x3.j_2 implements w3.f {
+public final class ButtonComposables extends Lambda<Object> implements w3.f {
 
     public static final J.c_2 composableA = new J.c_2(527155333, LabelledContent.nameLabel, false);
     public static final J.c_2 composableB = new J.c_2(496709742, LabelledContent.signupEmailLabel, false);
@@ -83,7 +86,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 // The receiver is checked under the name "$this$TextButton" before any drawing.
                 // Each case passes the kind of button it is meant for, such as Button or
                 // OutlinedButton. The name only labels the check.
-                x3.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Drawing is skipped only when the masked flags equal exactly 16 and composer.B()
                 // is true. Any other flag pattern, for example 17, makes the text draw even if B()
                 // would allow a skip.
@@ -105,7 +108,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Pedir para receber", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -118,7 +121,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Recebi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -131,7 +134,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Não recebi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -144,7 +147,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Atualizar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -157,7 +160,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Agora não", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -170,7 +173,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // This test is the reverse of the other cases, skip first, but it keeps the same
                 // rule: skip only when the flags equal 16 and B() holds.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -216,7 +219,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                     f0.h_2 setCompositeKeyHash = f0.i_2.f;
                     // The key hash is written only on first insert or when the stored value
                     // differs from it, which avoids a write when nothing changed.
-                    if (composer.O || !x3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         k.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     k.c_2.k(0, content, new B.K0_2(composer), composer, 2058660585);
@@ -237,7 +240,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     // Only this label overrides the color, using ThemeColors.declineColor. Its
                     // flag words are 390 and 131066 instead of 6 and 131070 because that color
@@ -253,7 +256,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     // The escapes encode emoji placed before the label. Keep the surrogate pairs
                     // intact when editing.
@@ -268,7 +271,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("\uD83D\uDCCD Cheguei no cliente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -281,7 +284,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("\uD83C\uDFEA Navegar até a loja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -294,7 +297,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     // The arrow is followed by a variation selector, U+FE0F. Dropping it may
                     // change how the symbol is shown.
@@ -309,7 +312,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Marcar como entregue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -322,7 +325,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("\uD83D\uDEAA Cliente não apareceu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -335,7 +338,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("\uD83D\uDCAC Chat com loja e cliente", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -348,7 +351,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Enviar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -361,7 +364,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Tentar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -374,7 +377,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -387,7 +390,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Entendi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -400,7 +403,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -413,7 +416,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("\uD83C\uDFEA Navegar até a loja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -426,7 +429,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("\uD83D\uDCCD Cheguei na loja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -439,7 +442,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("\uD83D\uDCE6 Peguei o pedido — sair para entrega", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -452,7 +455,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Ainda não é motorista? Cadastre-se", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -465,7 +468,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Sair", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -478,7 +481,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Já tem conta? Entrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -491,7 +494,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Fechar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -504,7 +507,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Navegar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -517,7 +520,7 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 p.T_2 rowScope = (p.T_2) receiver;
                 B.t_2 composer = (B.t_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x3.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T1_2.b("Voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -527,6 +530,6 @@ public final class ButtonComposables extends x3.j_2 implements w3.f {
                 }
             }
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

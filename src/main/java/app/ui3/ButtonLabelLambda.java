@@ -1,12 +1,15 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.delivery.orders.AuthUiState;
 import app.delivery.orders.RegisterUiState;
 import viewmodel.DriverFormState;
 import z.T1_2;
 
 // Supplies button labels based on loading states for different forms
-public final class ButtonLabelLambda extends x3.j_2 implements w3.f {
+public final class ButtonLabelLambda extends Lambda<Object> implements w3.f {
 
     public final int form;
     public final B.d1_2 $state$delegate;
@@ -19,7 +22,7 @@ public final class ButtonLabelLambda extends x3.j_2 implements w3.f {
 
     @Override
     public final Object h(Object button, Object $composer, Object changed) {
-        Object unit = k3.l_2.a;
+        Object unit = Unit.INSTANCE;
         B.d1_2 state = this.$state$delegate;
         // The form: 0 is login, 1 is registration, and any other value is the edit
         // form whose state must be a DriverFormState.
@@ -29,7 +32,7 @@ public final class ButtonLabelLambda extends x3.j_2 implements w3.f {
                     p.T_2 rowScope = (p.T_2) button;
                     B.t_2 composer = (B.t_2) $composer;
                     int flags = ((Number) changed).intValue();
-                    x3.i_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Masking with 0x51 and comparing to 16 means nothing changed, so the body is
                     // skipped when the composer allows skipping.
                     if ((flags & 0x51) == 16 && composer.B()) {
@@ -47,7 +50,7 @@ public final class ButtonLabelLambda extends x3.j_2 implements w3.f {
                     p.T_2 rowScope = (p.T_2) button;
                     B.t_2 composer = (B.t_2) $composer;
                     int flags = ((Number) changed).intValue();
-                    x3.i_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((flags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -63,7 +66,7 @@ public final class ButtonLabelLambda extends x3.j_2 implements w3.f {
                     p.T_2 rowScope = (p.T_2) button;
                     B.t_2 composer = (B.t_2) $composer;
                     int flags = ((Number) changed).intValue();
-                    x3.i_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((flags & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -1,9 +1,11 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import z.T1_2;
 
 // Displays the captured text; the variant selects the styling or prefix
-public final class ButtonTextLambda extends x3.j_2 implements w3.e_2 {
+public final class ButtonTextLambda extends Lambda<Object> implements w3.e_2 {
 
     public final int classId;
     public final String $cta;
@@ -33,7 +35,7 @@ public final class ButtonTextLambda extends x3.j_2 implements w3.e_2 {
                         T1_2.b(this.$cta, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                     }
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +46,7 @@ public final class ButtonTextLambda extends x3.j_2 implements w3.e_2 {
                         T1_2.b(this.$cta, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -55,7 +57,7 @@ public final class ButtonTextLambda extends x3.j_2 implements w3.e_2 {
                         T1_2.b(this.$cta, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -68,7 +70,7 @@ public final class ButtonTextLambda extends x3.j_2 implements w3.e_2 {
                         T1_2.b("Navegar at\u00e9 " + this.$cta, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -79,7 +81,7 @@ public final class ButtonTextLambda extends x3.j_2 implements w3.e_2 {
                         T1_2.b(this.$cta, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +92,7 @@ public final class ButtonTextLambda extends x3.j_2 implements w3.e_2 {
                         T1_2.b(this.$cta, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChargeInstallment {
     public final String icon;
     public final String title;
@@ -22,7 +24,7 @@ public final class ChargeInstallment {
             return false;
         }
         ChargeInstallment chargeInstallment = (ChargeInstallment) obj;
-        return x3.i_2.a(this.icon, chargeInstallment.icon) && x3.i_2.a(this.title, chargeInstallment.title) && x3.i_2.a(this.destination, chargeInstallment.destination) && Double.compare(this.amount, chargeInstallment.amount) == 0;
+        return Intrinsics.areEqual(this.icon, chargeInstallment.icon) && Intrinsics.areEqual(this.title, chargeInstallment.title) && Intrinsics.areEqual(this.destination, chargeInstallment.destination) && Double.compare(this.amount, chargeInstallment.amount) == 0;
     }
 
     @Override

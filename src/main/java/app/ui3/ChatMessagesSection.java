@@ -1,10 +1,13 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Recompose wrapper: case 0 redraws the status section, any other value the connection error, with
  * the same label and click action.
  */
-public final class ChatMessagesSection extends x3.j_2 implements w3.e_2 {
+public final class ChatMessagesSection extends Lambda<Object> implements w3.e_2 {
     public final int caseIndex;
     public final int $$changed;
     public final String $label;
@@ -37,6 +40,6 @@ public final class ChatMessagesSection extends x3.j_2 implements w3.e_2 {
                 DeliveryScreens.connectionErrorScreen(label, (OrderStateLambda) onClick, composer, updated2);
                 break;
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

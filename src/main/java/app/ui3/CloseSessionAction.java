@@ -1,10 +1,13 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * One class for two actions, picked by the constructor overload: argument order decides the
  * variant, so swapping the two parameters changes behaviour.
  */
-public final class CloseSessionAction extends x3.j_2 implements w3.a_2 {
+public final class CloseSessionAction extends Lambda<Object> implements w3.a_2 {
     public final z.p0_2 $store;
     public final H3.z_2 $scanner;
     public final int capacity;
@@ -16,7 +19,7 @@ public final class CloseSessionAction extends x3.j_2 implements w3.a_2 {
         switch (this.capacity) {
             case 0:   {
                 H3.C_2.q(this.$scanner, null, null, new OpenStoreSession(this.$store, null), 3);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
             default:   {
                 z.p0_2 store = this.$store;

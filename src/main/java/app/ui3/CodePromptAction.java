@@ -2,9 +2,11 @@
 // customer's code (the card's code dialog opens for "loja" or "cliente").
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.bridemex.delivery.models.Order;
 
-public final class CodePromptAction extends x3.j_2 implements w3.a_2 {
+public final class CodePromptAction extends Lambda<Object> implements w3.a_2 {
     private final B.h0 codeRequest;
     private final int variant;
 
@@ -17,6 +19,6 @@ public final class CodePromptAction extends x3.j_2 implements w3.a_2 {
     @Override
     public Object a() {
         codeRequest.setValue(variant == 1 ? "loja" : "cliente");
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // for ("loja" or "cliente"), e.g. after a pickup that the store's code must confirm.
 package app.ui3;
 
+import kotlin.Unit;
+
 public final class CodeRequestEffect extends app.delivery.orders.SuspendJob {
     private final String requestedCode;
     private final B.h0 codeRequest;
@@ -22,6 +24,6 @@ public final class CodeRequestEffect extends app.delivery.orders.SuspendJob {
         if (requestedCode != null) {
             codeRequest.setValue(requestedCode);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Called with the entered code. It clears the code state, runs the clear callback and then submits
  * the code. Both modes behave the same. The clearing happens before submitting, so the input is
  * already reset when the submit handler runs.
  */
-public final class CodeSubmitAction extends x3.j_2 implements w3.c_2 {
+public final class CodeSubmitAction extends Lambda<Object> implements w3.c_2 {
     public final int mode;
     public final w3.a_2 clearAction;
     public final w3.c_2 submitAction;
     public final B.h0 codeState;
 
-    public CodeSubmitAction(w3.a_2 clearAction, x3.j_2 submitAction, B.h0 codeState, int mode) {
+    public CodeSubmitAction(w3.a_2 clearAction, Lambda<Object> submitAction, B.h0 codeState, int mode) {
         super(1);
         this.mode = mode;
         this.clearAction = clearAction;
@@ -25,20 +29,20 @@ public final class CodeSubmitAction extends x3.j_2 implements w3.c_2 {
             case 0:
                 {
                     String code = (String) codeArg;
-                    x3.i_2.f(code, "codigo");
+                    Intrinsics.checkNotNullParameter(code, "codigo");
                     codeState.setValue(null);
                     clearAction.a();
                     submitAction.o(code);
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String code = (String) codeArg;
-                    x3.i_2.f(code, "codigo");
+                    Intrinsics.checkNotNullParameter(code, "codigo");
                     codeState.setValue(null);
                     clearAction.a();
                     submitAction.o(code);
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.delivery.orders.RegisterUiState;
 
 /**
@@ -26,7 +27,7 @@ public final class ConditionalCallbackCoroutine extends q3.i_2 implements w3.e_2
     @Override
     public final Object i(Object obj, Object obj2) {
         ConditionalCallbackCoroutine coroutine = (ConditionalCallbackCoroutine) p((H3.z_2) obj, (o3.d_2) obj2);
-        Object unit = k3.l_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class ConditionalCallbackCoroutine extends q3.i_2 implements w3.e_2
         if (((RegisterUiState) this.$uiState.getValue()).success) {
             this.$onSuccess.a();
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.bridemex.delivery.models.ContaNaLoja;
 import com.bridemex.delivery.models.RepasseDoMotoboy;
 
 // Launches the account or settlement coroutine in the captured scope
-public final class ContaActionLauncher extends x3.j_2 implements w3.a_2 {
+public final class ContaActionLauncher extends Lambda<Object> implements w3.a_2 {
 
     public final int classId;
     public final H3.z_2 $scope;
@@ -72,7 +74,7 @@ public final class ContaActionLauncher extends x3.j_2 implements w3.a_2 {
                     // Launched on the captured scope, the request finishes after this handler
                     // returns and reports through the shared delegates.
                     H3.C_2.q(scope, null, null, continuation, 3);
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +91,7 @@ public final class ContaActionLauncher extends x3.j_2 implements w3.a_2 {
                     final RejectSettlement continuation = new RejectSettlement(loading$delegate, saving$delegate, repasse,
                             password$delegate, requestOpen$delegate, obs$delegate, err$delegate, null);
                     H3.C_2.q(scope, null, null, continuation, 3);
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,16 +1,18 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import login.LoginScreen;
 
 // Recomposes the login or register screen with its two callbacks
-public final class ContentLambda extends x3.j_2 implements w3.e_2 {
+public final class ContentLambda extends Lambda<Object> implements w3.e_2 {
 
     public final int classId;
     public final w3.a_2 $onLogout;
     public final w3.a_2 $onRegister;
     public final int $$changed;
 
-    public ContentLambda(x3.j_2 onLogout, x3.j_2 onRegister, int changed, int i) {
+    public ContentLambda(Lambda<Object> onLogout, Lambda<Object> onRegister, int changed, int i) {
         super(2);
         this.classId = i;
         // Both callbacks must implement w3.a_2 and later be RefreshAction, or the casts here and
@@ -34,13 +36,13 @@ public final class ContentLambda extends x3.j_2 implements w3.e_2 {
                     // the chosen screen.
                     int flags = B.v_2.V(this.$$changed | 1);
                     LoginScreen.loginScreen((j1.NavAction) this.$onLogout, (j1.NavAction) this.$onRegister, composer, flags);
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = B.v_2.V(this.$$changed | 1);
                     DriverRegisterScreen.showDriverRegister((j1.NavAction) this.$onLogout, (j1.NavAction) this.$onRegister, composer, flags);
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

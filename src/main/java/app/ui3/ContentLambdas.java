@@ -2,7 +2,10 @@
 // RouteComposables' lambdas, so they compose nothing.
 package app.ui3;
 
-public final class ContentLambdas extends x3.j_2 implements w3.e_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ContentLambdas extends Lambda<Object> implements w3.e_2 {
     public static final ContentLambdas first = new ContentLambdas();
     public static final ContentLambdas second = new ContentLambdas();
     public static final ContentLambdas third = new ContentLambdas();
@@ -13,6 +16,6 @@ public final class ContentLambdas extends x3.j_2 implements w3.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.location.Location;
 
@@ -233,7 +235,7 @@ public abstract class DeliveryScreens {
             B.v_2.T(composer, measurePolicy, f0.i_2.e);
             B.v_2.T(composer, locals, f0.i_2.d);
             f0.h_2 setKeyHash = f0.i_2.f;
-            if (composer.O || !x3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.c_2.j(compositeKey, composer, compositeKey, setKeyHash);
             }
             k.c_2.k(0, content, new B.K0_2(composer), composer, 2058660585);
@@ -481,7 +483,7 @@ public abstract class DeliveryScreens {
             B.v_2.T(composer, measurePolicy, f0.i_2.e);
             B.v_2.T(composer, locals, f0.i_2.d);
             f0.h_2 setKeyHash = f0.i_2.f;
-            if (composer.O || !x3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.c_2.j(compositeKey, composer, compositeKey, setKeyHash);
             }
             k.c_2.k(0, content, new B.K0_2(composer), composer, 2058660585);
@@ -624,7 +626,7 @@ public abstract class DeliveryScreens {
         f0.h_2 setLocals = f0.i_2.d;
         B.v_2.T(composer, columnLocals, setLocals);
         f0.h_2 setKeyHash = f0.i_2.f;
-        if (composer.O || !x3.i_2.a(composer.K(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
             k.c_2.j(columnKey, composer, columnKey, setKeyHash);
         }
         k.c_2.k(0, columnContent, new B.K0_2(composer), composer, 2058660585);
@@ -647,7 +649,7 @@ public abstract class DeliveryScreens {
         }
         B.v_2.T(composer, headerPolicy, setMeasurePolicy);
         B.v_2.T(composer, headerLocals, setLocals);
-        if (composer.O || !x3.i_2.a(composer.K(), headerKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
             k.c_2.j(headerKey, composer, headerKey, setKeyHash);
         }
         k.c_2.k(0, headerContent, new B.K0_2(composer), composer, 2058660585);
@@ -674,7 +676,7 @@ public abstract class DeliveryScreens {
         }
         B.v_2.T(composer, avatarPolicy, setMeasurePolicy);
         B.v_2.T(composer, avatarLocals, setLocals);
-        if (composer.O || !x3.i_2.a(composer.K(), avatarKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), avatarKey)) {
             k.c_2.j(avatarKey, composer, avatarKey, setKeyHash);
         }
         k.c_2.k(0, avatarContent, new B.K0_2(composer), composer, 2058660585);
@@ -707,7 +709,7 @@ public abstract class DeliveryScreens {
         }
         B.v_2.T(composer, namePolicy, setMeasurePolicy);
         B.v_2.T(composer, nameLocals, setLocals);
-        if (composer.O || !x3.i_2.a(composer.K(), nameKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), nameKey)) {
             k.c_2.j(nameKey, composer, nameKey, setKeyHash);
         }
         k.c_2.k(0, nameContent, new B.K0_2(composer), composer, 2058660585);
@@ -747,7 +749,7 @@ public abstract class DeliveryScreens {
         }
         B.v_2.T(composer, statsPolicy, setMeasurePolicy);
         B.v_2.T(composer, statsLocals, setLocals);
-        if (composer.O || !x3.i_2.a(composer.K(), statsKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), statsKey)) {
             k.c_2.j(statsKey, composer, statsKey, setKeyHash);
         }
         k.c_2.k(0, statsContent, new B.K0_2(composer), composer, 2058660585);
@@ -769,7 +771,7 @@ public abstract class DeliveryScreens {
         }
         B.v_2.T(composer, earningsPolicy, setMeasurePolicy);
         B.v_2.T(composer, earningsLocals, setLocals);
-        if (composer.O || !x3.i_2.a(composer.K(), earningsKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), earningsKey)) {
             k.c_2.j(earningsKey, composer, earningsKey, setKeyHash);
         }
         k.c_2.k(0, earningsContent, new B.K0_2(composer), composer, 2058660585);
@@ -801,7 +803,7 @@ public abstract class DeliveryScreens {
         }
         B.v_2.T(composer, deliveriesPolicy, setMeasurePolicy);
         B.v_2.T(composer, deliveriesLocals, setLocals);
-        if (composer.O || !x3.i_2.a(composer.K(), deliveriesKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), deliveriesKey)) {
             k.c_2.j(deliveriesKey, composer, deliveriesKey, setKeyHash);
         }
         k.c_2.k(0, deliveriesContent, new B.K0_2(composer), composer, 2058660585);
@@ -923,7 +925,7 @@ public abstract class DeliveryScreens {
             f0.h_2 setLocals = f0.i_2.d;
             B.v_2.T(composer, columnLocals, setLocals);
             f0.h_2 setKeyHash = f0.i_2.f;
-            if (composer.O || !x3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 k.c_2.j(columnKey, composer, columnKey, setKeyHash);
             }
             k.c_2.k(0, columnContent, new B.K0_2(composer), composer, 2058660585);
@@ -949,7 +951,7 @@ public abstract class DeliveryScreens {
             }
             B.v_2.T(composer, rowPolicy, setMeasurePolicy);
             B.v_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !x3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 k.c_2.j(rowKey, composer, rowKey, setKeyHash);
             }
             k.c_2.k(0, rowContent, new B.K0_2(composer), composer, 2058660585);
@@ -958,7 +960,7 @@ public abstract class DeliveryScreens {
                     new k3.g_2("car", "Carro"), new k3.g_2("bike", "Bike")})) {
                 String vehicleType = (String) option.j;
                 String vehicleName = (String) option.k;
-                boolean selected = x3.i_2.a((String) selectedVehicle.getValue(), vehicleType);
+                boolean selected = Intrinsics.areEqual((String) selectedVehicle.getValue(), vehicleType);
                 composer.U(1897380253);
                 // Each chip's select lambda is keyed on its vehicle type, so the three chips never
                 // share a cached lambda.
@@ -1158,7 +1160,7 @@ public abstract class DeliveryScreens {
             B.v_2.T(composer, measurePolicy, f0.i_2.e);
             B.v_2.T(composer, locals, f0.i_2.d);
             f0.h_2 setKeyHash = f0.i_2.f;
-            if (composer.O || !x3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.c_2.j(compositeKey, composer, compositeKey, setKeyHash);
             }
             k.c_2.k(0, content, new B.K0_2(composer), composer, 2058660585);
@@ -1231,7 +1233,7 @@ public abstract class DeliveryScreens {
         composer.t(false);
         // Keyed on a constant, so this effect starts once per card entry and feeds the location
         // holder until the card leaves composition.
-        B.v_2.d(k3.l_2.a, new B.LocationFixesEffect(locationContext, 29, location), composer);
+        B.v_2.d(Unit.INSTANCE, new B.LocationFixesEffect(locationContext, 29, location), composer);
         composer.t(false);
         Store store = order.getStore();
         // Null when the order has no store; distanceHint then shows nothing.
@@ -1255,7 +1257,7 @@ public abstract class DeliveryScreens {
         String requestType = (String) codeRequest.getValue();
         // "loja" opens the store-code dialog and "cliente" opens the customer-code dialog. Any
         // other value, including null, opens no dialog.
-        if (x3.i_2.a(requestType, "loja")) {
+        if (Intrinsics.areEqual(requestType, "loja")) {
             composer.U(-1933160864);
             String storeCodeMessage = "Diga o n\u00famero do pedido (" + order.getNumeroExibicao()
                     + ") ao lojista e digite aqui o c\u00f3digo de 4 d\u00edgitos que aparecer na tela dele.";
@@ -1291,7 +1293,7 @@ public abstract class DeliveryScreens {
             codeEntryField("C\u00f3digo da loja", storeCodeMessage, busy, errorMessage, onSubmit, onDismiss, composer,
                     shifted & 0x380 | 6 | shifted & 0x1c00);
             composer.t(false);
-        } else if (x3.i_2.a(requestType, "cliente")) {
+        } else if (Intrinsics.areEqual(requestType, "cliente")) {
             composer.U(-1933131673);
             composer.U(-1933123457);
             boolean requestStateChanged = composer.g(codeRequest);
@@ -1407,7 +1409,7 @@ public abstract class DeliveryScreens {
             B.v_2.T(composer, measurePolicy, f0.i_2.e);
             B.v_2.T(composer, locals, f0.i_2.d);
             f0.h_2 setKeyHash = f0.i_2.f;
-            if (composer.O || !x3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.c_2.j(compositeKey, composer, compositeKey, setKeyHash);
             }
             k.c_2.k(0, content, new B.K0_2(composer), composer, 2058660585);

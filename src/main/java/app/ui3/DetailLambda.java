@@ -1,9 +1,12 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Composable callback that replays one detail row call with stored values.
  */
-public final class DetailLambda extends x3.j_2 implements w3.e_2 {
+public final class DetailLambda extends Lambda<Object> implements w3.e_2 {
     public final String title;
     public final long color;
     public final String label;
@@ -27,6 +30,6 @@ public final class DetailLambda extends x3.j_2 implements w3.e_2 {
         ((Number) obj2).intValue();
         // Setting bit 1 of the flags forces this call to recompose.
         l3.w_2.e(this.title, this.color, this.label, this.unit, this.amount, composer, B.v_2.V(this.flags | 1));
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.bridemex.delivery.models.PreviaDaCorrida;
 
 /**
  * One restart lambda shared by several composables; the id sets how subject and handler are cast.
  */
-public final class DispatchLambda extends x3.j_2 implements w3.e_2 {
+public final class DispatchLambda extends Lambda<Object> implements w3.e_2 {
 
     public final int $id;
     public final Object subject;
@@ -25,7 +27,7 @@ public final class DispatchLambda extends x3.j_2 implements w3.e_2 {
         this.$flags1 = flags1;
     }
 
-    public DispatchLambda(Object subject, boolean expanded, x3.j_2 handler, int flags1, int _id) {
+    public DispatchLambda(Object subject, boolean expanded, Lambda<Object> handler, int flags1, int _id) {
         super(2);
         this.$id = _id;
         this.subject = subject;
@@ -56,26 +58,26 @@ public final class DispatchLambda extends x3.j_2 implements w3.e_2 {
                 PreviaDaCorrida previa = (PreviaDaCorrida) this.subject;
                 MarkDeliveredAction action = (MarkDeliveredAction) this.handler;
                 OrderCardComponents.showPendingOrder(previa, this.expanded, action, composer, n2);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 String str = (String) this.subject;
                 MarkDeliveredAction action = (MarkDeliveredAction) this.handler;
                 OrderCardComponents.showSwipeToAcceptButton(str, this.expanded, action, composer, n2);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 boolean expanded = this.expanded;
                 DriverActionLambda onSelect = (DriverActionLambda) this.handler;
                 DeliveryScreens.vehicleSelector(expanded, (String) this.subject, onSelect, composer, n2);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 Y.c_2.e((N.l_2) this.subject, (o0.StopLocationService) this.handler, this.expanded, composer, n2);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // Every id above 3 takes this branch.
@@ -83,7 +85,7 @@ public final class DispatchLambda extends x3.j_2 implements w3.e_2 {
                 y0.h_2 target = (y0.h_2) this.subject;
                 app.flow.H_2 source = (app.flow.H_2) this.handler;
                 n4.d_2.b(this.expanded, target, source, composer, n2);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,19 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import B.l0_2;
 import F3.g_2;
 import d0.o_2;
-import k3.l_2;
 import w3.c_2;
-import x3.i_2;
-import x3.j_2;
 import z3.a_2;
 
 /**
  * kind 0 records a measured size into offsetState; any other kind reads that state back as an
  * offset.
  */
-public final class DragOffsetLambda extends j_2 implements c_2 {
+public final class DragOffsetLambda extends Lambda<Object> implements c_2 {
     // Selects which of the two bodies in o() runs.
     public final int kind;
     public final l0_2 offsetState;
@@ -29,15 +29,15 @@ public final class DragOffsetLambda extends j_2 implements c_2 {
         switch (this.kind) {
             case 0:
                 o_2 coordinates = (o_2) arg;
-                i_2.f(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 l0_2 state = this.offsetState;
                 // Upper 32 bits of the packed value.
                 int width = (int) (coordinates.y() >> 32);
                 state.h((float) width);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 z0.c_2 receiver = (z0.c_2) arg;
-                i_2.f(receiver, "$this$offset");
+                Intrinsics.checkNotNullParameter(receiver, "$this$offset");
                 // Only the first coordinate is taken from the state; the second is always 0.
                 long offset = g_2.d(a_2.H(this.offsetState.g()), 0);
                 return new z0.j_2(offset);

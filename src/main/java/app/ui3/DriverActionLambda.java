@@ -15,7 +15,7 @@ import H3.C_2;
 /**
  * Two-argument driver action; kind 0 registers a vehicle, any other kind submits an order code.
  */
-public final class DriverActionLambda extends x3.j_2 implements w3.e_2 {
+public final class DriverActionLambda extends Lambda<Object> implements w3.e_2 {
     public final int kind;
     public final DeliveryViewModel viewModel;
 

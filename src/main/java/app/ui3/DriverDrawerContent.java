@@ -1,12 +1,14 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.bridemex.delivery.models.Driver;
 
 /**
  * Drawer body taking three arguments; it forwards every captured value unchanged to the driver
  * dashboard.
  */
-public final class DriverDrawerContent extends x3.j_2 implements
+public final class DriverDrawerContent extends Lambda<Object> implements
         w3.f {
     public final Driver driver;
     public final double rate;
@@ -44,6 +46,6 @@ public final class DriverDrawerContent extends x3.j_2 implements
             // Nothing changed, so the previous output is kept as it is.
             composer.P();
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

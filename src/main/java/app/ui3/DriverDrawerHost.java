@@ -1,11 +1,13 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.bridemex.delivery.models.Driver;
 
 /**
  * Drawer host taking two arguments; it draws a surface and nests the drawer content inside.
  */
-public final class DriverDrawerHost extends x3.j_2 implements
+public final class DriverDrawerHost extends Lambda<Object> implements
         w3.e_2 {
     public final Driver driver;
     public final double rate;
@@ -42,6 +44,6 @@ public final class DriverDrawerHost extends x3.j_2 implements
             // through to the content.
             z.N0_2.b(0.0f, 1572864, ((z.c0_2) composer.m(z.e0_2.a)).p, 0L, composer, J.h_2.b(composer, -1983208647, new DriverDrawerContent(this.driver, this.rate, this.count, (Q.b_2) this.navState, (M3.e_2) this.scope, (j1.NavAction) this.uiState, this.sheetState, this.tabState)), null, null, null);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

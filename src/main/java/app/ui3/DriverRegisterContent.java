@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -15,7 +18,7 @@ import z.W1_2;
  * with title, text fields, vehicle radio row, message, submit button and a text button. Holds the
  * form states, the view model state and the text button callback.
  */
-public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
+public final class DriverRegisterContent extends Lambda<Object> implements w3.e_2 {
     public final B.h0 nameState;
     public final B.h0 emailState;
     public final B.h0 phoneState;
@@ -79,7 +82,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
             f0.h_2 setKey = f0.i_2.f;
             // The composite key is stored in a new node, or again when the slot holds a different
             // key.
-            if (composer.O || !x3.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                 k.c_2.j(boxKey, composer, boxKey, setKey);
             }
             // Opens the box group. It must stay balanced by the group closing calls at the end of
@@ -106,7 +109,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
             }
             B.v_2.T(composer, columnPolicy, setPolicy);
             B.v_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !x3.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 k.c_2.j(columnKey, composer, columnKey, setKey);
             }
             k.c_2.k(0, columnContent, new B.K0_2(composer), composer, 2058660585);
@@ -194,7 +197,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
             }
             B.v_2.T(composer, vehicleRowPolicy, setPolicy);
             B.v_2.T(composer, vehicleRowLocals, setLocals);
-            if (composer.O || !x3.i_2.a(composer.K(), Integer.valueOf(vehicleRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(vehicleRowKey))) {
                 k.c_2.j(vehicleRowKey, composer, vehicleRowKey, setKey);
             }
             k.c_2.k(0, vehicleRowContent, new B.K0_2(composer), composer, 2058660585);
@@ -232,13 +235,13 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
                 B.v_2.T(composer, optionPolicy, f0.i_2.e);
                 B.v_2.T(composer, optionLocals, f0.i_2.d);
                 f0.h_2 optionSetKey = f0.i_2.f;
-                if (composer.O || !x3.i_2.a(composer.K(), Integer.valueOf(optionKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(optionKey))) {
                     k.c_2.j(optionKey, composer, optionKey, optionSetKey);
                 }
                 k.c_2.k(0, optionContent, new B.K0_2(composer), composer, 2058660585);
                 // A radio button is selected when the stored vehicle type string equals this
                 // option's key.
-                boolean selected = x3.i_2.a((String) this.selectedVehicleType.getValue(), typeKey);
+                boolean selected = Intrinsics.areEqual((String) this.selectedVehicleType.getValue(), typeKey);
                 composer.U(2076002404);
                 // The select callback captures the type key, so it is rebuilt when the key in this
                 // slot changes, not only on first composition.
@@ -278,7 +281,7 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
             // non-null before use.
             if (((RegisterUiState) uiState.getValue()).message != null) {
                 String message = ((RegisterUiState) uiState.getValue()).message;
-                x3.i_2.c(message);
+                Intrinsics.checkNotNull(message);
                 T1_2.b(message, null, ((z.c0_2) composer.m(z.e0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 F3.g_2.h(composer, androidx.compose.foundation.layout.c_2.c(modifier, small));
             }
@@ -305,6 +308,6 @@ public final class DriverRegisterContent extends x3.j_2 implements w3.e_2 {
             // Nothing changed and skipping is allowed, so the existing content stays as it is.
             composer.P();
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

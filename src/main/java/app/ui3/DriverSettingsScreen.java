@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -21,7 +24,7 @@ import z.W1_2;
  * Settings screen body: theme chips, overlay bubble, test ring, then the vehicle and profile form,
  * which appears only when a driver is present.
  */
-public final class DriverSettingsScreen extends x3.j_2 implements
+public final class DriverSettingsScreen extends Lambda<Object> implements
         w3.f {
     public final Driver driver;
     public final B.h0 plateInput;
@@ -95,7 +98,7 @@ public final class DriverSettingsScreen extends x3.j_2 implements
             final f0.h_2 setHash = f0.i_2.f;
             // Writes the hash only for a new node or when the stored hash differs, which avoids
             // needless updates.
-            if (composer.O || !x3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k.c_2.j(columnHash, composer, columnHash, setHash);
             }
             k.c_2.k(0, columnContent, new B.K0_2(composer), composer, 2058660585);
@@ -123,7 +126,7 @@ public final class DriverSettingsScreen extends x3.j_2 implements
             }
             B.v_2.T(composer, themeRowPolicy, setPolicy);
             B.v_2.T(composer, themeRowLocals, setLocals);
-            if (composer.O || !x3.i_2.a(composer.K(), themeRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), themeRowHash)) {
                 k.c_2.j(themeRowHash, composer, themeRowHash, setHash);
             }
             k.c_2.k(0, themeRowContent, new B.K0_2(composer), composer, 2058660585);
@@ -275,7 +278,7 @@ public final class DriverSettingsScreen extends x3.j_2 implements
                 B.v_2.T(composer, vehicleRowPolicy, f0.i_2.e);
                 B.v_2.T(composer, vehicleRowLocals, f0.i_2.d);
                 final f0.h_2 setVehicleHash = f0.i_2.f;
-                if (composer.O || !x3.i_2.a(composer.K(), vehicleRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), vehicleRowHash)) {
                     k.c_2.j(vehicleRowHash, composer, vehicleRowHash, setVehicleHash);
                 }
                 k.c_2.k(0, vehicleRowContent, new B.K0_2(composer), composer, 2058660585);
@@ -288,7 +291,7 @@ public final class DriverSettingsScreen extends x3.j_2 implements
                     final String label = (String) vehicle.k;
                     // A vehicle chip is selected when the stored type string equals its key
                     // exactly.
-                    final boolean selected = x3.i_2.a((String) this.vehicleTypeState.getValue(), type);
+                    final boolean selected = Intrinsics.areEqual((String) this.vehicleTypeState.getValue(), type);
                     composer.U(-1394598203);
                     // The select callback is rebuilt only when the state holder or the type key
                     // changes, so recompositions reuse the cached one.
@@ -383,6 +386,6 @@ public final class DriverSettingsScreen extends x3.j_2 implements
         } else {
             composer.P();
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

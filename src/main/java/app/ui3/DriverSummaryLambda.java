@@ -1,11 +1,13 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.bridemex.delivery.models.Driver;
 
 /**
  * Restart lambda that calls driverDashboard again with the arguments it captured.
  */
-public final class DriverSummaryLambda extends x3.j_2 implements w3.e_2 {
+public final class DriverSummaryLambda extends Lambda<Object> implements w3.e_2 {
 
     public final Driver driver;
     public final double total;
@@ -39,6 +41,6 @@ public final class DriverSummaryLambda extends x3.j_2 implements w3.e_2 {
         Q.b_2 state = (Q.b_2) this.state;
 
         DeliveryScreens.driverDashboard(this.driver, this.total, this.count, onSelect, onConfirm, state, composer, n);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EarningInstallment {
     public final String icon;
     public final String title;
@@ -22,7 +24,7 @@ public final class EarningInstallment {
             return false;
         }
         EarningInstallment earningInstallment = (EarningInstallment) obj;
-        return x3.i_2.a(icon, earningInstallment.icon) && x3.i_2.a(title, earningInstallment.title) && x3.i_2.a(origin, earningInstallment.origin) && Double.compare(amount, earningInstallment.amount) == 0;
+        return Intrinsics.areEqual(icon, earningInstallment.icon) && Intrinsics.areEqual(title, earningInstallment.title) && Intrinsics.areEqual(origin, earningInstallment.origin) && Double.compare(amount, earningInstallment.amount) == 0;
     }
 
     @Override

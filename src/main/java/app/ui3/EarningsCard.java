@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.bridemex.delivery.models.Order;
 
 import java.util.ArrayList;
@@ -15,7 +18,7 @@ import z.W1_2;
  * Card body that lists each earning item, then a highlighted total box with the optional per-km
  * and freight notes.
  */
-public final class EarningsCard extends x3.j_2 implements w3.f {
+public final class EarningsCard extends Lambda<Object> implements w3.f {
     public final Double $distanceKm;
     public final double $freightFee;
     public final List $items;
@@ -34,7 +37,7 @@ public final class EarningsCard extends x3.j_2 implements w3.f {
         p.u_2 columnScope = (p.u_2) obj;
         B.t_2 composer = (B.t_2) obj2;
         int changed = ((Number) obj3).intValue();
-        x3.i_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Skips recomposition only when the column scope is unchanged and the composer allows
         // skipping.
         if ((changed & 81) == 16 && composer.B()) {
@@ -71,7 +74,7 @@ public final class EarningsCard extends x3.j_2 implements w3.f {
             f0.h_2 setCompositeKey = f0.i_2.f;
             // The composite key is written on first insert, or again when the stored key differs
             // from the current one.
-            if (composer.O || !x3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 k.c_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             k.c_2.k(0, columnContent, new B.K0_2(composer), composer, 2058660585);
@@ -120,7 +123,7 @@ public final class EarningsCard extends x3.j_2 implements w3.f {
             f0.h_2 setLocals = f0.i_2.d;
             B.v_2.T(composer, totalLocals, setLocals);
             f0.h_2 setTotalKey = f0.i_2.f;
-            if (composer.O || !x3.i_2.a(composer.K(), totalKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), totalKey)) {
                 k.c_2.j(totalKey, composer, totalKey, setTotalKey);
             }
             k.c_2.k(0, totalContent, new B.K0_2(composer), composer, 2058660585);
@@ -143,7 +146,7 @@ public final class EarningsCard extends x3.j_2 implements w3.f {
             }
             B.v_2.T(composer, rowPolicy, setMeasurePolicy);
             B.v_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !x3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 k.c_2.j(rowKey, composer, rowKey, setTotalKey);
             }
             k.c_2.k(0, rowContent, new B.K0_2(composer), composer, 2058660585);
@@ -188,6 +191,6 @@ public final class EarningsCard extends x3.j_2 implements w3.f {
             k.c_2.m(composer, false, false, true, false);
             composer.t(false);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes the error message composable.
  */
-public final class ErrorMessageContent extends x3.j_2 implements w3.e_2 {
+public final class ErrorMessageContent extends Lambda<Object> implements w3.e_2 {
     /**
      * Restart lambda, so the captured arguments must match the original call exactly.
      */
@@ -26,14 +29,14 @@ public final class ErrorMessageContent extends x3.j_2 implements w3.e_2 {
                 // recomposes rather than skipping.
                 int others = B.v_2.V(this.$$changed | 1);
                 k4.a_2.e(message, (j1.NavAction) onRetry, (J.c_2) this.content, composer, others);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
             default:   {
                 String message = this.$message;
                 w3.a_2 onRetry = this.$onRetry;
                 int others = B.v_2.V(this.$$changed | 1);
                 k4.a_2.e(message, (j1.NavAction) onRetry, (J.c_2) this.content, composer, others);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import z.T1_2;
 import z.V1;
 import z.W1_2;
@@ -8,7 +11,7 @@ import z.W1_2;
  * Content of a button that shows one of three label pairs; the flag picks the busy or connected
  * wording.
  */
-public final class FlagButtonLabel extends x3.j_2 implements w3.f {
+public final class FlagButtonLabel extends Lambda<Object> implements w3.f {
     public final boolean flag;
     public final int kind;
 
@@ -25,7 +28,7 @@ public final class FlagButtonLabel extends x3.j_2 implements w3.f {
                 p.T_2 connectScope = (p.T_2) obj;
                 B.t_2 connectComposer = (B.t_2) obj2;
                 int connectChanged = ((Number) obj3).intValue();
-                x3.i_2.f(connectScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(connectScope, "$this$Button");
                 // Of the 81 mask, 16 means no argument changed, so the label may be skipped.
                 if ((connectChanged & 81) != 16 || !connectComposer.B()) {
                     // Only the connect label gets a font weight and a typography style, which is
@@ -40,7 +43,7 @@ public final class FlagButtonLabel extends x3.j_2 implements w3.f {
                 p.T_2 confirmScope = (p.T_2) obj;
                 B.t_2 confirmComposer = (B.t_2) obj2;
                 int confirmChanged = ((Number) obj3).intValue();
-                x3.i_2.f(confirmScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(confirmScope, "$this$Button");
                 if ((confirmChanged & 81) != 16 || !confirmComposer.B()) {
                     T1_2.b(this.flag ? "Conferindo..." : "Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, confirmComposer, 0, 0, 131070);
                     break;
@@ -53,7 +56,7 @@ public final class FlagButtonLabel extends x3.j_2 implements w3.f {
                 p.T_2 registerScope = (p.T_2) obj;
                 B.t_2 registerComposer = (B.t_2) obj2;
                 int registerChanged = ((Number) obj3).intValue();
-                x3.i_2.f(registerScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(registerScope, "$this$Button");
                 if ((registerChanged & 81) != 16 || !registerComposer.B()) {
                     T1_2.b(this.flag ? "Cadastrando..." : "Cadastrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, registerComposer, 0, 0, 131070);
                     break;
@@ -62,6 +65,6 @@ public final class FlagButtonLabel extends x3.j_2 implements w3.f {
                     break;
                 }
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

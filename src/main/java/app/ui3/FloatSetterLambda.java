@@ -1,14 +1,14 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import B.l0_2;
-import k3.l_2;
 import w3.e_2;
-import x3.j_2;
 
 /**
  * Every kind runs the same body, so changing one case alone makes them diverge.
  */
-public final class FloatSetterLambda extends j_2 implements e_2 {
+public final class FloatSetterLambda extends Lambda<Object> implements e_2 {
     // Selects which of the (identical) bodies in i() runs.
     public final int kind;
     public final l0_2 floatState;
@@ -21,7 +21,7 @@ public final class FloatSetterLambda extends j_2 implements e_2 {
 
     @Override
     public final Object i(Object arg0, Object arg1) {
-        Object unit = l_2.a;
+        Object unit = Unit.INSTANCE;
         l0_2 state = this.floatState;
         switch (this.kind) {
             case 0:

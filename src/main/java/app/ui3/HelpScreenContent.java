@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.Iterator;
 
 import outlined.LayoutOutlines;
@@ -12,7 +15,7 @@ import z.W1_2;
 /**
  * Composable slots that share one click callback (buttons, help sheet, dialog), one per {@code variant}.
  */
-public final class HelpScreenContent extends x3.j_2 implements w3.e_2 {
+public final class HelpScreenContent extends Lambda<Object> implements w3.e_2 {
     public final int variant;
     public final w3.a_2 onClick;
 
@@ -32,7 +35,7 @@ public final class HelpScreenContent extends x3.j_2 implements w3.e_2 {
     @Override
     public final Object i(Object composerObject, Object changedObject) {
         w3.a_2 onClick = this.onClick;
-        Object unit = k3.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 B.t_2 composer = (B.t_2) composerObject;
@@ -80,7 +83,7 @@ public final class HelpScreenContent extends x3.j_2 implements w3.e_2 {
                     B.v_2.T(composer3, measurePolicy, f0.i_2.e);
                     B.v_2.T(composer3, localMap, f0.i_2.d);
                     f0.h_2 setKeyHash = f0.i_2.f;
-                    if (composer3.O || !x3.i_2.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                     }
                     LayoutOutlines.materialize(0, materializer, new B.K0_2(composer3), composer3, 2058660585);

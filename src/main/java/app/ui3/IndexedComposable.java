@@ -1,6 +1,9 @@
 package app.ui3;
 
-public final class IndexedComposable extends x3.j_2 implements w3.e_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class IndexedComposable extends Lambda<Object> implements w3.e_2 {
     public final int variant;
     public final int changed;
 
@@ -20,22 +23,22 @@ public final class IndexedComposable extends x3.j_2 implements w3.e_2 {
         switch (variant) {
             case 0:
                 Z3.d_2.a(B.v_2.V(changed | 1), composer);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F3.g_2.a(B.v_2.V(changed | 1), composer);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 F3.g_2.a(B.v_2.V(changed | 1), composer);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k4.a_2.a(B.v_2.V(changed | 1), composer);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 DeliveryScreens.loadingScreen(B.v_2.V(changed | 1), composer);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.c_2.c(B.v_2.V(changed | 1), composer);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

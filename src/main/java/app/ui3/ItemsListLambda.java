@@ -1,7 +1,10 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 // Recomposes the map's zoom controls with the captured arguments
-public final class ItemsListLambda extends x3.j_2 implements w3.e_2 {
+public final class ItemsListLambda extends Lambda<Object> implements w3.e_2 {
 
     public final N.l_2 $avatar;
     public final boolean $vehicleType;
@@ -30,6 +33,6 @@ public final class ItemsListLambda extends x3.j_2 implements w3.e_2 {
         w3.a_2 vehicle = this.$vehicle;
         // The order of arguments must match zoomControls so the change mask bits line up.
         MapComposables.mapControls(this.$avatar, vehicleType, vehicle, this.$onCadastrar, this.$registerAction, composer, changed);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import outlined.LayoutOutlines;
@@ -11,7 +14,7 @@ import z.W1_2;
 /**
  * Small composable slots (labels, placeholders, icons), one per {@code variant}.
  */
-public final class LabelledContent extends x3.j_2 implements w3.e_2 {
+public final class LabelledContent extends Lambda<Object> implements w3.e_2 {
     /**
      * Each constant is a two-argument lambda (arity 2: composer and changed flags) whose variant
      * picks one case in i; the variant numbers must stay in step with the switch cases, and any
@@ -76,7 +79,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                     // the label stays on screen.
                     composer.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.t_2 composer2 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer2.B()) {
@@ -84,7 +87,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 B.t_2 composer3 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer3.B()) {
@@ -92,7 +95,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer3.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 B.t_2 composer4 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer4.B()) {
@@ -100,7 +103,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer4.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 B.t_2 composer5 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer5.B()) {
@@ -108,7 +111,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer5.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 B.t_2 composer6 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer6.B()) {
@@ -116,7 +119,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer6.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 B.t_2 composer7 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer7.B()) {
@@ -124,7 +127,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer7.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 B.t_2 composer8 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer8.B()) {
@@ -137,7 +140,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer8.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 B.t_2 composer9 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer9.B()) {
@@ -175,7 +178,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                     f0.h_2 setKeyHash = f0.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids a needless write on each recomposition.
-                    if (composer9.O || !x3.i_2.a(composer9.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.K(), Integer.valueOf(compositeKeyHash))) {
                         LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composer9, compositeKeyHash, setKeyHash);
                     }
                     LayoutOutlines.materialize(0, materializer, new B.K0_2(composer9), composer9, 2058660585);
@@ -184,7 +187,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer9.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 B.t_2 composer10 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer10.B()) {
@@ -194,7 +197,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer10.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 B.t_2 composer11 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer11.B()) {
@@ -202,13 +205,13 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer11.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 B.t_2 composer12 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer12.B()) {
                     composer12.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 12:
                 B.t_2 composer13 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer13.B()) {
@@ -216,7 +219,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer13.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 13:
                 B.t_2 composer14 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer14.B()) {
@@ -224,7 +227,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer14.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 14:
                 B.t_2 composer15 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer15.B()) {
@@ -232,7 +235,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer15.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 15:
                 B.t_2 composer16 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer16.B()) {
@@ -240,7 +243,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer16.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 16:
                 B.t_2 composer17 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer17.B()) {
@@ -248,7 +251,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer17.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 17:
                 B.t_2 composer18 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer18.B()) {
@@ -258,7 +261,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer18.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 18:
                 B.t_2 composer19 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer19.B()) {
@@ -266,7 +269,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer19.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 19:
                 B.t_2 composer20 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer20.B()) {
@@ -274,7 +277,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer20.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 20:
                 B.t_2 composer21 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer21.B()) {
@@ -282,7 +285,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer21.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 21:
                 B.t_2 composer22 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer22.B()) {
@@ -290,7 +293,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer22.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 22:
                 B.t_2 composer23 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer23.B()) {
@@ -298,7 +301,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer23.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 23:
                 B.t_2 composer24 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer24.B()) {
@@ -326,7 +329,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                     B.v_2.T(composer24, measurePolicy2, f0.i_2.e);
                     B.v_2.T(composer24, localMap2, f0.i_2.d);
                     f0.h_2 setKeyHash2 = f0.i_2.f;
-                    if (composer24.O || !x3.i_2.a(composer24.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer24.O || !Intrinsics.areEqual(composer24.K(), Integer.valueOf(compositeKeyHash2))) {
                         LayoutOutlines.setCompositeKeyHash(compositeKeyHash2, composer24, compositeKeyHash2, setKeyHash2);
                     }
                     LayoutOutlines.materialize(0, materializer2, new B.K0_2(composer24), composer24, 2058660585);
@@ -341,7 +344,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer24.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 24:
                 B.t_2 composer25 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer25.B()) {
@@ -349,7 +352,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer25.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             case 25:
                 B.t_2 composer26 = (B.t_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer26.B()) {
@@ -357,7 +360,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer26.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Variant 26 and any other unlisted value end up here.
                 B.t_2 composer27 = (B.t_2) composerObject;
@@ -366,7 +369,7 @@ public final class LabelledContent extends x3.j_2 implements w3.e_2 {
                 } else {
                     composer27.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.bridemex.delivery.models.LojaVinculada;
 
 import z.T1_2;
@@ -11,7 +14,7 @@ import z.W1_2;
  * address, followed by the action button. The three-argument invoke receives the card scope, the
  * composer and the changed bitmask.
  */
-public final class LinkedStoreCard extends x3.j_2 implements w3.f {
+public final class LinkedStoreCard extends Lambda<Object> implements w3.f {
     public final LojaVinculada $linkedStore;
     public final B.h0 $expanded;
     public final H3.z_2 $coroutineScope;
@@ -34,7 +37,7 @@ public final class LinkedStoreCard extends x3.j_2 implements w3.f {
         p.u_2 cardScope = (p.u_2) scopeArg;
         B.t_2 composer = (B.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x3.i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the changed bits show no inputs differ and the composer can skip, the whole body is
         // skipped and the previous output is kept.
         if ((changed & 0x51) == 16 && composer.B()) {
@@ -73,7 +76,7 @@ public final class LinkedStoreCard extends x3.j_2 implements w3.f {
             f0.h_2 setHash = f0.i_2.f;
             // The composite hash is written again only when inserting or when the stored hash
             // differs, which avoids needless node updates.
-            if (composer.O || !x3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 k.c_2.j(rowHash, composer, rowHash, setHash);
             }
             rowContent.h(new B.K0_2(composer), composer, 0);
@@ -97,7 +100,7 @@ public final class LinkedStoreCard extends x3.j_2 implements w3.f {
             }
             B.v_2.T(composer, columnPolicy, setMeasurePolicy);
             B.v_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !x3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k.c_2.j(columnHash, composer, columnHash, setHash);
             }
             k.c_2.k(0, columnContent, new B.K0_2(composer), composer, 2058660585);
@@ -135,7 +138,7 @@ public final class LinkedStoreCard extends x3.j_2 implements w3.f {
             long statusColor;
             // Only "ativo" gets the first colour; every other status, including unknown ones, uses
             // the muted colour.
-            if (x3.i_2.a(linkedStore.getStatus(), "ativo")) {
+            if (Intrinsics.areEqual(linkedStore.getStatus(), "ativo")) {
                 composer.U(-1191931600);
                 statusColor = ((z.c0_2) composer.m(z.e0_2.a)).a;
                 composer.t(false);
@@ -170,6 +173,6 @@ public final class LinkedStoreCard extends x3.j_2 implements w3.f {
                     805306368, 506);
             k.c_2.m(composer, false, true, false, false);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

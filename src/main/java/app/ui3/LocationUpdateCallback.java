@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.location.Location;
 
 import com.google.android.gms.location.LocationResult;
@@ -25,7 +26,7 @@ public final class LocationUpdateCallback extends k2.b_2 {
 
     @Override
     public final void a(LocationResult result) {
-        x3.i_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         Location location = result.b();
         if (location == null) {
             return;

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -21,7 +24,7 @@ import com.bridemex.delivery.models.RotaResponse;
 import java.util.List;
 
 // Each value of branch selects a separate one-argument lambda body
-public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
+public final class MapActionHandler extends Lambda<Object> implements w3.c_2 {
    public final int branch;
    public final Object subject;
    public final Object extra;
@@ -36,13 +39,13 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
    @Override
    public final Object o(Object argument) {
       boolean handled = false;
-      Object unit = k3.l_2.a;
+      Object unit = Unit.INSTANCE;
       Object subject = this.subject;
       Object extra = this.extra;
       switch (this.branch) {
          case 0: {
             Context context = (Context) argument;
-            x3.i_2.f(context, "it");
+            Intrinsics.checkNotNullParameter(context, "it");
             r4.l_2 map = new r4.l_2(context);
             // Destroy mode off keeps the map usable after it is detached, for example during
             // recomposition.
@@ -62,7 +65,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
          }
          case 1: {
             s4.f marker = (s4.f) argument;
-            x3.i_2.f(marker, "$this$marcador");
+            Intrinsics.checkNotNullParameter(marker, "$this$marcador");
             // The "parada" tag lets stop markers be told apart from other overlays.
             marker.d = "parada";
             LojaDaRota store = (LojaDaRota) subject;
@@ -84,7 +87,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
             k4.a_2.n().getClass();
             Bitmap bitmap = MapComposables.markerBitmap("🏪", Color.rgb(22, 163, 74));
             Resources resources = ((Context) extra).getResources();
-            x3.i_2.e(resources, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             marker.e = new BitmapDrawable(resources, bitmap);
             // Anchor at bottom centre, so the pin tip marks the point.
             marker.h = 0.5F;
@@ -94,7 +97,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
          }
          case 2: {
             s4.f marker = (s4.f) argument;
-            x3.i_2.f(marker, "$this$marcador");
+            Intrinsics.checkNotNullParameter(marker, "$this$marcador");
             marker.d = "parada";
             Parada stop = (Parada) subject;
             double latitude = stop.getLatitude();
@@ -115,7 +118,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
             Bitmap bitmap = MapComposables.markerBitmap(String.valueOf(stop.getOrdem()),
                   stop.getEntregue() ? Color.rgb(22, 163, 74) : Color.rgb(255, 90, 54));
             Resources resources = ((Context) extra).getResources();
-            x3.i_2.e(resources, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             marker.e = new BitmapDrawable(resources, bitmap);
             marker.h = 0.5F;
             marker.i = 1.0F;
@@ -126,7 +129,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
          }
          case 3: {
             String orderId = (String) argument;
-            x3.i_2.f(orderId, "orderId");
+            Intrinsics.checkNotNullParameter(orderId, "orderId");
             o0.StopLocationService onDone = (o0.StopLocationService) extra;
             C0.n_2 callback = new C0.n_2(onDone, 6);
             DeliveryViewModel viewModel = (DeliveryViewModel) subject;
@@ -138,7 +141,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
          }
          case 4: {
             String orderId = (String) argument;
-            x3.i_2.f(orderId, "orderId");
+            Intrinsics.checkNotNullParameter(orderId, "orderId");
             LocationServiceController locationService = (LocationServiceController) extra;
             B.TrackAcceptedOrder callback = new B.TrackAcceptedOrder(4, locationService);
             DeliveryViewModel viewModel = (DeliveryViewModel) subject;
@@ -148,7 +151,7 @@ public final class MapActionHandler extends x3.j_2 implements w3.c_2 {
          }
          case 5: {
             q.h_2 listScope = (q.h_2) argument;
-            x3.i_2.f(listScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             RotaResponse route = (RotaResponse) subject;
             List<Parada> stops = route.getParadas();
             int size = stops.size();

@@ -1,8 +1,10 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import common.SharedFunctions;
 
-public final class MapActionsLambda extends x3.j_2 implements w3.e_2 {
+public final class MapActionsLambda extends Lambda<Object> implements w3.e_2 {
     public final int kind;
     public final boolean enabled;
     public final w3.c_2 first;
@@ -27,11 +29,11 @@ public final class MapActionsLambda extends x3.j_2 implements w3.e_2 {
             case 0:
                 int S02 = B.v_2.V(flags | 1);
                 SharedFunctions.googleSignInRow(enabled, (InputChangeHandler) first, (InputChangeHandler) second, composer, S02);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int S03 = B.v_2.V(flags | 1);
                 SharedFunctions.googleSignInRow(enabled, (InputChangeHandler) first, (InputChangeHandler) second, composer, S03);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

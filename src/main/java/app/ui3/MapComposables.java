@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -58,9 +59,9 @@ public abstract class MapComposables {
     }
 
     public static final void mapControls(N.l_2 modifier, boolean z, w3.a_2 onZoomIn, w3.a_2 onZoomOut, w3.a_2 onCentralizar, B.t_2 composer, int changed) {
-        x3.i_2.f(onZoomIn, "onZoomIn");
-        x3.i_2.f(onZoomOut, "onZoomOut");
-        x3.i_2.f(onCentralizar, "onCentralizar");
+        Intrinsics.checkNotNullParameter(onZoomIn, "onZoomIn");
+        Intrinsics.checkNotNullParameter(onZoomOut, "onZoomOut");
+        Intrinsics.checkNotNullParameter(onCentralizar, "onCentralizar");
         composer.V(-1836502529);
         int dirty;
         if ((changed & 14) == 0) {
@@ -105,7 +106,7 @@ public abstract class MapComposables {
             B.v_2.T(composer, measurePolicy, f0.i_2.e);
             B.v_2.T(composer, locals, f0.i_2.d);
             f0.h_2 setCompositeKey = f0.i_2.f;
-            if (composer.O || !x3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             k.c_2.k(0, content, new B.K0_2(composer), composer, 2058660585);
@@ -180,7 +181,7 @@ public abstract class MapComposables {
         B.v_2.T(composer, measurePolicy, f0.i_2.e);
         B.v_2.T(composer, locals, f0.i_2.d);
         f0.h_2 setCompositeKey = f0.i_2.f;
-        if (composer.O || !x3.i_2.a(composer.K(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             k.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
         }
         k.c_2.k(0, content, new B.K0_2(composer), composer, 2058660585);
@@ -280,7 +281,7 @@ public abstract class MapComposables {
 
     public static final Bitmap markerBitmap(String str, int i) {
         Bitmap createBitmap = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
-        x3.i_2.e(createBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         float f = 80.0f;
         float f2 = f / 2.0f;

@@ -1,11 +1,13 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.WorkSource;
 
 import com.google.android.gms.location.LocationRequest;
 
-public final class MapLocationEffect extends x3.j_2 implements w3.c_2 {
+public final class MapLocationEffect extends Lambda<Object> implements w3.c_2 {
     public final Context context;
     public final B.h0 mapViewState;
     public final int markerColor;
@@ -25,7 +27,7 @@ public final class MapLocationEffect extends x3.j_2 implements w3.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        x3.i_2.f((B.O_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((B.O_2) obj, "$this$DisposableEffect");
         final r4.l_2 mapa = (r4.l_2) mapViewState.getValue();
         Context context2 = context;
         final boolean z = G0.d_2.a(context2, "android.permission.ACCESS_FINE_LOCATION") == 0;

@@ -1,12 +1,15 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.webkit.WebView;
 
 /**
  * Shared stateless callbacks. The kind value picks the behaviour, so each constant must be used in
  * a place that passes the matching argument type.
  */
-public final class MapOverlayActions extends x3.j_2 implements w3.c_2 {
+public final class MapOverlayActions extends Lambda<Object> implements w3.c_2 {
    public static final MapOverlayActions CLEAR_MAP = new MapOverlayActions(1, 0);
    public static final MapOverlayActions IS_STOP_MARKER = new MapOverlayActions(1, 1);
    public static final MapOverlayActions CLEAR_MAP_VIEW = new MapOverlayActions(1, 2);
@@ -23,10 +26,10 @@ public final class MapOverlayActions extends x3.j_2 implements w3.c_2 {
       switch (this.kind) {
          case 0:
             r4.l_2 map = (r4.l_2) argument;
-            x3.i_2.f(map, "mapa");
+            Intrinsics.checkNotNullParameter(map, "mapa");
             map.getOverlays().clear();
             map.b();
-            return k3.l_2.a;
+            return Unit.INSTANCE;
          case 1:
             boolean isStopOverlay;
             s4.g_2 overlay = (s4.g_2) argument;
@@ -35,7 +38,7 @@ public final class MapOverlayActions extends x3.j_2 implements w3.c_2 {
             if (overlay instanceof s4.j_2) {
                isStopOverlay = true;
             } else if (overlay instanceof s4.f) {
-               isStopOverlay = x3.i_2.a(((s4.f) overlay).d, "parada");
+               isStopOverlay = Intrinsics.areEqual(((s4.f) overlay).d, "parada");
             } else {
                isStopOverlay = false;
             }
@@ -43,16 +46,16 @@ public final class MapOverlayActions extends x3.j_2 implements w3.c_2 {
             return Boolean.valueOf(isStopOverlay);
          case 2:
             r4.l_2 mapView = (r4.l_2) argument;
-            x3.i_2.f(mapView, "view");
+            Intrinsics.checkNotNullParameter(mapView, "view");
             mapView.getOverlays().clear();
             mapView.b();
-            return k3.l_2.a;
+            return Unit.INSTANCE;
          default:
             WebView view = (WebView) argument;
-            x3.i_2.f(view, "it");
+            Intrinsics.checkNotNullParameter(view, "it");
             // After destroy() the WebView must not be used again.
             view.destroy();
-            return k3.l_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

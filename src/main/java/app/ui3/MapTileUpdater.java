@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 /**
  * Reapplies the tile source and night dimming to the current map. It does not touch any overlays.
  */
@@ -16,7 +18,7 @@ public final class MapTileUpdater extends q3.i_2 implements w3.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       MapTileUpdater updater = (MapTileUpdater) this.p((H3.z_2) scope, (o3.d_2) continuation);
-      Object unit = k3.l_2.a;
+      Object unit = Unit.INSTANCE;
       // Runs the body straight away and returns unit, so it never suspends.
       updater.s(unit);
       return unit;
@@ -39,6 +41,6 @@ public final class MapTileUpdater extends q3.i_2 implements w3.e_2 {
          map.invalidate();
       }
 
-      return k3.l_2.a;
+      return Unit.INSTANCE;
    }
 }

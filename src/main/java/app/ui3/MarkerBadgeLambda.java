@@ -1,6 +1,9 @@
 package app.ui3;
 
-public final class MarkerBadgeLambda extends x3.j_2 implements w3.e_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class MarkerBadgeLambda extends Lambda<Object> implements w3.e_2 {
     public final int kind;
     public final Float scale;
     public final Integer color;
@@ -26,12 +29,12 @@ public final class MarkerBadgeLambda extends x3.j_2 implements w3.e_2 {
                 int S02 = B.v_2.V(flags | 1);
                 String str = label;
                 DeliveryScreens.distanceHint(scale, color, str, composer, S02);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int S03 = B.v_2.V(flags | 1);
                 String str2 = label;
                 DeliveryScreens.distanceHint(scale, color, str2, composer, S03);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

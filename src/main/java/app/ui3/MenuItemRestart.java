@@ -1,7 +1,10 @@
 // The app's restart lambda of DeliveryScreens.menuItem.
 package app.ui3;
 
-public final class MenuItemRestart extends x3.j_2 implements w3.e_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class MenuItemRestart extends Lambda<Object> implements w3.e_2 {
     private final String icon;
     private final String label;
     private final w3.a_2 onClick;
@@ -22,6 +25,6 @@ public final class MenuItemRestart extends x3.j_2 implements w3.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         DeliveryScreens.menuItem(icon, label, onClick, labelColor, (B.t_2) composer, B.v_2.V(this.changed | 1), defaults);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.bridemex.delivery.models.RotaResponse;
 
 import navigation.NavigationLauncher;
 
-public final class OpenStoreMapLambda extends x3.j_2 implements w3.a_2 {
+public final class OpenStoreMapLambda extends Lambda<Object> implements w3.a_2 {
     public final Context $context;
     public final int variant;
     public final RotaResponse $route;
@@ -24,7 +26,7 @@ public final class OpenStoreMapLambda extends x3.j_2 implements w3.a_2 {
                 // opens.
                 NavigationLauncher.openNavigation(this.$context, label, Double.valueOf(rotaResponse.getLoja().getLatitude()),
                         Double.valueOf(rotaResponse.getLoja().getLongitude()));
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RotaResponse rotaResponse = this.$route;
@@ -32,7 +34,7 @@ public final class OpenStoreMapLambda extends x3.j_2 implements w3.a_2 {
                 String label = address == null ? rotaResponse.getLoja().getNome() : address;
                 NavigationLauncher.openNavigation(this.$context, label, Double.valueOf(rotaResponse.getLoja().getLatitude()),
                         Double.valueOf(rotaResponse.getLoja().getLongitude()));
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -31,7 +32,7 @@ public abstract class OrderCardComponents {
 
     public static final void showOrderCard(Order order, boolean loading, MarkDeliveredAction primaryAction,
             MarkDeliveredAction secondaryAction, String message, boolean alarmEnabled, B.t_2 composer, int changed) {
-        x3.i_2.f(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         composer.V(-1378991465);
         Context context = (Context) composer.m(g0.T_2.b);
         // The alarm effect is keyed on the order id and alarmEnabled.
@@ -118,7 +119,7 @@ public abstract class OrderCardComponents {
             B.v_2.T(composer, measurePolicy, f0.i_2.e);
             B.v_2.T(composer, localMap, f0.i_2.d);
             f0.h_2 setCompositeKey = f0.i_2.f;
-            if (composer.O || !x3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             rowContent.h(new B.K0_2(composer), composer, 0);
@@ -199,7 +200,7 @@ public abstract class OrderCardComponents {
         B.v_2.T(composer, measurePolicy, f0.i_2.e);
         B.v_2.T(composer, localMap, f0.i_2.d);
         f0.h_2 setCompositeKey = f0.i_2.f;
-        if (composer.O || !x3.i_2.a(composer.K(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             k.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
         }
         k.c_2.k(0, rowContent, new B.K0_2(composer), composer, 2058660585);
@@ -271,7 +272,7 @@ public abstract class OrderCardComponents {
         f0.h_2 setLocals = f0.i_2.d;
         B.v_2.T(composer, boxLocals, setLocals);
         f0.h_2 setCompositeKey = f0.i_2.f;
-        if (composer.O || !x3.i_2.a(composer.K(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
             k.c_2.j(boxKey, composer, boxKey, setCompositeKey);
         }
         k.c_2.k(0, boxContent, new B.K0_2(composer), composer, 2058660585);
@@ -323,7 +324,7 @@ public abstract class OrderCardComponents {
         }
         B.v_2.T(composer, rowPolicy, setMeasurePolicy);
         B.v_2.T(composer, rowLocals, setLocals);
-        if (composer.O || !x3.i_2.a(composer.K(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
             k.c_2.j(rowKey, composer, rowKey, setCompositeKey);
         }
         k.c_2.k(0, rowContent, new B.K0_2(composer), composer, 2058660585);
@@ -411,7 +412,7 @@ public abstract class OrderCardComponents {
         f0.h_2 setLocals = f0.i_2.d;
         B.v_2.T(composer, rowLocals, setLocals);
         f0.h_2 setCompositeKey = f0.i_2.f;
-        if (composer.O || !x3.i_2.a(composer.K(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
             k.c_2.j(rowKey, composer, rowKey, setCompositeKey);
         }
         k.c_2.k(0, rowContent, new B.K0_2(composer), composer, 2058660585);
@@ -436,7 +437,7 @@ public abstract class OrderCardComponents {
         }
         B.v_2.T(composer, columnPolicy, setMeasurePolicy);
         B.v_2.T(composer, columnLocals, setLocals);
-        if (composer.O || !x3.i_2.a(composer.K(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
             k.c_2.j(columnKey, composer, columnKey, setCompositeKey);
         }
         k.c_2.k(0, columnContent, new B.K0_2(composer), composer, 2058660585);
@@ -494,7 +495,7 @@ public abstract class OrderCardComponents {
             B.v_2.T(composer, rowPolicy, f0.i_2.e);
             B.v_2.T(composer, rowLocals, f0.i_2.d);
             f0.h_2 setCompositeKey = f0.i_2.f;
-            if (composer.O || !x3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 k.c_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             k.c_2.k(0, rowContent, new B.K0_2(composer), composer, 2058660585);
@@ -721,7 +722,7 @@ public abstract class OrderCardComponents {
             f0.h_2 setLocals = f0.i_2.d;
             B.v_2.T(composer, trackLocals, setLocals);
             f0.h_2 setCompositeKey = f0.i_2.f;
-            if (composer.O || !x3.i_2.a(composer.K(), trackKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), trackKey)) {
                 k.c_2.j(trackKey, composer, trackKey, setCompositeKey);
             }
             k.c_2.k(0, trackContent, new B.K0_2(composer), composer, 2058660585);
@@ -782,7 +783,7 @@ public abstract class OrderCardComponents {
             }
             B.v_2.T(composer, thumbPolicy, setMeasurePolicy);
             B.v_2.T(composer, thumbLocals, setLocals);
-            if (composer.O || !x3.i_2.a(composer.K(), thumbKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), thumbKey)) {
                 k.c_2.j(thumbKey, composer, thumbKey, setCompositeKey);
             }
             k.c_2.k(0, thumbContent, new B.K0_2(composer), composer, 2058660585);

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.bridemex.delivery.models.Order;
@@ -14,7 +17,7 @@ import z.T1_2;
  * the actions for the current delivery phase. It holds every callback and flag the phase buttons
  * need, so it can be rebuilt on each recomposition.
  */
-public final class OrderCardContent extends x3.j_2 implements w3.f {
+public final class OrderCardContent extends Lambda<Object> implements w3.f {
     public final Order order;
     public final w3.a_2 pickupAction;
     public final boolean busy;
@@ -63,7 +66,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
         p.u_2 cardScope = (p.u_2) scopeArg;
         B.t_2 composer = (B.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x3.i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The 0x51 mask with the value 16 is the case where nothing relevant changed. Only then is
         // the previous output reused through P().
         if ((changed & 0x51) == 16 && composer.B()) {
@@ -99,7 +102,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
             f0.h_2 setHash = f0.i_2.f;
             // The composite hash is written only on first insertion or when the remembered value
             // differs. That avoids a needless write on every recomposition.
-            if (composer.O || !x3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k.c_2.j(columnHash, composer, columnHash, setHash);
             }
             k.c_2.k(0, columnContent, new B.K0_2(composer), composer, 2058660585);
@@ -124,7 +127,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
             }
             B.v_2.T(composer, rowPolicy, setPolicy);
             B.v_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !x3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 k.c_2.j(rowHash, composer, rowHash, setHash);
             }
             k.c_2.k(0, rowContent, new B.K0_2(composer), composer, 2058660585);
@@ -163,7 +166,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                 // The store is chosen by comparing against the exact label "a loja". Any other
                 // target is treated as the customer, so the label passed by NavigateAction has to
                 // match this text.
-                boolean toStore = x3.i_2.a(target, "a loja");
+                boolean toStore = Intrinsics.areEqual(target, "a loja");
                 OpenNavigationAction openNavigation = new OpenNavigationAction(context, toStore, order, onConfirm,
                         navigationDialog);
                 composer.U(-123934864);
@@ -221,7 +224,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
             String paymentHint;
             // Only payment on delivery by card and payment in cash produce a hint. Any other
             // method gives null, and then no hint line and no spacer appear.
-            if (x3.i_2.a(payment_method, "cartao_na_entrega")) {
+            if (Intrinsics.areEqual(payment_method, "cartao_na_entrega")) {
                 String tipo_do_cartao_na_entrega = order.getTipo_do_cartao_na_entrega();
                 String cardType;
                 if (tipo_do_cartao_na_entrega != null) {
@@ -250,7 +253,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                     cardType = "cartão";
                 }
                 paymentHint = A1.a_2.g("\ud83d\udcb3 Leve a maquininha — o cliente paga no ", cardType, " na porta");
-            } else if (x3.i_2.a(payment_method, "cash")) {
+            } else if (Intrinsics.areEqual(payment_method, "cash")) {
                 // For cash the hint repeats the order total, so the courier knows how much to
                 // collect.
                 paymentHint = A1.a_2.g("\ud83d\udcb5 Receba ", n4.f.i(order.getTotal_price()),
@@ -469,7 +472,7 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                                 } else {
                                     // Seconds are zero-padded to two digits.
                                     String restText = String.valueOf(rest);
-                                    x3.i_2.f(restText, "<this>");
+                                    Intrinsics.checkNotNullParameter(restText, "<this>");
                                     CharSequence paddedRest;
                                     if (2 <= restText.length()) {
                                         paddedRest = restText.subSequence(0, restText.length());
@@ -520,6 +523,6 @@ public final class OrderCardContent extends x3.j_2 implements w3.f {
                     null, null, OrderCardLabels.showMap, composer, 805306422, 508);
             k.c_2.m(composer, false, true, false, false);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.bridemex.delivery.models.Order;
 
 /**
  * Restart lambda for order card parts; the id chooses the part that is drawn again.
  */
-public final class OrderCardRestart extends x3.j_2 implements w3.e_2 {
+public final class OrderCardRestart extends Lambda<Object> implements w3.e_2 {
 
     public final int $id;
     public final Order order_;
@@ -26,18 +28,18 @@ public final class OrderCardRestart extends x3.j_2 implements w3.e_2 {
         switch (this.$id) {
             case 0: {
                 OrderCardComponents.showPickupStatus(this.order_, composer, n2);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 OrderCardComponents.showOrderTile(this.order_, composer, n2);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             // Any id other than 0 or 1 draws the header.
             default: {
                 OrderCardComponents.showOrderHeader(this.order_, composer, n2);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

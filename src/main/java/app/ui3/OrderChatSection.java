@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import chat.ChatAction;
 import lambdas.StateLambda;
 
@@ -11,7 +14,7 @@ import z.W1_2;
  * Two-argument composable shared by the chat surface and its inner column; caseIndex 0 draws the
  * contents, any other value wraps them in a sized surface.
  */
-public final class OrderChatSection extends x3.j_2 implements w3.e_2 {
+public final class OrderChatSection extends Lambda<Object> implements w3.e_2 {
     public final int caseIndex;
     public final B.h0 $isSending;
     public final q.x_2 $lazyListState;
@@ -35,7 +38,7 @@ public final class OrderChatSection extends x3.j_2 implements w3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Object unit = k3.l_2.a;
+        Object unit = Unit.INSTANCE;
         H3.z_2 scope = this.$scope;
         N.i_2 modifier = N.i_2.b;
         switch (this.caseIndex) {
@@ -73,7 +76,7 @@ public final class OrderChatSection extends x3.j_2 implements w3.e_2 {
                     f0.h_2 setLocals = f0.i_2.d;
                     B.v_2.T(composer, columnLocals, setLocals);
                     f0.h_2 setCompositeKey = f0.i_2.f;
-                    if (composer.O || !x3.i_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         k.c_2.j(columnKey, composer, columnKey, setCompositeKey);
                     }
                     k.c_2.k(0, columnContent, new B.K0_2(composer), composer, 2058660585);
@@ -98,7 +101,7 @@ public final class OrderChatSection extends x3.j_2 implements w3.e_2 {
                     }
                     B.v_2.T(composer, headerPolicy, setMeasurePolicy);
                     B.v_2.T(composer, headerLocals, setLocals);
-                    if (composer.O || !x3.i_2.a(composer.K(), headerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                         k.c_2.j(headerKey, composer, headerKey, setCompositeKey);
                     }
                     k.c_2.k(0, headerContent, new B.K0_2(composer), composer, 2058660585);
@@ -149,7 +152,7 @@ public final class OrderChatSection extends x3.j_2 implements w3.e_2 {
                     }
                     B.v_2.T(composer, inputPolicy, setMeasurePolicy);
                     B.v_2.T(composer, inputLocals, setLocals);
-                    if (composer.O || !x3.i_2.a(composer.K(), inputKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), inputKey)) {
                         k.c_2.j(inputKey, composer, inputKey, setCompositeKey);
                     }
                     k.c_2.k(0, inputContent, new B.K0_2(composer), composer, 2058660585);

@@ -1,9 +1,11 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.bridemex.delivery.models.Order;
 
 // Recomposes the order card with the captured arguments
-public final class OrderDetailsLambda extends x3.j_2 implements w3.e_2 {
+public final class OrderDetailsLambda extends Lambda<Object> implements w3.e_2 {
 
     public final Order $order;
     public final boolean $isMine;
@@ -59,6 +61,6 @@ public final class OrderDetailsLambda extends x3.j_2 implements w3.e_2 {
         // Argument order must match orderCard's parameter list exactly; the changed and defaults
         // masks describe positions, so reordering breaks them.
         DeliveryScreens.orderCard(this.$order, this.$isMine, this.$statusSub, refreshAction, onIrParaAction, copyAction, aceitarAction, saiAction, cardState, prefsAction, this.$orderId, this.$cpfAction, composer, changed, defaults);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

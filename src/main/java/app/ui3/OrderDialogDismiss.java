@@ -1,7 +1,10 @@
 // The app's dismiss action of the offer dialog: the offer stays until it is accepted or declined.
 package app.ui3;
 
-public final class OrderDialogDismiss extends x3.j_2 implements w3.a_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class OrderDialogDismiss extends Lambda<Object> implements w3.a_2 {
     public static final OrderDialogDismiss INSTANCE = new OrderDialogDismiss();
 
     private OrderDialogDismiss() {
@@ -10,6 +13,6 @@ public final class OrderDialogDismiss extends x3.j_2 implements w3.a_2 {
 
     @Override
     public Object a() {
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import app.delivery.orders.CustomerAbsentCoroutine;
 import app.delivery.orders.DeliveryViewModel;
 import app.delivery.orders.DeclineInviteCoroutine;
@@ -14,7 +15,7 @@ import H3.C_2;
 /**
  * One-argument order action; kind picks which job is launched for the given order id.
  */
-public final class OrderJobLauncher extends x3.j_2 implements w3.c_2 {
+public final class OrderJobLauncher extends Lambda<Object> implements w3.c_2 {
     public final int kind;
     public final DeliveryViewModel viewModel;
 

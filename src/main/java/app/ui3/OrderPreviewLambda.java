@@ -1,12 +1,14 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.bridemex.delivery.models.Order;
 import com.bridemex.delivery.models.PreviaDaCorrida;
 
 /**
  * Restart lambda for an order's details or its store info, chosen by id.
  */
-public final class OrderPreviewLambda extends x3.j_2 implements w3.e_2 {
+public final class OrderPreviewLambda extends Lambda<Object> implements w3.e_2 {
 
     public final int $id;
     public final Order order;
@@ -28,12 +30,12 @@ public final class OrderPreviewLambda extends x3.j_2 implements w3.e_2 {
         switch (this.$id) {
             case 0: {
                 OrderCardComponents.showOrderDetails(this.order, this.preview, composer, B.v_2.V(this.$flags1 | 1));
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 OrderCardComponents.showStoreInfo(this.order, this.preview, composer, B.v_2.V(this.$flags1 | 1));
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

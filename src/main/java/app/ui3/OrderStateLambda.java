@@ -15,7 +15,7 @@ import H3.C_2;
 /**
  * No-argument action on the delivery view model; kind selects a state reset or a launched job.
  */
-public final class OrderStateLambda extends x3.j_2 implements w3.a_2 {
+public final class OrderStateLambda extends Lambda<Object> implements w3.a_2 {
     public final int kind;
     public final DeliveryViewModel viewModel;
 

@@ -1,12 +1,14 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.bridemex.delivery.models.Order;
 
 /**
  * Recompose wrapper: case 0 redraws the order summary, any other value redraws the route summary,
  * with the same order and distance.
  */
-public final class OrderSummaryContent extends x3.j_2 implements w3.e_2 {
+public final class OrderSummaryContent extends Lambda<Object> implements w3.e_2 {
     public final int caseIndex;
     public final Double $distance;
     public final int $$changed;
@@ -31,11 +33,11 @@ public final class OrderSummaryContent extends x3.j_2 implements w3.e_2 {
                 // by V.
                 int updated = B.v_2.V(this.$$changed | 1);
                 OrderCardComponents.showRouteSummary(this.$order, this.$distance, composer, updated);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int updated2 = B.v_2.V(this.$$changed | 1);
                 OrderCardComponents.showRouteSummary(this.$order, this.$distance, composer, updated2);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

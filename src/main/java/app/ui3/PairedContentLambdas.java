@@ -2,7 +2,10 @@
 // RouteComposables' lambdas, so they compose nothing.
 package app.ui3;
 
-public final class PairedContentLambdas extends x3.j_2 implements w3.e_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class PairedContentLambdas extends Lambda<Object> implements w3.e_2 {
     public static final PairedContentLambdas primary = new PairedContentLambdas();
     public static final PairedContentLambdas secondary = new PairedContentLambdas();
 
@@ -12,6 +15,6 @@ public final class PairedContentLambdas extends x3.j_2 implements w3.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import components.InfoRows;
 
 /**
  * Re-invokes {@link InfoRows#InfoRow} with the captured arguments when recomposed.
  */
-public final class ParamsContent extends x3.j_2 implements w3.e_2 {
+public final class ParamsContent extends Lambda<Object> implements w3.e_2 {
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;
@@ -39,6 +41,6 @@ public final class ParamsContent extends x3.j_2 implements w3.e_2 {
         // skipping; the incoming changed bits are read but not used.
         int updatedChanged = B.v_2.V(this.changed | 1);
         InfoRows.InfoRow(this.primaryText, this.secondaryText, this.tertiaryText, this.firstFlag, this.secondFlag, this.onClick, composer, updatedChanged, this.defaults);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

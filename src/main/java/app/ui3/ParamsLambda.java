@@ -1,10 +1,13 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Two-argument composable callback that replays a call with stored parameters; kind picks which
  * call.
  */
-public final class ParamsLambda extends x3.j_2 implements w3.e_2 {
+public final class ParamsLambda extends Lambda<Object> implements w3.e_2 {
     public final Object value;
     public final int kind;
     public final float weight;
@@ -30,12 +33,12 @@ public final class ParamsLambda extends x3.j_2 implements w3.e_2 {
                 B.t_2 textComposer = (B.t_2) obj;
                 ((Number) obj2).intValue();
                 l3.w_2.b((String) this.value, this.color, this.weight, textComposer, B.v_2.V(this.flags | 1), this.style);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 B.t_2 modifierComposer = (B.t_2) obj;
                 ((Number) obj2).intValue();
                 z.k0_2.d((N.l_2) this.value, this.weight, this.color, modifierComposer, B.v_2.V(this.flags | 1), this.style);
-                return k3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,16 +1,16 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.bridemex.delivery.models.PreviaDaCorrida;
-import k3.l_2;
 import w3.e_2;
-import x3.j_2;
 
 /**
  * Holds one of two two-argument bodies chosen by kind; target is cast to PreviaDaCorrida for kind
  * 0 and to app.flow.H_2 otherwise, so a mismatched target fails with ClassCastException when i()
  * runs.
  */
-public final class PreviaLambda extends j_2 implements e_2 {
+public final class PreviaLambda extends Lambda<Object> implements e_2 {
     // Selects which of the two bodies in i() runs.
     public final int kind;
     public final Object target;
@@ -41,14 +41,14 @@ public final class PreviaLambda extends j_2 implements e_2 {
                 // value.
                 int changed = B.v_2.V(changedBits | 1);
                 OrderCardComponents.showRouteDistances(previaDaCorrida, flag, composer, changed);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 app.flow.H_2 item = (app.flow.H_2) this.target;
                 boolean flag2 = this.flag;
                 int changedBits2 = this.changedBits;
                 int changed2 = B.v_2.V(changedBits2 | 1);
                 v.M_2.f(item, flag2, composer, changed2);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Runs when the swipe gesture is released. Based on how far the thumb got, it either completes the
  * swipe or snaps it back.
  */
-public final class ProgressThresholdAction extends x3.j_2 implements w3.a_2 {
+public final class ProgressThresholdAction extends Lambda<Object> implements w3.a_2 {
     public final float maxOffset;
     public final W.a_2 haptics;
     public final H3.z_2 scope;
@@ -45,6 +48,6 @@ public final class ProgressThresholdAction extends x3.j_2 implements w3.a_2 {
             stateFlag.setValue(reached);
             H3.C_2.q(scope, null, null, new ResetSwipeTask(progressState, null), 3);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

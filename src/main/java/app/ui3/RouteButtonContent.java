@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 
 import z.T1_2;
@@ -9,7 +12,7 @@ import z.T1_2;
  * source. The shared field holds a different type in each, so the cast depends on the constructor
  * used.
  */
-public final class RouteButtonContent extends x3.j_2 implements w3.f {
+public final class RouteButtonContent extends Lambda<Object> implements w3.f {
     public final boolean $routing;
     public final Object $deliveries;
     public final int classId;
@@ -21,7 +24,7 @@ public final class RouteButtonContent extends x3.j_2 implements w3.f {
                 p.T_2 Button = (p.T_2) obj;
                 B.t_2 buttonComposer = (B.t_2) composer;
                 int changed = ((Number) composerChanged).intValue();
-                x3.i_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 81) != 16 || !buttonComposer.B()) {
                     // Label example: with 3 deliveries this reads "🗺️ Ver rota das 3 entregas"; an
                     // empty list gives 0.
@@ -29,7 +32,7 @@ public final class RouteButtonContent extends x3.j_2 implements w3.f {
                 } else {
                     buttonComposer.P();
                 }
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             }
             default:   {
                 N.l_2 composed = (N.l_2) obj;

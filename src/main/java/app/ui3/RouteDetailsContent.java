@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -20,7 +23,7 @@ import z.W1_2;
  * Composable body for the route screen: a full-screen map in a box, a top row with the menu button
  * and the total chip, and a bottom panel that lists orders or shows driver availability.
  */
-public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
+public final class RouteDetailsContent extends Lambda<Object> implements w3.e_2 {
 
     public final int $rotaId;
     public final RotaResponse $route;
@@ -129,7 +132,7 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
             f0.h_2 setCompositeKeyHash = f0.i_2.f;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids needless slot writes.
-            if (composer.O || !x3.i_2.a(composer.K(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 k.c_2.j(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             k.c_2.k(0, boxContent, new B.K0_2(composer), composer, 2058660585);
@@ -162,7 +165,7 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
             }
             B.v_2.T(composer, topRowPolicy, setMeasurePolicy);
             B.v_2.T(composer, topRowLocals, setCompositionLocals);
-            if (composer.O || !x3.i_2.a(composer.K(), topRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), topRowHash)) {
                 k.c_2.j(topRowHash, composer, topRowHash, setCompositeKeyHash);
             }
             topRowContent.h(new B.K0_2(composer), composer, 0);
@@ -218,7 +221,7 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
             }
             B.v_2.T(composer, chipRowPolicy, setMeasurePolicy);
             B.v_2.T(composer, chipRowLocals, setCompositionLocals);
-            if (composer.O || !x3.i_2.a(composer.K(), chipRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), chipRowHash)) {
                 k.c_2.j(chipRowHash, composer, chipRowHash, setCompositeKeyHash);
             }
             k.c_2.k(0, chipRowContent, new B.K0_2(composer), composer, 2058660585);
@@ -265,7 +268,7 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
             }
             B.v_2.T(composer, columnPolicy, setMeasurePolicy);
             B.v_2.T(composer, columnLocals, setCompositionLocals);
-            if (composer.O || !x3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k.c_2.j(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             k.c_2.k(0, columnContent, new B.K0_2(composer), composer, 2058660585);
@@ -274,7 +277,7 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
             Order order = this.$order;
             // Orders are listed only while the active order is in transit; otherwise the driver's
             // availability is shown.
-            if (order != null && x3.i_2.a(order.getStatus(), "in_transit")) {
+            if (order != null && Intrinsics.areEqual(order.getStatus(), "in_transit")) {
                 composer.U(-102271216);
                 composer.U(1659273515);
                 List orders = this.$orders;
@@ -312,7 +315,7 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
                         String id = item.getId();
                         // A selection for another order is dropped, so its text is never shown on
                         // the wrong row.
-                        if (!x3.i_2.a(selection.j, id)) {
+                        if (!Intrinsics.areEqual(selection.j, id)) {
                             selection = null;
                         }
                         if (selection != null) {
@@ -347,11 +350,11 @@ public final class RouteDetailsContent extends x3.j_2 implements w3.e_2 {
                 MarkDeliveredAction startAction = new MarkDeliveredAction(onStart, currentOrder, 5);
                 String id = currentOrder.getId();
                 OrderCardComponents.showOrderCard(currentOrder, expanded, finishAction, startAction, orderFilter,
-                        !x3.i_2.a(this.$orderId, id), composer, 8);
+                        !Intrinsics.areEqual(this.$orderId, id), composer, 8);
             }
             k.c_2.m(composer, false, false, true, false);
             composer.t(false);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

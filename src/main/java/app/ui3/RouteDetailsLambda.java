@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.bridemex.delivery.models.Driver;
 import com.bridemex.delivery.models.Order;
 import com.bridemex.delivery.models.RotaResponse;
@@ -10,7 +12,7 @@ import java.util.List;
  * Restart lambda that calls DriverScreens.root again with the same arguments when its scope is
  * invalidated.
  */
-public final class RouteDetailsLambda extends x3.j_2 implements w3.e_2 {
+public final class RouteDetailsLambda extends Lambda<Object> implements w3.e_2 {
 
     public final Driver driver;
     public final Order currentOrder;
@@ -109,6 +111,6 @@ public final class RouteDetailsLambda extends x3.j_2 implements w3.e_2 {
         Q.b_2 onBack = (Q.b_2) this.onBack;
 
         DeliveryScreens.driverHome(this.driver, this.currentOrder, this.order_, this.orders, this.expanded, this.route, onOrderClick, this.total, this.index, this.enabled, this.title, this.orderId, onSelect, onOrderAction, onDetails, onAccept, orderRow, onCancel, onStart, onFinish, scope, state, this.onRetry, onBack, this.selection, this.onMessageDismiss, composer, n, n2, n3);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

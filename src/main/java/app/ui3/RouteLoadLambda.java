@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.delivery.orders.AcceptOrderJob;
 import app.delivery.orders.DeliveryViewModel;
 
@@ -28,7 +29,7 @@ public final class RouteLoadLambda extends q3.i_2 implements w3.e_2 {
         // A fresh instance is made for each start, so the captured fields are never shared between
         // runs.
         RouteLoadLambda result = (RouteLoadLambda) p((H3.z_2) object, (o3.d_2) object2);
-        Object unit = k3.l_2.a;
+        Object unit = Unit.INSTANCE;
         result.s(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class RouteLoadLambda extends q3.i_2 implements w3.e_2 {
             // call.
             H3.C_2.q(androidx.lifecycle.Q_2.j(viewModel), null, null, (s, c) -> new AcceptOrderJob(id, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

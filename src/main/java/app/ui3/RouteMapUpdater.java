@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -49,7 +51,7 @@ public final class RouteMapUpdater extends q3.i_2 implements w3.e_2 {
          marker.h(position);
          Bitmap bitmap = MapComposables.markerBitmap(label, color);
          Resources resources = context.getResources();
-         x3.i_2.e(resources, "getResources(...)");
+         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
          marker.e = new BitmapDrawable(resources, bitmap);
          // Anchor at horizontal centre and bottom edge, so the tip of the pin bitmap sits on the
          // coordinate.
@@ -95,7 +97,7 @@ public final class RouteMapUpdater extends q3.i_2 implements w3.e_2 {
 
    @Override
    public final Object i(Object scope, Object continuation) {
-      return ((RouteMapUpdater) this.p((H3.z_2) scope, (o3.d_2) continuation)).s(k3.l_2.a);
+      return ((RouteMapUpdater) this.p((H3.z_2) scope, (o3.d_2) continuation)).s(Unit.INSTANCE);
    }
 
    @Override
@@ -111,7 +113,7 @@ public final class RouteMapUpdater extends q3.i_2 implements w3.e_2 {
       z3.a_2.L(result);
       H3.z_2 coroutineScope = (H3.z_2) this.scope;
       r4.l_2 map = (r4.l_2) this.mapHolder.getValue();
-      Object unit = k3.l_2.a;
+      Object unit = Unit.INSTANCE;
       // The map view may not be created yet. In that case the update does nothing and returns.
       if (map == null) {
          return unit;

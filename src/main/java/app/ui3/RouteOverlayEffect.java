@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -33,7 +35,7 @@ public final class RouteOverlayEffect extends q3.i_2 implements w3.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((RouteOverlayEffect) p((H3.z_2) scope, (o3.d_2) completion)).s(k3.l_2.a);
+        return ((RouteOverlayEffect) p((H3.z_2) scope, (o3.d_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -48,13 +50,13 @@ public final class RouteOverlayEffect extends q3.i_2 implements w3.e_2 {
         z3.a_2.L(obj);
         o4.c_2 access = MapComposables.tileSource;
         r4.l_2 journey_map = (r4.l_2) this.overlaysState.getValue();
-        Object unit = k3.l_2.a;
+        Object unit = Unit.INSTANCE;
         // When no map view is available yet, nothing is drawn.
         if (journey_map == null) {
             return unit;
         }
         List overlays = journey_map.getOverlays();
-        x3.i_2.e(overlays, "getOverlays(...)");
+        Intrinsics.checkNotNullExpressionValue(overlays, "getOverlays(...)");
         MapOverlayActions predicate = MapOverlayActions.IS_STOP_MARKER;
         // Drop the overlays left from the previous route before drawing the new one.
         if (!(overlays instanceof RandomAccess)) {

@@ -1,8 +1,10 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.bridemex.delivery.models.RotaResponse;
 
-public final class RouteSummaryLambda extends x3.j_2 implements w3.e_2 {
+public final class RouteSummaryLambda extends Lambda<Object> implements w3.e_2 {
     public final int kind;
     public final RotaResponse route;
     public final N.l_2 modifier;
@@ -24,10 +26,10 @@ public final class RouteSummaryLambda extends x3.j_2 implements w3.e_2 {
         switch (k) {
             case 0:
                 MapComposables.routeSummary(route, modifier, composer, B.v_2.V(flags | 1));
-                return k3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 MapComposables.routeSummary(route, modifier, composer, B.v_2.V(flags | 1));
-                return k3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
 import B.h0;
-import k3.l_2;
 import o3.d_2;
 import q3.i_2;
 import w3.e_2;
@@ -22,7 +22,7 @@ public final class SaveTextLambda extends i_2 implements e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SaveTextLambda) p((H3.z_2) scope, (d_2) continuation)).s(l_2.a);
+        return ((SaveTextLambda) p((H3.z_2) scope, (d_2) continuation)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SaveTextLambda extends i_2 implements e_2 {
         if (text != null) {
             this.state.setValue(text);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 // Launches one of the screen's coroutines in the captured scope
-public final class ScreenActionLauncher extends x3.j_2 implements w3.a_2 {
+public final class ScreenActionLauncher extends Lambda<Object> implements w3.a_2 {
 
     public final int classId;
     public final H3.z_2 $scope;
@@ -33,19 +36,19 @@ public final class ScreenActionLauncher extends x3.j_2 implements w3.a_2 {
                     // The coroutine is launched on the captured scope and outlives this call, so
                     // its results arrive after the click handler returns.
                     H3.C_2.q(this.$scope, null, null, coroutine, 3);
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     SubmitCoroutine coroutine = new SubmitCoroutine(this.$s$delegate, this.$email$delegate, this.$message$delegate, this.$err$delegate, this.$sending$delegate, null);
                     H3.C_2.q(this.$scope, null, null, coroutine, 3);
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     SendCoroutine coroutine = new SendCoroutine(this.$s$delegate, this.$email$delegate, this.$message$delegate, this.$err$delegate, this.$sending$delegate, null);
                     H3.C_2.q(this.$scope, null, null, coroutine, 3);
-                    return k3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

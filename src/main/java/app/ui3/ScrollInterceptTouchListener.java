@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
@@ -16,7 +17,7 @@ public final class ScrollInterceptTouchListener implements View.OnTouchListener 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         B.h0 mutableState = this.$seguindo$delegate;
-        x3.i_2.f(mutableState, "$seguindo$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$seguindo$delegate");
         // On a press the parent is told not to intercept, so scrolling containers cannot take the
         // gesture away from the map.
         if (motionEvent.getActionMasked() == 0) {

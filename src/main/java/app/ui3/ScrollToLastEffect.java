@@ -2,6 +2,8 @@
 // changes (the stand-in LazyListState has nothing to scroll).
 package app.ui3;
 
+import kotlin.Unit;
+
 public final class ScrollToLastEffect extends app.delivery.orders.SuspendJob {
     private final q.x_2 listState;
     private final B.h0 entries;
@@ -19,6 +21,6 @@ public final class ScrollToLastEffect extends app.delivery.orders.SuspendJob {
 
     @Override
     protected Object run(o3.d_2 continuation) {
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

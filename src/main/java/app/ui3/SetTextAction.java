@@ -1,9 +1,12 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Click action that writes the captured text into the state; all ids do the same write.
  */
-public final class SetTextAction extends x3.j_2 implements w3.a_2 {
+public final class SetTextAction extends Lambda<Object> implements w3.a_2 {
 
     public final int $id;
     public final String text;
@@ -18,7 +21,7 @@ public final class SetTextAction extends x3.j_2 implements w3.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = k3.l_2.a;
+        Object unit = Unit.INSTANCE;
         String text = this.text;
         B.h0 state = this.state;
 

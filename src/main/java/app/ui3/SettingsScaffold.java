@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.bridemex.delivery.models.Driver;
@@ -11,7 +13,7 @@ import app.session.SessionSync;
  * Builds the settings scaffold; every constructor argument is forwarded unchanged into the top
  * bar or the body content, so adding a field means threading it through both.
  */
-public final class SettingsScaffold extends x3.j_2 implements w3.e_2 {
+public final class SettingsScaffold extends Lambda<Object> implements w3.e_2 {
     public final DeliveryViewModel $viewModel;
     public final B.h0 $plateState;
     public final Driver $driver;
@@ -53,6 +55,6 @@ public final class SettingsScaffold extends x3.j_2 implements w3.e_2 {
         } else {
             composer.P();
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

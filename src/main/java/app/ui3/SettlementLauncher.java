@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.bridemex.delivery.models.ContaNaLoja;
 import com.bridemex.delivery.models.RepasseDoMotoboy;
 
@@ -7,7 +9,7 @@ import com.bridemex.delivery.models.RepasseDoMotoboy;
  * Zero-argument callback that starts settlement confirmation in the given scope, using the current
  * payout and account.
  */
-public final class SettlementLauncher extends x3.j_2 implements w3.a_2 {
+public final class SettlementLauncher extends Lambda<Object> implements w3.a_2 {
    public final H3.z_2 scope;
    public final B.h0 busyState;
    public final B.h0 errorState;
@@ -39,6 +41,6 @@ public final class SettlementLauncher extends x3.j_2 implements w3.a_2 {
       // Uses the default context and start mode. Each call starts a separate coroutine, so a
       // repeated tap starts it again.
       H3.C_2.q(this.scope, null, null, settlement, 3);
-      return k3.l_2.a;
+      return Unit.INSTANCE;
    }
 }

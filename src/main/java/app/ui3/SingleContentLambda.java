@@ -2,7 +2,10 @@
 // lambdas, so it composes nothing.
 package app.ui3;
 
-public final class SingleContentLambda extends x3.j_2 implements w3.e_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class SingleContentLambda extends Lambda<Object> implements w3.e_2 {
     public static final SingleContentLambda INSTANCE = new SingleContentLambda();
 
     private SingleContentLambda() {
@@ -11,6 +14,6 @@ public final class SingleContentLambda extends x3.j_2 implements w3.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

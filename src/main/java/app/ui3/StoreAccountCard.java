@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.bridemex.delivery.models.ContaNaLoja;
 import com.bridemex.delivery.models.RepasseDoMotoboy;
 
@@ -9,7 +12,7 @@ import z.T1_2;
  * Card body for the driver's account with one store: name, balance line, payout state and the
  * matching action buttons.
  */
-public final class StoreAccountCard extends x3.j_2 implements w3.f {
+public final class StoreAccountCard extends Lambda<Object> implements w3.f {
     public final ContaNaLoja $storeAccount;
     public final B.h0 $expanded;
     public final H3.z_2 $onRelease;
@@ -36,7 +39,7 @@ public final class StoreAccountCard extends x3.j_2 implements w3.f {
         p.u_2 cardScope = (p.u_2) scopeArg;
         B.t_2 composer = (B.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x3.i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -66,7 +69,7 @@ public final class StoreAccountCard extends x3.j_2 implements w3.f {
             f0.h_2 setLocals = f0.i_2.d;
             B.v_2.T(composer, columnLocals, setLocals);
             f0.h_2 setHash = f0.i_2.f;
-            if (composer.O || !x3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k.c_2.j(columnHash, composer, columnHash, setHash);
             }
             k.c_2.k(0, columnContent, new B.K0_2(composer), composer, 2058660585);
@@ -139,7 +142,7 @@ public final class StoreAccountCard extends x3.j_2 implements w3.f {
                         String message;
                         // For cash the message tells the driver to pick it up, adding the store
                         // address when one is known. Any other form is treated as PIX.
-                        if (x3.i_2.a(repasse.getForma(), "dinheiro")) {
+                        if (Intrinsics.areEqual(repasse.getForma(), "dinheiro")) {
                             String amount = n4.f.i(Math.abs(repasse.getValor()));
                             String endereco_da_loja = storeAccount.getEndereco_da_loja();
                             String addressSuffix;
@@ -175,7 +178,7 @@ public final class StoreAccountCard extends x3.j_2 implements w3.f {
                         }
                         B.v_2.T(composer, rowPolicy, setMeasurePolicy);
                         B.v_2.T(composer, rowLocals, setLocals);
-                        if (composer.O || !x3.i_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             k.c_2.j(rowHash, composer, rowHash, setHash);
                         }
                         k.c_2.k(0, rowContent, new B.K0_2(composer), composer, 2058660585);
@@ -238,6 +241,6 @@ public final class StoreAccountCard extends x3.j_2 implements w3.f {
             }
             k.c_2.m(composer, false, true, false, false);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

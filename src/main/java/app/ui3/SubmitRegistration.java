@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.delivery.orders.RegisterCoroutine;
 import app.delivery.orders.RegisterUiState;
 import app.delivery.orders.RegisterViewModel;
@@ -8,7 +11,7 @@ import app.delivery.orders.RegisterViewModel;
  * Zero-argument submit action that reads every form state once and either starts registration or
  * shows a validation error.
  */
-public final class SubmitRegistration extends x3.j_2 implements w3.a_2 {
+public final class SubmitRegistration extends Lambda<Object> implements w3.a_2 {
     public final B.h0 $emailState;
     public final B.h0 $extraState;
     public final B.h0 $nameState;
@@ -39,13 +42,13 @@ public final class SubmitRegistration extends x3.j_2 implements w3.a_2 {
         RegisterViewModel registerViewModel = this.$viewModel;
         // The getClass call here only fails fast if the view model is null.
         registerViewModel.getClass();
-        x3.i_2.f(name, "name");
-        x3.i_2.f(email, "email");
-        x3.i_2.f(password, "password");
-        x3.i_2.f(phone, "phone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         // Extra is left out of these non-null checks, so it may be null when it reaches the
         // coroutine.
-        x3.i_2.f(vehicleType, "vehicleType");
+        Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
         // Phone is optional; the other fields are required
         if (!F3.n_2.G(name) && !F3.n_2.G(email) && !F3.n_2.G(password) && !F3.n_2.G(vehicleType)) {
             // The job is launched in the view model's own scope, so it keeps running through
@@ -59,6 +62,6 @@ public final class SubmitRegistration extends x3.j_2 implements w3.a_2 {
             uiState.j(null,
                     RegisterUiState.copy$default((RegisterUiState) uiState.getValue(), false, "Preencha nome, e-mail, senha e o tipo de ve\u00edculo", 13));
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // (SwipeToggleLambda), the release accepts past 70% or snaps back (ProgressThresholdAction).
 package app.ui3;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -39,7 +40,7 @@ public final class SwipeToAcceptGesture extends q3.i_2 implements kotlin.jvm.fun
     /** The pointer input calls the handler directly, with the library's continuation. */
     @Override
     public Object invoke(Object pointer, Object completion) {
-        return ((SwipeToAcceptGesture) create(pointer, (kotlin.coroutines.Continuation) completion)).s(k3.l_2.a);
+        return ((SwipeToAcceptGesture) create(pointer, (kotlin.coroutines.Continuation) completion)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -47,12 +48,12 @@ public final class SwipeToAcceptGesture extends q3.i_2 implements kotlin.jvm.fun
         if (label == 0) {
             label = 1;
             SwipeToggleLambda onDrag = new SwipeToggleLambda(maxOffset, haptics, offset, dragging);
-            Object value = DragGestureDetectorKt.detectHorizontalDragGestures(pointer, start -> k3.l_2.a,
+            Object value = DragGestureDetectorKt.detectHorizontalDragGestures(pointer, start -> Unit.INSTANCE,
                     (kotlin.jvm.functions.Function0) new ProgressThresholdAction(maxOffset, haptics, scope, onAccept,
                             offset, accepting, dragging),
-                    () -> k3.l_2.a, (change, amount) -> {
+                    () -> Unit.INSTANCE, (change, amount) -> {
                         onDrag.i(new a0.s_2(change), amount);
-                        return k3.l_2.a;
+                        return Unit.INSTANCE;
                     }, this);
             if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
@@ -60,6 +61,6 @@ public final class SwipeToAcceptGesture extends q3.i_2 implements kotlin.jvm.fun
         } else {
             z3.a_2.L(result);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

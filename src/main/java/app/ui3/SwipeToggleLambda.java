@@ -1,7 +1,11 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 // Handles swipe gesture, updating offset and toggling checked state
-public final class SwipeToggleLambda extends x3.j_2 implements w3.e_2 {
+public final class SwipeToggleLambda extends Lambda<Object> implements w3.e_2 {
 
     public final float $maxPx;
     public final W.a_2 haptics;
@@ -20,7 +24,7 @@ public final class SwipeToggleLambda extends x3.j_2 implements w3.e_2 {
     public final Object i(Object obj, Object obj2) {
         a0.s_2 change = (a0.s_2) obj;
         float dragAmount = ((Number) obj2).floatValue();
-        x3.i_2.f(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         change.a();
         B.l0_2 offsetState = this.$offsetState;
         float newOffset = offsetState.g() + dragAmount;
@@ -42,6 +46,6 @@ public final class SwipeToggleLambda extends x3.j_2 implements w3.e_2 {
                 ((W.b_2) this.haptics).a(9);
             }
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

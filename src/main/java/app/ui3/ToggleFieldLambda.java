@@ -1,7 +1,10 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 // Recomposes the map's zoom button with the captured arguments
-public final class ToggleFieldLambda extends x3.j_2 implements w3.e_2 {
+public final class ToggleFieldLambda extends Lambda<Object> implements w3.e_2 {
 
     public final String $consentText;
     public final w3.a_2 $onCheckedChange;
@@ -30,6 +33,6 @@ public final class ToggleFieldLambda extends x3.j_2 implements w3.e_2 {
         // Argument order follows zoomButton's parameters; the change and default masks refer to
         // those positions.
         MapComposables.mapButton(this.$consentText, this.$onCheckedChange, checked, composer, changed, defaults);
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,7 +20,7 @@ public final class WebAppBridge {
     public final w3.a_2 onReady;
 
     public WebAppBridge(Context contexto, w3.a_2 function0, w3.a_2 mapControlAction) {
-        x3.i_2.f(contexto, "contexto");
+        Intrinsics.checkNotNullParameter(contexto, "contexto");
         this.appContext = contexto;
         this.onClose = function0;
         this.onReady = mapControlAction;
@@ -28,7 +29,7 @@ public final class WebAppBridge {
     @JavascriptInterface
     public final boolean bolhaPermitida() {
         Context context = this.appContext;
-        x3.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return Settings.canDrawOverlays(context);
     }
 
@@ -50,7 +51,7 @@ public final class WebAppBridge {
     @JavascriptInterface
     public final void pedirPermissaoDaBolha() {
         Context context = this.appContext;
-        x3.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName()));
         intent.addFlags(268435456);
         try {
@@ -62,7 +63,7 @@ public final class WebAppBridge {
 
     @JavascriptInterface
     public final void salvarTema(String valor) {
-        x3.i_2.f(valor, "valor");
+        Intrinsics.checkNotNullParameter(valor, "valor");
         ThemeMode themeMode = valor.equals("claro") ? ThemeMode.CLARO : valor.equals("escuro") ? ThemeMode.ESCURO : ThemeMode.SISTEMA;
         H3.C_2.q(H3.C_2.a(H3.I_2.b), null, null, new SaveThemeTask(this, themeMode, null), 3);
     }
@@ -78,7 +79,7 @@ public final class WebAppBridge {
         jSONObject.put("apiBase", F3.f.e0(System.getProperty("delivery.api.base", "https://api.example/"), '/'));
         jSONObject.put("versaoDoApp", "1.31.0");
         String jSONObject2 = jSONObject.toString();
-        x3.i_2.e(jSONObject2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(jSONObject2, "toString(...)");
         return jSONObject2;
     }
 

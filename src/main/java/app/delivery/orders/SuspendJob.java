@@ -2,6 +2,8 @@
 // the job's suspending body, whose first suspension is awaited before the coroutine completes.
 package app.delivery.orders;
 
+import kotlin.Unit;
+
 public abstract class SuspendJob extends q3.i_2 implements w3.e_2 {
     private int label;
 
@@ -14,7 +16,7 @@ public abstract class SuspendJob extends q3.i_2 implements w3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SuspendJob) create(scope, (kotlin.coroutines.Continuation) completion)).s(k3.l_2.a);
+        return ((SuspendJob) create(scope, (kotlin.coroutines.Continuation) completion)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public abstract class SuspendJob extends q3.i_2 implements w3.e_2 {
         } else {
             z3.a_2.L(result);
         }
-        return k3.l_2.a;
+        return Unit.INSTANCE;
     }
 }
