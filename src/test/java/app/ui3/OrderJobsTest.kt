@@ -72,8 +72,10 @@ class OrderJobsTest {
         screen.tap(line("Confirmar"))
     }
 
-    private fun toTheCustomer() {
+    /** ped-1001 from the offer to its customer; the orders in stacked are accepted right after it. */
+    private fun toTheCustomer(vararg stacked: String) {
         accept("ped-1001")
+        stacked.forEach(::accept)
         at(-19.9365, -43.9345)
         act { screen.tap(line("Cheguei na loja")) }
         act { screen.tap(line("Peguei o pedido")) }
@@ -145,6 +147,17 @@ class OrderJobsTest {
         assertFalse(screen.print(), shows("Pedido ped-1001"))
         assertTrue(screen.print(), shows("R$ 10.50"))
         assertEquals("delivered", runBlocking { DriverApiService.fetchOrder("ped-1001").getOrThrow().status })
+    }
+
+    @Test
+    fun withASecondOrderStackedTheFirstDeliveredKeepsSharingForTheSecond() {
+        toTheCustomer("ped-1002")
+        act { screen.tap(line("Marcar como entregue")) }
+        code("7310")
+        at(-19.9365, -43.9345)
+        assertEquals(-19.9365, server.positions("mot-carlos").last().latitude(), 1e-6)
+        act { screen.tap(line("Cheguei na loja")) }
+        assertTrue(screen.print(), shows("Na loja: peça o pedido e o código"))
     }
 
     @Test

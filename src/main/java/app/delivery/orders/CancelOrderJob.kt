@@ -18,7 +18,8 @@ class CancelOrderJob(
                 val list = state.value.orders.filter { it.id != orderId }
                 state.value = state.value.copy(currentOrder = null, orders = list, isProcessing = false)
                 // Called after state is updated, so the callback sees the order already removed.
-                onComplete()
+                // Another accepted order left in the list still needs the location sharing.
+                if (list.isEmpty()) onComplete()
                 viewModel.updateFcmToken(TokenStore.driverId)
             }
             .onFailure {

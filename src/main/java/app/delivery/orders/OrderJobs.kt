@@ -55,7 +55,7 @@ suspend fun acceptInvite(viewModel: DeliveryViewModel, orderId: String, onAccept
         .onFailure { state.value = state.value.copy(errorMessage = it.message, isProcessing = false) }
 }
 
-/** Delivers the order with the customer's code; on success the order leaves the list and onDone runs. */
+/** Delivers the order with the customer's code; on success the order leaves the list, and onDone runs once no order is left. */
 suspend fun deliverOrder(viewModel: DeliveryViewModel, orderId: String, code: String, onDone: () -> Unit) {
     val state = viewModel.state
     state.value = state.value.copy(errorMessage = null, isProcessing = true)
@@ -64,7 +64,7 @@ suspend fun deliverOrder(viewModel: DeliveryViewModel, orderId: String, code: St
             val list = state.value.orders.filter { it.id != orderId }
             state.value = state.value.copy(currentOrder = null, orders = list, isProcessing = false)
             viewModel.updateFcmToken(app.network.TokenStore.driverId)
-            onDone()
+            if (list.isEmpty()) onDone()
         }
         .onFailure {
             state.value = state.value.copy(errorMessage = it.message, isProcessing = false,
